@@ -1,0 +1,46 @@
+package app.livetv;
+
+import S.p_2;
+
+import S5.r_2;
+
+import app.model.LiveChannel;
+
+import app.ui.ChannelCardKt;
+
+import g6.a_2;
+import g6.n_2;
+
+/**
+ * Captures every ChannelCard argument, so h can repeat the same call with the same values.
+ */
+public final class ChannelEpgContent implements n_2 {
+    public final LiveChannel channel;
+    public final ChannelEpg epg;
+    public final int flags;
+    public final boolean isLoading;
+    public final a_2 onBack;
+    public final a_2 onClick;
+    public final a_2 onRetry;
+
+    public ChannelEpgContent(LiveChannel channel, ChannelEpg epg, boolean isLoading, a_2 onClick, a_2 onRetry, a_2 onBack, int flags) {
+        this.channel = channel;
+        this.epg = epg;
+        this.isLoading = isLoading;
+        this.onClick = onClick;
+        this.onRetry = onRetry;
+        this.onBack = onBack;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // changedArg is unboxed but ignored. The stored flags, with bit 1 always set, go through Z
+        // instead.
+        int updatedFlags = S.d_2.Z(this.flags | 1);
+        ChannelCardKt.ChannelCard(this.channel, this.epg, this.isLoading, this.onClick, this.onRetry, this.onBack, composer, updatedFlags);
+        return r_2.a;
+    }
+}

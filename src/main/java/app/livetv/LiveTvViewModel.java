@@ -1,0 +1,208 @@
+package app.livetv;
+
+import A7.F_2;
+import A7.K_2;
+import A7.Y_2;
+
+import T5.x_2;
+import T5.y;
+import T5.z_2;
+
+import androidx.lifecycle.N;
+import androidx.lifecycle.T_2;
+
+import app.content.ContentRepository;
+
+import app.history.FavoriteDao;
+
+import app.model.LiveChannel;
+import app.model.XtreamCredentials;
+
+import app.network.api.ApiClient;
+import app.network.api.UrlBuilder;
+
+import app.poster.MissingSessionError;
+import app.poster.TitleParser;
+
+import app.prefs.PreferencesStore;
+
+import app.session.SessionStore;
+
+import h6.k_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import x7.C_2;
+
+/**
+ * Every uiState write in this class rereads the value and retries until h returns true.
+ */
+public final class LiveTvViewModel extends T_2 {
+    public final String category;
+    public final ContentRepository contentRepository;
+    public List channels;
+    public final FavoriteDao favoritesRepository;
+    public final LinkedHashSet loadedIds;
+    public final ApiClient xtreamRepository;
+    public final F_2 uiStateFlow;
+    public final Y_2 uiState;
+    public final SessionStore session;
+
+    public LiveTvViewModel(ContentRepository contentRepository, ApiClient xtreamRepository, FavoriteDao favoritesRepository, PreferencesStore preferences, SessionStore session) {
+        k_2.f(contentRepository, "contentRepository");
+        k_2.f(xtreamRepository, "xtreamRepository");
+        k_2.f(favoritesRepository, "favoritesRepository");
+        k_2.f(preferences, "preferences");
+        k_2.f(session, "session");
+        this.contentRepository = contentRepository;
+        this.xtreamRepository = xtreamRepository;
+        this.favoritesRepository = favoritesRepository;
+        this.session = session;
+        this.category = "LIVE";
+        this.loadedIds = new LinkedHashSet();
+        x_2 emptyList = x_2.n;
+        this.channels = emptyList;
+        // The initial state is loading, with empty lists, no selected category, no error and the
+        // stored language.
+        this.uiState = K_2.b(new LiveUiState(true, (String) ((Y_2) preferences.language.n).getValue(), emptyList, null, emptyList, z_2.n, y.n, null));
+        this.uiStateFlow = new F_2(this.uiState);
+        Long channelsProfileId = this.session.profileId;
+        // Each query starts only when a profile id exists. Without one, loadContent below records
+        // MissingSessionError.
+        if (channelsProfileId != null) {
+            long longValue = channelsProfileId.longValue();
+            C_2.s(N.k(this), null, null, new LiveChannelsQuery(this, longValue, null), 3);
+        }
+        Long categoriesProfileId = this.session.profileId;
+        if (categoriesProfileId != null) {
+            long longValue = categoriesProfileId.longValue();
+            C_2.s(N.k(this), null, null, new LiveCategoriesQuery(this, longValue, null), 3);
+        }
+        Long favoritesProfileId = this.session.profileId;
+        if (favoritesProfileId != null) {
+            long longValue = favoritesProfileId.longValue();
+            C_2.s(N.k(this), null, null, new FavoritesQuery(this, longValue, null), 3);
+        }
+        loadContent();
+    }
+
+    public final void loadEpg(LiveChannel liveChannel) {
+        LinkedHashSet linkedHashSet = this.loadedIds;
+        int streamId = liveChannel.streamId;
+        // streamId is recorded before credentials are read, so at most one CurrentProgramUpdater
+        // is ever launched per stream id. This holds even when the first call found no
+        // credentials.
+        if (linkedHashSet.contains(streamId)) {
+            return;
+        }
+        linkedHashSet.add(streamId);
+        XtreamCredentials xtreamCredentials = (XtreamCredentials) ((Y_2) this.session.credentials.n).getValue();
+        if (xtreamCredentials == null) {
+            return;
+        }
+        C_2.s(N.k(this), null, null, new CurrentProgramUpdater(this, xtreamCredentials, streamId, null), 3);
+    }
+
+    // keeps the channels of the category, leaving out names that both start with a
+    // decoration match and have another one ending at their last character
+    public final ArrayList filterChannels(String categoryId) {
+        Iterable iterable = this.channels;
+        ArrayList arrayList = new ArrayList();
+        loop0:
+        for (Object item : iterable) {
+            LiveChannel liveChannel = (LiveChannel) item;
+            // A null categoryId keeps channels of every category.
+            if (categoryId != null && !k_2.a(liveChannel.categoryId, categoryId)) {
+                continue;
+            }
+            String name = liveChannel.name;
+            w7.f_2 unusedPattern = TitleParser.decorationPattern;
+            k_2.f(name, "raw");
+            String trimmed = w7.h.Y(name).toString();
+            // Names shorter than 3 characters after Y are always kept.
+            if (trimmed.length() >= 3) {
+                w7.f_2 pattern = TitleParser.decorationPattern;
+                w7.d_2 match = pattern.a(trimmed, 0);
+                if (match != null) {
+                    // A match whose b().n is not 0 is discarded, and the channel is kept.
+                    if (match.b().n != 0) {
+                        match = null;
+                    }
+                    if (match != null) {
+                        // Searching resumes just past the first match. For example, b().o = 3
+                        // makes the search start at index 4 of trimmed.
+                        String substring = trimmed.substring(match.b().o + 1);
+                        k_2.e(substring, "substring(...)");
+                        Y.c_2 matches = new Y.c_2(w7.f_2.b(pattern, substring));
+                        while (matches.hasNext()) {
+                            if (((w7.d_2) matches.next()).b().o == w7.h.z(substring)) {
+                                continue loop0;
+                            }
+                        }
+                    }
+                }
+            }
+            arrayList.add(item);
+        }
+        return arrayList;
+    }
+
+    public final void selectCategory(String categoryId) {
+        Object value;
+        Y_2 uiState = this.uiState;
+        // Mask 231 replaces selectedCategoryId and channels. The false passed for isLoading is
+        // ignored because bit 1 is set.
+        do {
+            value = uiState.getValue();
+        } while (!uiState.h(value, LiveUiState.copy((LiveUiState) value, false, null, null, categoryId, filterChannels(categoryId), null, null, null, 231)));
+    }
+
+    public final void setLanguage(String language) {
+        Object value;
+        Y_2 uiState = this.uiState;
+        // Mask 253 replaces only language.
+        do {
+            value = uiState.getValue();
+        } while (!uiState.h(value, LiveUiState.copy((LiveUiState) value, false, language, null, null, null, null, null, null, 253)));
+    }
+
+    public final void loadContent() {
+        Object value;
+        XtreamCredentials xtreamCredentials = (XtreamCredentials) ((Y_2) this.session.credentials.n).getValue();
+        Long profileId = this.session.profileId;
+        Y_2 uiState = this.uiState;
+        // When credentials or the profile id are missing, mask 126 sets isLoading to false and
+        // error to MissingSessionError, and keeps every other field.
+        if (xtreamCredentials == null || profileId == null) {
+            do {
+                value = uiState.getValue();
+            } while (!uiState.h(value, LiveUiState.copy((LiveUiState) value, false, null, null, null, null, null, null, MissingSessionError.INSTANCE, 126)));
+            return;
+        }
+        // Mask 127 resets error to null and keeps isLoading, before the refresh is launched.
+        do {
+            value = uiState.getValue();
+        } while (!uiState.h(value, LiveUiState.copy((LiveUiState) value, false, null, null, null, null, null, null, null, 127)));
+        C_2.s(N.k(this), null, null, new RefreshResultUpdater(this, xtreamCredentials, profileId, null), 3);
+    }
+
+    /**
+     * Returns null when no credentials are stored. Otherwise it passes them, the streamId and "ts"
+     * to UrlBuilder.streamUrl.
+     */
+    public final String buildStreamUrl(LiveChannel liveChannel) {
+        String url;
+        XtreamCredentials xtreamCredentials = (XtreamCredentials) ((Y_2) this.session.credentials.n).getValue();
+        if (xtreamCredentials != null) {
+            ApiClient apiClient = this.xtreamRepository;
+            apiClient.getClass();
+            apiClient.urlBuilder.getClass();
+            url = UrlBuilder.streamUrl(xtreamCredentials, liveChannel.streamId, "ts");
+        } else {
+            url = null;
+        }
+        return url;
+    }
+}

@@ -1,0 +1,143 @@
+package app.movies;
+
+import app.live.LiveChannel;
+import app.live.LiveViewModel;
+import app.model.Category;
+import app.model.XtreamCredentials;
+import app.navigation.NavItem;
+import app.navigation.Section;
+import app.network.api.UrlBuilder;
+import app.player.PlayerScreenKt;
+import app.poster.LanguagePickerKt;
+import app.prefs.PreferencesStore;
+import app.search.MediaInfo;
+import app.settings.SettingsViewModel;
+import app.state.MutableStateFlow;
+import app.ui.SeriesCategoryViewModel;
+import base.KotlinUnit;
+import focus.FocusProperties;
+import focus.FocusRequester;
+import functions.Supplier;
+import functions.SuspendAction;
+import lang.Intrinsics;
+import runtime.MutableFloatState;
+import runtime.MutableState;
+import text.Strings;
+
+/**
+ * Single-argument handler. kind decides the argument type and the types of state and receiver.
+ */
+public final class ActionHandler implements SuspendAction {
+    public final int kind;
+    public final Object state;
+    public final Object receiver;
+
+    /**
+     * This constructor always builds kind 7.
+     */
+    public ActionHandler(MutableState state, MutableFloatState receiver) {
+        this.kind = 7;
+        this.state = state;
+        this.receiver = receiver;
+    }
+
+    public ActionHandler(Object receiver, int kind, Object state) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Object stateObject = this.state;
+        Object receiverObject = this.receiver;
+        switch (this.kind) {
+            case 0:
+                FocusProperties focusProperties = (FocusProperties) argument;
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                // Focus is redirected only after the movie has loaded. Before that, focus moves as
+                // usual.
+                if (((DetailsUiState) ((MutableState) stateObject).getValue()).movie != null) {
+                    focusProperties.redirectTo((FocusRequester) receiverObject);
+                }
+                return kotlinUnit;
+            case 1:
+                Category category = (Category) argument;
+                // The search starts before the selected category is stored.
+                Intrinsics.checkNotNullParameter(category, "cat");
+                ((MoviesViewModel) receiverObject).search(LanguagePickerKt.displayName(category));
+                ((MutableState) stateObject).setValue(category);
+                return kotlinUnit;
+            case 2:
+                MediaInfo mediaInfo = (MediaInfo) argument;
+                Intrinsics.checkNotNullParameter(mediaInfo, "it");
+                String album = (String) receiverObject;
+                // Returns a Boolean. A null album accepts any album, otherwise the album must be
+                // equal, and the url must also match state.
+                return (album == null || Intrinsics.areEqual(mediaInfo.album, album)) && Strings.matches(mediaInfo.url, (String) stateObject, false);
+            case 3:
+                Category seriesCategory = (Category) argument;
+                Intrinsics.checkNotNullParameter(seriesCategory, "cat");
+                ((SeriesCategoryViewModel) receiverObject).search(LanguagePickerKt.displayName(seriesCategory));
+                ((MutableState) stateObject).setValue(seriesCategory);
+                return kotlinUnit;
+            case 4:
+                String language = (String) argument;
+                PreferencesStore preferencesStore = ((SettingsViewModel) receiverObject).preferences;
+                // A null language is stored as "__ALL__". The in-memory languageState keeps the
+                // null itself.
+                preferencesStore.prefs.edit().putString("preferred_language", language == null ? "__ALL__" : language).apply();
+                preferencesStore.languageState.set(language);
+                ((MutableState) stateObject).setValue(Boolean.FALSE);
+                return kotlinUnit;
+            case 5:
+                NavItem navItem = (NavItem) argument;
+                Intrinsics.checkNotNullParameter(navItem, "item");
+                // A selected item goes to the receiver callback, and an unselected one goes to the
+                // state callback.
+                if (navItem.selected) {
+                    ((SuspendAction) receiverObject).invoke(navItem.id);
+                } else {
+                    ((SuspendAction) stateObject).invoke(navItem.id);
+                }
+                return kotlinUnit;
+            case 6:
+                Section section = (Section) argument;
+                Intrinsics.checkNotNullParameter(section, "section");
+                // SETTINGS opens through the receiver and leaves the stored section unchanged.
+                // Other sections store their name.
+                if (section == Section.SETTINGS) {
+                    ((Supplier) receiverObject).invoke();
+                } else {
+                    ((MutableState) stateObject).setValue(section.name());
+                }
+                return kotlinUnit;
+            case 7:
+                float floatValue = (Float) argument;
+                MutableState mutableState = (MutableState) stateObject;
+                int marker = PlayerScreenKt.marker;
+                // The flag is set before the float value.
+                mutableState.setValue(Boolean.TRUE);
+                ((MutableFloatState) receiverObject).setFloatValue(floatValue);
+                return kotlinUnit;
+            default:
+                LiveChannel channel = (LiveChannel) argument;
+                Intrinsics.checkNotNullParameter(channel, "item");
+                LiveViewModel liveViewModel = (LiveViewModel) receiverObject;
+                XtreamCredentials credentials = (XtreamCredentials) ((MutableStateFlow) liveViewModel.session.credentials.source).getValue();
+                String url;
+                // Without credentials there is no URL, and the callback is not invoked. Live
+                // streams use the "ts" container.
+                if (credentials != null) {
+                    url = UrlBuilder.buildLiveUrl(credentials, channel.streamId, "ts");
+                } else {
+                    url = null;
+                }
+                if (url != null) {
+                    ((SuspendAction) stateObject).invoke(url);
+                }
+                return kotlinUnit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.movies;
+
+import lambdas.ComposableLambda;
+
+public abstract class MoviesComposables {
+    /**
+     * One shared lambda, so the button content is not created again on each composition.
+     */
+    public static final ComposableLambda buttonLambda = new ComposableLambda(-1647325967, ButtonLambda.INSTANCE, false);
+}

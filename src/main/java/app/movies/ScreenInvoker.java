@@ -1,0 +1,55 @@
+package app.movies;
+
+import S.Composer;
+import S.ComposerKt;
+import O7.ScreenContent;
+import S5.KotlinUnit;
+import g6.Function2;
+import g6.SuspendAction;
+
+// Composable body that forwards its callbacks and state to one of two screen functions, chosen by variant.
+public final class ScreenInvoker implements Function2 {
+    /**
+     * Only variant 0 is special; any other value takes the default branch.
+     */
+    public final int variant;
+    public final SuspendAction onSelect;
+    public final SuspendAction onDismiss;
+    public final SuspendAction onAction;
+    public final MoviesViewModel state;
+    public final int flags;
+
+    /**
+     * The variant comes last in the parameter list, after the flags, even though it is the first
+     * field set.
+     */
+    public ScreenInvoker(SuspendAction onSelect, SuspendAction onDismiss, SuspendAction onAction, MoviesViewModel state, int flags, int variant) {
+        this.variant = variant;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.onAction = onAction;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both branches pass the same four captured values; variant 0 calls
+        // ScreenContent.showScreen and every other value calls h.k.
+        switch (variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Bit 0 is always set on the captured flags before updateChangedFlags sees them.
+                ScreenContent.showScreen(this.onSelect, this.onDismiss, this.onAction, this.state, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                return KotlinUnit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                com.google.android.gms.internal.play_billing.h.k(this.onSelect, this.onDismiss, this.onAction, this.state, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                return KotlinUnit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.movies;
+
+import A7.Y_2;
+
+import com.google.android.gms.internal.play_billing.I0_2;
+
+/**
+ * Each job below starts once, at construction, in the view model's scope.
+ */
+public final class VodDetailViewModel extends androidx.lifecycle.ViewModel {
+    public final userdata.FavoritesRepository favoritesRepository;
+    public final userdata.HistoryRepository historyRepository;
+    public final app.download.DownloadRepository downloadRepository;
+    public final omdb.OmdbRepository omdbRepository;
+    public final tmdb.TmdbRepository tmdbRepository;
+    public final xtream.XtreamRepository xtreamRepository;
+    public final app.premium.PremiumManager premiumManager;
+    public final player.NowPlayingStore nowPlayingStore;
+    public final session.Session session;
+
+    public final int vodId;
+
+    public final String vodKey;
+    public final Y_2 uiState;
+    public final A7.F_2 uiStateFlow;
+
+    public final String vodType;
+    public Long lastId;
+
+    public VodDetailViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, userdata.FavoritesRepository favoritesRepository, userdata.HistoryRepository historyRepository, app.download.DownloadRepository downloadRepository, omdb.OmdbRepository omdbRepository, app.premium.PremiumManager premiumManager, tmdb.TmdbRepository tmdbRepository, xtream.XtreamRepository xtreamRepository, player.NowPlayingStore nowPlayingStore, session.Session session) {
+        super();
+        h6.k_2.f(xtreamRepository, "xtreamRepository");
+        h6.k_2.f(favoritesRepository, "favoritesRepository");
+        h6.k_2.f(historyRepository, "historyRepository");
+        h6.k_2.f(downloadRepository, "downloadRepository");
+        h6.k_2.f(tmdbRepository, "tmdbRepository");
+        h6.k_2.f(omdbRepository, "omdbRepository");
+        h6.k_2.f(premiumManager, "premiumManager");
+        h6.k_2.f(nowPlayingStore, "nowPlayingStore");
+        h6.k_2.f(session, "session");
+        h6.k_2.f(savedStateHandle, "savedStateHandle");
+        this.xtreamRepository = xtreamRepository;
+        this.favoritesRepository = favoritesRepository;
+        this.historyRepository = historyRepository;
+        this.downloadRepository = downloadRepository;
+        this.tmdbRepository = tmdbRepository;
+        this.omdbRepository = omdbRepository;
+        this.premiumManager = premiumManager;
+        this.nowPlayingStore = nowPlayingStore;
+        this.session = session;
+        Integer num = (Integer) savedStateHandle.b("id");
+        // A missing "id" argument gives vodId -1.
+        this.vodId = num != null ? num.intValue() : -1;
+        this.vodType = "VOD";
+        this.vodKey = I0_2.v("vod_", this.vodId);
+        this.uiState = A7.K_2.b(new VodDetailUiState(true, null, null, null, false, false, null, 0.0f, false, null));
+        this.uiStateFlow = new A7.F_2(this.uiState);
+        model.Playlist activePlaylist = (model.Playlist) ((Y_2) session.activePlaylistFlow.n).getValue();
+        if (activePlaylist == null) {
+            Y_2 state = this.uiState;
+            Object previous;
+            // Compare-and-set retry: state.h fails if another writer changed the value, and the
+            // copy is rebuilt from the fresh value until it succeeds.
+            while (!state.h(previous = state.getValue(), VodDetailUiState.copy$default((VodDetailUiState) previous, false, null, null, null, false, false, null, 0.0f, false, ui.NoPlaylistError.INSTANCE, 510))) {
+            }
+        } else {
+            Y_2 state = this.uiState;
+            Object previous;
+            while (!state.h(previous = state.getValue(), VodDetailUiState.copy$default((VodDetailUiState) previous, true, null, null, null, false, false, null, 0.0f, false, null, 510))) {
+            }
+            // Details are loaded only when a playlist is active. Otherwise the state holds the
+            // no-playlist error.
+            x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new LoadDetailsJob(this, activePlaylist, null), 3);
+        }
+        Long id = session.playlistId;
+        // The favorite and progress jobs need a playlist id. Each job reads the id separately.
+        if (id != null) {
+            long playlistId = id.longValue();
+            x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new LoadFavoriteStateJob(this, playlistId, null), 3);
+        }
+        x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new ObservePremiumJob(this, null), 3);
+        x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new ObserveDownloadsJob(this, null), 3);
+        Long id2 = session.playlistId;
+        if (id2 != null) {
+            long playlistId2 = id2.longValue();
+            x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new LoadProgressJob(this, playlistId2, null), 3);
+        }
+        x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new ObserveNowPlayingJob(this, null), 3);
+    }
+
+    /**
+     * Does nothing when there is no playlist id or no loaded vodInfo.
+     */
+    public final void submitVodInfo() {
+        Long id = this.session.playlistId;
+        if (id != null) {
+            long playlistId = id.longValue();
+            model.VodInfo vodInfo = ((VodDetailUiState) this.uiState.getValue()).vodInfo;
+            if (vodInfo == null) {
+                return;
+            } else {
+                x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new SubmitVodInfoJob(this, playlistId, vodInfo, null), 3);
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.navigation;
+
+import app.livetv.LiveTvViewModel;
+import app.model.Category;
+import app.poster.LanguagePickerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 derives the category id with h.R, and any other kind uses categoryId. The view model is
+ * told before the held state is set.
+ */
+public final class CategorySelectAction implements Function1 {
+    public final int kind;
+    public final LiveTvViewModel viewModel;
+    public final S.X_2 selectedState;
+
+    public CategorySelectAction(LiveTvViewModel viewModel, S.X_2 selectedState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind1 = this.kind;
+        Category cat = (Category) obj;
+        switch (kind1) {
+            case 0: {
+                // A null category throws here, before anything changes.
+                Intrinsics.checkNotNullParameter(cat, "cat");
+                String s = com.google.android.gms.internal.play_billing.h.R(cat);
+                this.viewModel.selectCategory(s);
+                selectedState.setValue(cat);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(cat, "cat");
+                String s = LanguagePickerKt.categoryId(cat);
+                this.viewModel.selectCategory(s);
+                selectedState.setValue(cat);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.player;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class LoadMediaEffect extends Y5.i_2 implements g6.n_2 {
+    public final S.X_2 bufferingState;
+    public final S.X_2 connectionState;
+    public final S.X_2 currentUrlState;
+    public final S.X_2 errorState;
+    public final S.X_2 loadingState;
+    public final String mediaUrl;
+    public final ExoPlayer player;
+    public final S.b0_2 retryCount;
+    public final long startPositionMs;
+    public final S.X_2 urlState;
+
+    public LoadMediaEffect(String mediaUrl, ExoPlayer player, long startPositionMs, S.X_2 currentUrlState, S.X_2 urlState, S.b0_2 retryCount, S.X_2 bufferingState, S.X_2 connectionState, S.X_2 errorState, S.X_2 loadingState, W5.d_2 continuation) {
+        this.mediaUrl = mediaUrl;
+        this.player = player;
+        this.startPositionMs = startPositionMs;
+        this.currentUrlState = currentUrlState;
+        this.urlState = urlState;
+        this.retryCount = retryCount;
+        this.bufferingState = bufferingState;
+        this.connectionState = connectionState;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object continuation) {
+        x7.A_2 scope = (x7.A_2) obj;
+        LoadMediaEffect effect = (LoadMediaEffect) l((W5.d_2) continuation, scope);
+        S5.r_2 unit = S5.r_2.a;
+        effect.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final W5.d_2 l(W5.d_2 continuation, Object obj) {
+        S.X_2 errors = this.errorState;
+        S.X_2 loading = this.loadingState;
+        return new LoadMediaEffect(this.mediaUrl, this.player, this.startPositionMs, this.currentUrlState, this.urlState, this.retryCount, this.bufferingState, this.connectionState, errors, loading, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        j6.a_2.Y(obj);
+        int i = PlayerScreenKt.noFlags;
+        S.X_2 currentUrl = this.currentUrlState;
+        // An unchanged URL returns early, so a rerun with the same URL neither reloads the media
+        // nor bumps retryCount.
+        if (h6.k_2.a(this.mediaUrl, (String) currentUrl.getValue())) {
+            return S5.r_2.a;
+        }
+        // currentUrl is written before loading starts, which makes a repeat run with the same URL
+        // hit the early return.
+        currentUrl.setValue(this.mediaUrl);
+        this.urlState.setValue(this.mediaUrl);
+        S.b0_2 retries = this.retryCount;
+        // Every new URL adds 1, including the first load.
+        retries.j(retries.i() + 1);
+        // Buffering, connection and error states are reset before the new media item is handed to
+        // the player.
+        this.bufferingState.setValue(Integer.valueOf(0));
+        this.connectionState.setValue(PlaybackState.Connecting);
+        this.errorState.setValue(Boolean.FALSE);
+        ((G1.b_2) this.player).E1(C4.J_2.D(O1.H_2.b(this.mediaUrl)));
+        ((V1.C_2) this.player).c();
+        long startPosition = this.startPositionMs;
+        // Only a positive start position is applied. 0 or -1 leaves the player at its default
+        // start.
+        if (startPosition > 0) {
+            ((G1.b_2) this.player).b2(startPosition, 5);
+        }
+        ((V1.C_2) this.player).F(true);
+        // Cleared as soon as the calls above return. This code does not wait for playback to
+        // begin.
+        this.loadingState.setValue(Boolean.FALSE);
+        return S5.r_2.a;
+    }
+}

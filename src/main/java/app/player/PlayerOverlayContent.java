@@ -1,0 +1,250 @@
+package app.player;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.List;
+
+/**
+ * Content of the controls' AnimatedVisibility block. It holds the screen's state holders and plain
+ * values, reads them on each call, and hands PlayerControls callbacks that are reused across
+ * calls.
+ */
+public final class PlayerOverlayContent implements g6.o_2 {
+    public final boolean isLive;
+    public final boolean isLoading;
+    public final j0.n_2 focusRequester;
+    public final boolean hideTracks;
+    public final boolean hasNextItem;
+    public final S.X_2 nextItemState;
+    public final ExoPlayer player;
+    public final boolean isLocked;
+    public final boolean showSettings;
+    public final boolean isFavorite;
+    public final g6.a_2 onFavoriteToggle;
+    public final S.X_2 settingsState;
+    public final x7.A_2 scope;
+    public final S.X_2 isPlayingState;
+    public final S.X_2 playbackState;
+    public final S.c0_2 bufferedPositionState;
+    public final S.c0_2 durationState;
+    public final S.X_2 isSeekingState;
+    public final S.a0_2 seekFractionState;
+    public final S.c0_2 positionState;
+    public final S.X_2 trackListState;
+    public final S.X_2 queueState;
+    public final S.X_2 favoriteState;
+    public final S.X_2 controlsVisibleState;
+    public final S.X_2 lastInteractionState;
+    public final S.b0_2 skipCountState;
+    public final S.X_2 menuState;
+
+    public PlayerOverlayContent(boolean isLive,
+                                boolean isLoading,
+                                j0.n_2 focusRequester,
+                                boolean hideTracks,
+                                boolean hasNextItem,
+                                S.X_2 nextItemState,
+                                ExoPlayer player,
+                                boolean isLocked,
+                                boolean showSettings,
+                                boolean isFavorite,
+                                g6.a_2 onFavoriteToggle,
+                                S.X_2 settingsState,
+                                x7.A_2 scope,
+                                S.X_2 isPlayingState,
+                                S.X_2 playbackState,
+                                S.c0_2 bufferedPositionState,
+                                S.c0_2 durationState,
+                                S.X_2 isSeekingState,
+                                S.a0_2 seekFractionState,
+                                S.c0_2 positionState,
+                                S.X_2 trackListState,
+                                S.X_2 queueState,
+                                S.X_2 favoriteState,
+                                S.X_2 controlsVisibleState,
+                                S.X_2 lastInteractionState,
+                                S.b0_2 skipCountState,
+                                S.X_2 menuState) {
+        this.isLive = isLive;
+        this.isLoading = isLoading;
+        this.focusRequester = focusRequester;
+        this.hideTracks = hideTracks;
+        this.hasNextItem = hasNextItem;
+        this.nextItemState = nextItemState;
+        this.player = player;
+        this.isLocked = isLocked;
+        this.showSettings = showSettings;
+        this.isFavorite = isFavorite;
+        this.onFavoriteToggle = onFavoriteToggle;
+        this.settingsState = settingsState;
+        this.scope = scope;
+        this.isPlayingState = isPlayingState;
+        this.playbackState = playbackState;
+        this.bufferedPositionState = bufferedPositionState;
+        this.durationState = durationState;
+        this.isSeekingState = isSeekingState;
+        this.seekFractionState = seekFractionState;
+        this.positionState = positionState;
+        this.trackListState = trackListState;
+        this.queueState = queueState;
+        this.favoriteState = favoriteState;
+        this.controlsVisibleState = controlsVisibleState;
+        this.lastInteractionState = lastInteractionState;
+        this.skipCountState = skipCountState;
+        this.menuState = menuState;
+    }
+
+    /**
+     * Runs on each recomposition of the block. Each stored callback is rebuilt only when an input
+     * checked just before it changed, or when nothing is stored yet. Any value a callback captures
+     * must therefore be among its checked inputs.
+     */
+    @Override
+    public final Object g(Object visibilityScope, Object content, Object changed) {
+        t.r_2 animatedScope = (t.r_2) visibilityScope;
+        S.p_2 composer = (S.p_2) content;
+        ((Number) changed).intValue();
+        h6.k_2.f(animatedScope, "$this$AnimatedVisibility");
+
+        S.X_2 isPlayingState = this.isPlayingState;
+        // The values read here are snapshots for this call. The callbacks receive the state
+        // holders themselves instead.
+        boolean isPlaying = (Boolean) isPlayingState.getValue();
+        PlaybackState state = (PlaybackState) this.playbackState.getValue();
+        // Only Failed counts as failure; Connecting and Reconnecting both pass false.
+        boolean failed = state == PlaybackState.Failed;
+        long bufferedPosition = this.bufferedPositionState.i();
+        long duration = this.durationState.i();
+        S.X_2 isSeekingState = this.isSeekingState;
+        boolean isSeeking = (Boolean) isSeekingState.getValue();
+        S.a0_2 seekFractionState = this.seekFractionState;
+        float seekFraction = seekFractionState.i();
+        long position = this.positionState.i();
+        // When hideTracks is set, trackListState is not read at all.
+        List list = this.hideTracks ? T5.x_2.n : (List) this.trackListState.getValue();
+        composer.U(1168291728);
+        S.Q_2 empty = S.l_2.a;
+        ExoPlayer player = this.player;
+        g6.a_2 onPlayNext;
+        // Without a next item, no callback is built or stored, and PlayerControls gets null.
+        if (this.hasNextItem) {
+            composer.U(1168292275);
+
+            S.X_2 nextItemState = this.nextItemState;
+            // The non-short-circuit | runs every comparison on every pass, so the sequence of
+            // composer calls never depends on which input changed. queueState is passed in but not
+            // checked.
+            boolean nextChanged = composer.f(nextItemState) | composer.h(player);
+            Object remembered = composer.L();
+            if (nextChanged || remembered == empty) {
+                PlayNextAction playNext = new PlayNextAction(player, this.queueState, nextItemState, 0);
+                composer.e0(playNext);
+                remembered = playNext;
+            }
+            onPlayNext = (g6.a_2) remembered;
+            composer.p(false);
+        } else {
+            onPlayNext = null;
+        }
+        composer.p(false);
+
+        // Locking only turns controlsEnabled off; every other value is still passed on.
+        boolean controlsEnabled = !this.isLocked;
+        composer.U(1168296954);
+        boolean isFavorite = this.isFavorite;
+        g6.a_2 onFavoriteToggle = this.onFavoriteToggle;
+        // isFavorite is captured by value, so the action must be rebuilt when it flips.
+        // favoriteState is not checked.
+        boolean favoriteChanged = composer.g(isFavorite) | composer.f(onFavoriteToggle);
+
+        Object remembered2 = composer.L();
+        if (favoriteChanged || remembered2 == empty) {
+            Object favoriteAction = new FavoriteToggleAction(isFavorite, onFavoriteToggle, this.favoriteState);
+            composer.e0(favoriteAction);
+            remembered2 = favoriteAction;
+        }
+        g6.a_2 onFavorite = (g6.a_2) remembered2;
+        composer.p(false);
+        composer.U(1168299542);
+        S.X_2 settingsState = this.settingsState;
+        boolean settingsChanged = composer.f(settingsState);
+        Object remembered3 = composer.L();
+        if (settingsChanged || remembered3 == empty) {
+            // Only the settingsState holder itself is checked.
+            Object settingsAction = new A5.F_2(settingsState, 15);
+            composer.e0(settingsAction);
+            remembered3 = settingsAction;
+        }
+        g6.a_2 onSettings = (g6.a_2) remembered3;
+        composer.p(false);
+        composer.U(1168301176);
+        x7.A_2 scope = this.scope;
+        // Only scope and player are checked. A different holder for controls visibility, last
+        // interaction or playing state keeps the old callback.
+        boolean playPauseChanged = composer.h(scope) | composer.h(player);
+        Object remembered4 = composer.L();
+        S.X_2 controlsVisibleState = this.controlsVisibleState;
+        S.X_2 lastInteractionState = this.lastInteractionState;
+        if (playPauseChanged || remembered4 == empty) {
+            Object playPauseAction = new PlayPauseAction(this.scope, player, controlsVisibleState, lastInteractionState, isPlayingState);
+            composer.e0(playPauseAction);
+            remembered4 = playPauseAction;
+        }
+        g6.a_2 onPlayPause = (g6.a_2) remembered4;
+        composer.p(false);
+        composer.U(1168302784);
+        boolean isLive = this.isLive;
+        // isLive is captured by value, which is why it is checked. The trailing 0 here and 1 in
+        // the forward action are the only difference between the two skip actions.
+        boolean skipBackChanged = composer.g(isLive) | composer.h(player) | composer.h(scope);
+        Object remembered5 = composer.L();
+        if (skipBackChanged || remembered5 == empty) {
+            g6.a_2 skipBack = new SkipAction(this.isLive, player, lastInteractionState, this.scope, this.positionState, this.skipCountState, controlsVisibleState, 0);
+            composer.e0(skipBack);
+            remembered5 = skipBack;
+        }
+        g6.a_2 onSkipBack = (g6.a_2) remembered5;
+        composer.p(false);
+        composer.U(1168304671);
+        boolean skipForwardChanged = composer.g(isLive) | composer.h(player) | composer.h(scope);
+        Object remembered6 = composer.L();
+        if (skipForwardChanged || remembered6 == empty) {
+            g6.a_2 skipForward = new SkipAction(this.isLive, player, lastInteractionState, this.scope, this.positionState, this.skipCountState, controlsVisibleState, 1);
+            composer.e0(skipForward);
+            remembered6 = skipForward;
+        }
+        g6.a_2 onSkipForward = (g6.a_2) remembered6;
+        Object remembered7 = A.x_2.t(composer, false, 1168306488);
+        // No input is checked. The menu callback and the seek-change callback below are built once
+        // and keep the first menuState, isSeekingState and seekFractionState they were given.
+        if (remembered7 == empty) {
+            Object menuAction = new A5.F_2(this.menuState, 16);
+            composer.e0(menuAction);
+            remembered7 = menuAction;
+        }
+        g6.a_2 onMenu = (g6.a_2) remembered7;
+        Object remembered8 = A.x_2.t(composer, false, 1168308072);
+        if (remembered8 == empty) {
+            Object seekChange = new A5.f_2(isSeekingState, seekFractionState);
+            composer.e0(seekChange);
+            remembered8 = seekChange;
+        }
+        g6.k_2 onSeekChange = (g6.k_2) remembered8;
+        composer.p(false);
+        composer.U(1168310944);
+        // Only player and scope are checked; the state holders passed in are not.
+        boolean seekCommitChanged = composer.h(player) | composer.h(scope);
+        Object remembered9 = composer.L();
+        if (seekCommitChanged || remembered9 == empty) {
+            SeekCommitAction seekCommit = new SeekCommitAction(player, this.durationState, this.seekFractionState, lastInteractionState, this.scope, isSeekingState);
+            composer.e0(seekCommit);
+            remembered9 = seekCommit;
+        }
+        g6.a_2 onSeekFinished = (g6.a_2) remembered9;
+        composer.p(false);
+        boolean showSettings = this.showSettings;
+        // The plain values passed here are the snapshots taken at the top of this call.
+        PlayerScreenKt.PlayerControls(this.isLive, isPlaying, this.isLoading, failed, bufferedPosition, duration, isSeeking, seekFraction, position, this.focusRequester, list, onPlayNext, controlsEnabled, showSettings, onFavorite, onSettings, onPlayPause, onSkipBack, onSkipForward, onMenu, onSeekChange, onSeekFinished, composer, 805306368, 805306368, 6);
+        return S5.r_2.a;
+    }
+}

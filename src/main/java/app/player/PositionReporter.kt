@@ -1,0 +1,24 @@
+package app.player
+
+import androidx.compose.runtime.MutableState
+import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.delay
+
+class PositionReporter(
+    private val player: ExoPlayer,
+    private val enabledFlag: MutableState<Boolean>,
+    private val listener: MutableState<(Long, Long) -> Unit>
+) {
+    suspend fun run() {
+        while (true) {
+            delay(10000L)
+            val duration = player.duration
+            val position = player.currentPosition
+            // Reports every 10 s only when readPlayingFlag is false and both values are positive,
+            // so an unknown duration is skipped.
+            if (!readPlayingFlag(enabledFlag) && duration > 0L && position > 0L) {
+                listener.value(position, duration)
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.player
+
+import kotlinx.coroutines.CoroutineScope
+import upnp.AvTransport
+
+private class StopDevice(private val scope: CoroutineScope, private val device: AvTransport) {
+    suspend fun run() {
+        // Failures sending Stop are swallowed, so this never throws.
+        runCatching {
+            device.sendCommand("Stop", "<InstanceID>0</InstanceID>")
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.player
+
+import upnp.AvTransport
+
+private class TogglePlayback(private val pause: Boolean, private val device: AvTransport) {
+    suspend fun run() {
+        // Resume sends Play at speed 1. Command errors are not caught here.
+        if (pause) {
+            device.sendCommand("Pause", "<InstanceID>0</InstanceID>")
+        } else {
+            device.sendCommand("Play", "<InstanceID>0</InstanceID><Speed>1</Speed>")
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.premium;
+
+public final class ActivationFlag {
+    public boolean activated;
+}

@@ -1,0 +1,26 @@
+package app.premium;
+
+import coroutinestate.CoroutineIntrinsics;
+
+import results.ResultHolder;
+
+import coroutinebase.ContinuationImpl;
+
+public final class FetchTvCodeContinuation extends ContinuationImpl {
+    public Object result;
+    public final ActivationRepository repository;
+    public int label;
+
+    public FetchTvCodeContinuation(ActivationRepository repo, ContinuationImpl cont) {
+        super(cont);
+        this.repository = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object res = this.repository.fetchTvCode((PurchaseRef) null, this);
+        return res == CoroutineIntrinsics.COROUTINE_SUSPENDED ? res : new ResultHolder(res);
+    }
+}

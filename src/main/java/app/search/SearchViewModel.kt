@@ -1,0 +1,248 @@
+package app.search
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.index.IndexStore
+import app.model.Category
+import app.model.XtreamCredentials
+import app.network.api.ApiClient
+import app.poster.LanguageCodes
+import app.poster.LanguageOption
+import app.poster.LanguageOrderComparator
+import app.poster.MissingPlaylist
+import app.session.SessionStore
+import com.brivetor.player.data.search.IndexEntry
+import com.brivetor.player.data.search.SearchIndex
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class SearchViewModel(
+    private val xtreamRepository: ApiClient,
+    private val indexStore: IndexStore,
+    private val session: SessionStore
+) : ViewModel() {
+    private val _uiState = MutableStateFlow(
+        HomeUiState(
+            loading = false,
+            empty = false,
+            query = "",
+            groups = emptyList(),
+            selectedField = null,
+            moviesResults = emptyList(),
+            seriesResults = emptyList(),
+            liveResults = emptyList(),
+            errors = null
+        )
+    )
+    val state: StateFlow<HomeUiState> = _uiState.asStateFlow()
+    private var searchJob: Job? = null
+
+    // Store the full data in regular properties for efficient filtering
+    @Volatile private var allMovies: List<MediaInfo> = emptyList()
+    @Volatile private var allSeries: List<MediaInfo> = emptyList()
+    @Volatile private var allLive: List<MediaInfo> = emptyList()
+
+    private var loading = false
+    private var loaded = false
+
+    init {
+        initialize()
+    }
+
+    /**
+     * The query is written to the state at once so the field shows every keystroke, and only the
+     * filtering waits. Cancelling the previous job stops a search that is still in its delay.
+     */
+    fun setQueryNoRefresh(query: String) {
+        // Debounce: only run the search after the user stops typing for 220ms.
+        searchJob?.cancel()
+        _uiState.update { it.copy(query = query) }
+        searchJob = viewModelScope.launch {
+            delay(220)
+            // Filtering runs off the main thread. runSearch has no suspension points, so a search
+            // that has already begun runs to the end even if a newer keystroke cancels its job.
+            withContext(Dispatchers.Default) { runSearch() }
+        }
+    }
+
+    private fun runSearch() {
+        // The query and selectedField are read when the search runs, not when it was scheduled, so
+        // the latest values always win. The query is lowercased to match the lowercased names
+        // stored in album.
+        val query = _uiState.value.query.trim().lowercase()
+        val field = _uiState.value.selectedField
+
+        // A blank or whitespace-only query clears all results instead of listing everything.
+        if (query.isBlank()) {
+            _uiState.update {
+                it.copy(
+                    moviesResults = emptyList(),
+                    seriesResults = emptyList(),
+                    liveResults = emptyList()
+                )
+            }
+            return
+        }
+
+        _uiState.update {
+            it.copy(
+                moviesResults = matchesList(allMovies, query, field),
+                seriesResults = matchesList(allSeries, query, field),
+                liveResults   = matchesList(allLive,   query, field)
+            )
+        }
+    }
+
+    /**
+     * Null codes are dropped, and the set removes duplicates across all three lists.
+     */
+    private fun collectGroups() {
+        // Collect the distinct language codes of all three lists
+        val genresSet = (allMovies + allSeries + allLive).mapNotNullTo(HashSet()) { it.artist }
+        val options = genresSet.toList().sortedWith(LanguageOrderComparator()).map { code ->
+            LanguageOption(code, LanguageCodes.displayName(code))
+        }
+        _uiState.update { it.copy(groups = options) }
+    }
+
+    fun initialize() {
+        // This guard makes repeated calls no-ops. The missing-playlist path returns before loading
+        // is set, so a later call can retry.
+        if (loading || loaded) return
+        val playlistId = session.playlistId
+        val creds = session.credentials.value
+        if (playlistId == null || creds == null) {
+            _uiState.update { it.copy(errors = MissingPlaylist) }
+            return
+        }
+        loading = true
+        _uiState.update { it.copy(loading = true, empty = true, errors = null) }
+
+        viewModelScope.launch {
+            withContext(Dispatchers.Default) {
+                // Try loading cached index from disk (fast path on re-open)
+                val cached = withContext(Dispatchers.IO) { indexStore.readIndex(playlistId) }
+                // The cached index fills the lists and the results first. The fresh fetch below
+                // still runs and replaces them.
+                if (cached != null) {
+                    allMovies = cached.movies.map { it.toMediaInfo() }
+                    allSeries = cached.series.map { it.toMediaInfo() }
+                    allLive   = cached.live.map   { it.toMediaInfo() }
+                    loaded = true
+                    collectGroups()
+                    // Here empty is based on the cached movies only.
+                    _uiState.update { it.copy(loading = false, empty = cached.movies.isEmpty()) }
+                    runSearch()
+                }
+
+                // Fetch fresh data: live and series run in parallel, each loading streams then categories
+                val liveMapDeferred = async {
+                    mapCards(xtreamRepository.fetchDetails(creds, null), loadStreams(creds)) { card ->
+                        card.streamId.toInt() to Triple(card.name, card.icon, card.categoryId)
+                    }
+                }
+                val seriesMapDeferred = async {
+                    mapCards(xtreamRepository.fetchSummary(creds, null), loadSeries(creds)) { card ->
+                        card.streamId.toInt() to Triple(card.name, card.icon, card.categoryId)
+                    }
+                }
+
+                // Live and series are searched as soon as both arrive. Movies still hold the
+                // cached list, or nothing, until the VOD fetch ends.
+                allLive   = liveMapDeferred.await()
+                allSeries = seriesMapDeferred.await()
+                // When the cache was loaded, loading was already cleared.
+                if (!loaded) _uiState.update { it.copy(loading = false) }
+                collectGroups()
+                runSearch()
+
+                // Then fetch VOD streams and VOD categories
+                val vodStreams = xtreamRepository.fetchStatus(creds, null)
+                val vodCategoryMap = loadVod(creds)
+                allMovies = mapCards(vodStreams, vodCategoryMap) { card ->
+                    card.streamId.toInt() to Triple(card.name, card.icon, card.categoryId)
+                }
+
+                loaded = true
+                loading = false
+                _uiState.update { it.copy(empty = false) }
+                collectGroups()
+                runSearch()
+
+                // Persist the index to disk
+                val index = SearchIndex(
+                    movies = allMovies.map { IndexEntry(it.id, it.title, it.image, it.artist) },
+                    series = allSeries.map { IndexEntry(it.id, it.title, it.image, it.artist) },
+                    live   = allLive.map   { IndexEntry(it.id, it.title, it.image, it.artist) }
+                )
+                withContext(Dispatchers.IO) { indexStore.writeIndex(playlistId, index) }
+            }
+        }
+    }
+
+    private suspend fun loadVod(creds: XtreamCredentials): Map<String, String> =
+        toCategoryMap(xtreamRepository.fetchAll(creds))
+
+    private suspend fun loadSeries(creds: XtreamCredentials): Map<String, String> =
+        toCategoryMap(xtreamRepository.fetchProfile(creds))
+
+    private suspend fun loadStreams(creds: XtreamCredentials): Map<String, String> =
+        toCategoryMap(xtreamRepository.fetchList(creds))
+
+    // Build a category id → language code map; a failed result gives an empty map
+    private fun toCategoryMap(result: Result<List<Category>>): Map<String, String> =
+        result.getOrDefault(emptyList()).associate { cat ->
+            cat.id to LanguageCodes.codeFromName(cat.name)
+        }
+
+    // Map fetched items to MediaInfo; extract yields the id and (name, image, category id)
+    private fun <T> mapCards(
+        result: Result<List<T>>,
+        categoryMap: Map<String, String>,
+        extract: (T) -> Pair<Int, Triple<String, String?, String?>>
+    ): List<MediaInfo> =
+        result.getOrDefault(emptyList()).map { card ->
+            val (id, fields) = extract(card)
+            val (name, image, categoryId) = fields
+            // The album holds the lowercased name so each search compares lowercase text without
+            // lowercasing every item again. An unknown or null category leaves artist null.
+            MediaInfo(
+                id    = id,
+                title = name,
+                image = image,
+                artist = categoryId?.let { categoryMap[it] },
+                album = name.lowercase()
+            )
+        }
+
+    /**
+     * Filtering compares stored language codes. Results carry display names in artist, while the
+     * source lists keep the codes. The match is a substring test, so "ma" finds both "matrix" and
+     * "cinema".
+     */
+    private fun matchesList(items: List<MediaInfo>, query: String, field: String?): List<MediaInfo> {
+        return items.asSequence()
+            .filter { item ->
+                // Match the lowercase name, limited to the selected language if any
+                (field == null || item.artist == field) && item.album.contains(query)
+            }
+            .map { item ->
+                MediaInfo(
+                    id = item.id,
+                    title = item.title,
+                    image = item.image,
+                    artist = item.artist?.let { LanguageCodes.displayName(it) },
+                    album = item.album
+                )
+            }
+            .toList()
+    }
+}

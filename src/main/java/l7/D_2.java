@@ -1,0 +1,39 @@
+package l7;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class D_2 extends N {
+    public final z_2 a;
+
+    /**
+     * The projected type is the nullable Any type of the given built-ins.
+     */
+    public D_2(t6.j kotlinBuiltIns) {
+        Intrinsics.checkNotNullParameter(kotlinBuiltIns, "kotlinBuiltIns");
+        z_2 nullableAnyType = kotlinBuiltIns.o();
+        Intrinsics.checkNotNullExpressionValue(nullableAnyType, "kotlinBuiltIns.nullableAnyType");
+        this.a = nullableAnyType;
+    }
+
+    @Override
+    public final int a() {
+        return 3;
+    }
+
+    @Override
+    public final v_2 b() {
+        return this.a;
+    }
+
+    @Override
+    public final boolean c() {
+        return true;
+    }
+
+    @Override
+    public final N d(m7.f_2 kotlinTypeRefiner) {
+        Intrinsics.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
+        // Nothing here depends on the refiner, so the same instance is returned.
+        return this;
+    }
+}

@@ -1,0 +1,43 @@
+package l7;
+
+import com.google.android.gms.internal.play_billing.p0_2;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class E_2 extends N {
+    public final w6.O_2 a;
+    public final Object b;
+
+    /**
+     * The type comes from a lazy value created in PUBLICATION mode. Concurrent first reads may
+     * compute it more than once, but they all see the single value that gets published.
+     */
+    public E_2(w6.O_2 typeParameter) {
+        Intrinsics.checkNotNullParameter(typeParameter, "typeParameter");
+        this.a = typeParameter;
+        this.b = p0_2.O(LazyThreadSafetyMode.PUBLICATION, new W0.b_2(22, this));
+    }
+
+    @Override
+    public final int a() {
+        return 3;
+    }
+
+    @Override
+    public final v_2 b() {
+        return (v_2) ((S5.g_2) this.b).getValue();
+    }
+
+    @Override
+    public final boolean c() {
+        return true;
+    }
+
+    @Override
+    public final N d(m7.f_2 kotlinTypeRefiner) {
+        Intrinsics.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
+        // Nothing here depends on the refiner, so the same instance is returned.
+        return this;
+    }
+}

@@ -1,0 +1,9 @@
+package ui.layout;
+
+/**
+ * Two scaling choices; code branching on this must handle both.
+ */
+public enum ScaleMode {
+    FILL,
+    FIT;
+}

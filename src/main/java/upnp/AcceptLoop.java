@@ -1,0 +1,79 @@
+package upnp;
+
+import continuation.Continuation;
+import core.KotlinUnit;
+import core.ResultFailure;
+import coroutines.CoroutineHelper;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import results.ResultHelpers;
+import scopes.ContextScope;
+import suspension.SuspendLambda;
+
+import java.net.ServerSocket;
+import java.net.Socket;
+
+/**
+ * Accepts client connections until the coroutine stops being active or accept fails. Each socket
+ * is handled in its own coroutine launched in scope.
+ */
+public final class AcceptLoop extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final ContextScope scope;
+    public final ServerSocket serverSocket;
+    public final ProxyServer server;
+    public final String url;
+    public final String expectedPath;
+
+    public AcceptLoop(ContextScope scope, ServerSocket serverSocket, ProxyServer proxyServer, String str, String str2, Continuation continuation) {
+        super(2, continuation);
+        this.scope = scope;
+        this.serverSocket = serverSocket;
+        this.server = proxyServer;
+        this.url = str;
+        this.expectedPath = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AcceptLoop) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        String str = this.url;
+        String str2 = this.expectedPath;
+        AcceptLoop acceptLoop = new AcceptLoop(this.scope, this.serverSocket, this.server, str, str2, continuation);
+        acceptLoop.L$0 = obj;
+        return acceptLoop;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultHelpers.checkResult(obj);
+        // The loop condition follows the coroutine's own scope taken from create, not the scope
+        // used for launching handlers.
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        while (CoroutineHelper.isActive(coroutineScope)) {
+            ServerSocket serverSocket = this.serverSocket;
+            Object objFailure;
+            try {
+                // accept blocks, and the isActive check cannot interrupt it. Closing the server
+                // socket makes accept throw, which ends the loop below.
+                objFailure = serverSocket.accept();
+            } catch (Throwable th) {
+                objFailure = ResultHelpers.failure(th);
+            }
+            // Any accept failure ends the loop quietly with Unit.
+            if ((objFailure instanceof ResultFailure ? null : objFailure) == null) {
+                return KotlinUnit.INSTANCE;
+            }
+            String str = this.expectedPath;
+            String str2 = this.url;
+            // Mask 3 selects the default value for the first two optional launch parameters. The
+            // handler gets a null continuation, and create supplies the real one.
+            CoroutineHelper.launch$default(this.scope, null, null, new ConnectionHandler(this.server, (Socket) objFailure, str2, str, null), 3);
+        }
+        return KotlinUnit.INSTANCE;
+    }
+}

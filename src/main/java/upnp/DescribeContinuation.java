@@ -1,0 +1,23 @@
+package upnp;
+
+import coroutines.ContinuationImpl;
+
+public final class DescribeContinuation extends ContinuationImpl {
+    public Object result;
+    public final AvTransport owner;
+    public int resumeState;
+
+    public DescribeContinuation(AvTransport avTransport, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = avTransport;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells getTransportState that this call resumes the suspended frame rather
+        // than starting a new one.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.getTransportState(this);
+    }
+}

@@ -1,0 +1,71 @@
+package upnp;
+
+import core.Failure;
+import core.KotlinUnit;
+import core.SoapReply;
+
+import continuation.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import results.ResultHelpers;
+
+import scope.CoroutineScope;
+
+/**
+ * Sends a SOAP action to controlUrl whose body is a fixed InstanceID of 0.
+ */
+public final class InstanceIdCoroutine extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final AvTransport client;
+    public final String controlUrl;
+
+    public InstanceIdCoroutine(AvTransport avTransport, String str, Continuation continuation) {
+        super(2, continuation);
+        this.client = avTransport;
+        this.controlUrl = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        InstanceIdCoroutine instanceIdCoroutine = (InstanceIdCoroutine) create((Continuation) obj2, coroutineScope);
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        return instanceIdCoroutine.invokeSuspend(kotlinUnit);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        InstanceIdCoroutine instanceIdCoroutine = new InstanceIdCoroutine(this.client, this.controlUrl, completion);
+        instanceIdCoroutine.scope = value;
+        return instanceIdCoroutine;
+    }
+
+    // Returns the reply body of a successful call, or null on refusal or error.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultHelpers.throwOnFailure(obj);
+        AvTransport avTransport = this.client;
+        String str = this.controlUrl;
+        Object value;
+        try {
+            SoapReply reply = AvTransport.sendSoapAction(avTransport, str, "<InstanceID>0</InstanceID>");
+            // A reply marked unsuccessful is treated the same as no reply.
+            if (!(Boolean) reply.success) {
+                reply = null;
+            }
+            if (reply != null) {
+                value = (String) reply.xml;
+            } else {
+                value = null;
+            }
+        } catch (Throwable reason) {
+            value = ResultHelpers.createFailure(reason);
+        }
+        // Captured exceptions are also mapped to null, so callers cannot tell a refusal from a
+        // network error.
+        return value instanceof Failure ? null : value;
+    }
+}

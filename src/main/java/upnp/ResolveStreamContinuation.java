@@ -1,0 +1,26 @@
+package upnp;
+
+import coroutines.ContinuationImpl;
+
+public final class ResolveStreamContinuation extends ContinuationImpl {
+    public Object result;
+    public final AvTransport owner;
+    public int resumeState;
+    public AvTransport client;
+    public boolean flag;
+    public String url;
+
+    public ResolveStreamContinuation(AvTransport avTransport, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = avTransport;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resumeState |= Integer.MIN_VALUE;
+        // On resumption setAvTransportUri restores its arguments from this object, so the null and
+        // false values passed here are not used.
+        return this.owner.setAvTransportUri(null, null, false, this);
+    }
+}

@@ -1,0 +1,22 @@
+package upnp
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.withContext
+
+class ResultCallbackJob(
+    val owner: SsdpSearcher,
+    val location: String,
+    val callback: ProducerScope<DlnaDevice>
+) {
+    suspend operator fun invoke() {
+        val device = withContext(Dispatchers.IO) {
+            fetchDeviceInfo(location)
+        }
+        // Failed lookups are dropped. trySend never suspends, so a full or closed channel loses
+        // the device.
+        if (device != null) {
+            callback.trySend(device)
+        }
+    }
+}

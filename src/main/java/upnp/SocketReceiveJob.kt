@@ -1,0 +1,15 @@
+package upnp
+
+import java.net.DatagramSocket
+
+class SocketReceiveJob(
+    val owner: SsdpSearcher,
+    val socket: DatagramSocket
+) {
+    /**
+     * Each invocation sends one SSDP search on this socket for owner.
+     */
+    suspend operator fun invoke() {
+        SsdpSearcher.sendSearch(owner, socket)
+    }
+}

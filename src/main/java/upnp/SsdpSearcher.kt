@@ -1,0 +1,67 @@
+package upnp
+
+import android.content.Context
+
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.TimeUnit
+
+import kotlinx.coroutines.delay
+import okhttp3.OkHttpClient
+
+internal class SsdpSearcher(internal val context: Context) {
+    private val SEARCH_TARGETS =
+        listOf(
+            "urn:schemas-upnp-org:device:MediaRenderer:1",
+            "ssdp:all",
+        )
+    companion object
+    {
+        val HTTP_CLIENT = OkHttpClient.Builder()
+            .connectTimeout(4, TimeUnit.SECONDS)
+            .readTimeout(4, TimeUnit.SECONDS)
+            .build()
+    }
+
+
+    internal suspend fun DatagramSocket.sendSearch()
+    : Unit {
+        // Three rounds over two targets send six datagrams. A single lost UDP packet then does not
+        // hide a device.
+        repeat(3) { attempt ->
+            SEARCH_TARGETS.forEach { target ->
+                val msearch = buildString {
+                    append("M-SEARCH * HTTP/1.1\r\n")
+                    append("HOST: 239.255.255.250:1900\r\n")
+                    append("MAN: \"ssdp:discover\"\r\n")
+                    // Devices may wait up to 3 seconds before answering, spreading out their
+                    // replies.
+                    append("MX: 3\r\n")
+                    append("ST: $target\r\n")
+                    append("\r\n")
+                }
+                val data = msearch.toByteArray(Charsets.UTF_8)
+                // A failed send is dropped so the remaining targets and rounds still go out.
+                runCatching {
+                    send(
+                        DatagramPacket(
+                            data,
+                            data.size,
+                            InetSocketAddress(
+                                InetAddress.getByName("239.255.255.250"),
+                                1900,
+                            ),
+                        )
+                    )
+                }
+            }
+            // No wait after the last round: delays total 2 × 800 ms.
+            if (attempt < 2) {
+                delay(800L)
+            }
+        }
+    }
+
+}
