@@ -4,14 +4,14 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.IterableSequence;
 import collections.IterableSequences;
-import core.ResultFailure;
+import kotlin.Result.Failure;
 import app.movies.LambdaDispatcher;
 import results.ResultHelpers;
 import sequences.FilteringSequence;
 import sequences.FilteringSequenceIterator;
 import sequences.FlatteningSequence;
 import sequences.Iterators;
-import text.Regex;
+import kotlin.text.Regex;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -66,7 +66,7 @@ public final class NetworkUtils {
             // Any exception, such as a SocketException from enumeration, yields null.
             objFailure = ResultHelpers.failure(th);
         }
-        if (objFailure instanceof ResultFailure) {
+        if (objFailure instanceof Failure) {
             objFailure = null;
         }
         return (Inet4Address) objFailure;
@@ -131,7 +131,7 @@ public final class NetworkUtils {
             // ends as null.
             objFromFuture = ResultHelpers.failure(th);
         }
-        if (objFromFuture instanceof ResultFailure) {
+        if (objFromFuture instanceof Failure) {
             objFromFuture = null;
         }
         return (Network) objFromFuture;

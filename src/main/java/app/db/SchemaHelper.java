@@ -478,21 +478,21 @@ public class SchemaHelper implements e_2, h2.c_2, h7.e_2, k7.n_2, y,
     public void onBillingSetupFinished(G3.f_2 result) {
         h6.k_2.f(result, "result");
         boolean success;
-        if (result.a == 0) {
+        if (result.responseCode == 0) {
             success = true;
         } else {
             success = false;
         }
-        l5.l_2 billing = (l5.l_2) this.delegate;
-        Y_2 connected = billing.e;
+        app.premium.PremiumManager billing = (app.premium.PremiumManager) this.delegate;
+        Y_2 connected = billing.connectedState;
         Boolean value = success;
         connected.getClass();
         connected.k(null, value);
         // The two subscription products are queried only after a successful setup.
         if (success) {
-            billing.f();
-            billing.e("premium_yearly", new l5.i_2(billing, 0));
-            billing.e("premium_monthly", new l5.i_2(billing, 1));
+            billing.queryPurchases();
+            billing.queryProductDetails("premium_yearly", new app.premium.ViewModelCallback(billing, 0));
+            billing.queryProductDetails("premium_monthly", new app.premium.ViewModelCallback(billing, 1));
         }
     }
 

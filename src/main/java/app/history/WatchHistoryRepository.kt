@@ -14,29 +14,29 @@ class WatchHistoryRepository(private val database: DatabaseHolder, private val u
         // 100000, only positions under 95000 are listed.
         val acquire = QueryStatement.acquire("SELECT * FROM watch_history WHERE playlistId = ? AND positionMs > 0 AND (durationMs = 0 OR positionMs < durationMs * 0.95) ORDER BY updatedAt DESC LIMIT 20", 1)
         acquire.bindLong(playlistId, 1)
-        return p0_2.y(database.roomDatabase as AppDatabase_Impl, arrayOf("watch_history"), PlaylistItemQuery(database, acquire, 2))
+        return p0_2.y(database.appDatabase as AppDatabase_Impl, arrayOf("watch_history"), HistoryQueryCallable(database, acquire, 2)) as FlowStream<List<PlaylistItem>>
     }
 
     fun observeInProgress(playlistId: Long): FlowStream<List<PlaylistItem>> {
         // Unlike the list above, entries near the end stay in, up to 200 rows.
         val acquire = QueryStatement.acquire("SELECT * FROM watch_history WHERE playlistId = ? AND positionMs > 0 ORDER BY updatedAt DESC LIMIT 200", 1)
         acquire.bindLong(playlistId, 1)
-        return p0_2.y(database.roomDatabase as AppDatabase_Impl, arrayOf("watch_history"), PlaylistItemQuery(database, acquire, 3))
+        return p0_2.y(database.appDatabase as AppDatabase_Impl, arrayOf("watch_history"), HistoryQueryCallable(database, acquire, 3)) as FlowStream<List<PlaylistItem>>
     }
 
     suspend fun resolveResumeItem(playlistId: Long, mediaKey: String, ref: XtreamCredentials): ResumeItem? {
         val findByMediaKey = database.findByMediaKey(playlistId, mediaKey) ?: return null
         val mediaUrl = when (findByMediaKey.kind) {
             "VOD" -> findByMediaKey.streamRef.toIntOrNull()?.let {
-                urlBuilder.vodUrl(ref, it.toInt(), findByMediaKey.seriesId)
+                urlBuilder.vodUrl(ref, it.toInt(), findByMediaKey.container)
             }
-            "EPISODE" -> urlBuilder.episodeUrl(ref, findByMediaKey.streamRef, findByMediaKey.seriesId)
+            "EPISODE" -> urlBuilder.episodeUrl(ref, findByMediaKey.streamRef, findByMediaKey.container)
             else -> null
         } ?: return null
 
         // Entries watched past 95% restart from the beginning.
         val position = if (findByMediaKey.durationMs > 0L && findByMediaKey.positionMs > findByMediaKey.durationMs * 0.95) 0L else findByMediaKey.positionMs
-        return ResumeItem(mediaUrl, position, findByMediaKey.title, findByMediaKey.streamRef, findByMediaKey.imageUrl)
+        return ResumeItem(mediaUrl, position, findByMediaKey.title, findByMediaKey.streamRef, findByMediaKey.seriesRef)
     }
 
     suspend fun saveProgress(playlistId: Long, mediaKey: String, positionMs: Long, durationMs: Long) {
@@ -45,16 +45,16 @@ class WatchHistoryRepository(private val database: DatabaseHolder, private val u
         // Past 95% the stored position snaps to the full duration.
         val completed = if (durationMs > 0 && positionMs > durationMs * 0.95) durationMs else positionMs
         // With durationMs 100000 and positionMs 96000, 100000 is stored.
-        p0_2.D(database.roomDatabase as AppDatabase_Impl, AbstractBillingTask(database, 3, PlaylistItem(findByMediaKey.playlistId, findByMediaKey.mediaKey, findByMediaKey.kind, findByMediaKey.streamRef, findByMediaKey.seriesId, findByMediaKey.title, findByMediaKey.episodeId, completed, durationMs, System.currentTimeMillis(), findByMediaKey.imageUrl)))
+        p0_2.D(database.appDatabase as AppDatabase_Impl, AbstractBillingTask(database, 3, PlaylistItem(findByMediaKey.playlistId, findByMediaKey.mediaKey, findByMediaKey.kind, findByMediaKey.streamRef, findByMediaKey.container, findByMediaKey.title, findByMediaKey.image, completed, durationMs, System.currentTimeMillis(), findByMediaKey.seriesRef)))
     }
 
     suspend fun saveWatchEntry(
         playlistId: Long,
         kind: String,
         streamRef: String,
-        seriesId: String,
+        seriesId: String?,
         title: String,
-        episodeId: String,
+        episodeId: String?,
         imageUrl: String?
     ): String {
         // Every kind other than "VOD" gets the "ep_" prefix.
@@ -62,7 +62,7 @@ class WatchHistoryRepository(private val database: DatabaseHolder, private val u
         val findByMediaKey = database.findByMediaKey(playlistId, mediaKey)
         // Existing position and duration carry over, so re-saving an entry keeps its progress; a
         // null imageUrl keeps the stored one.
-        p0_2.D(database.roomDatabase as AppDatabase_Impl, AbstractBillingTask(database, 3, PlaylistItem(playlistId, mediaKey, kind, streamRef, seriesId, title, episodeId, findByMediaKey?.positionMs ?: 0L, findByMediaKey?.durationMs ?: 0L, System.currentTimeMillis(), imageUrl ?: findByMediaKey?.imageUrl)))
+        p0_2.D(database.appDatabase as AppDatabase_Impl, AbstractBillingTask(database, 3, PlaylistItem(playlistId, mediaKey, kind, streamRef, seriesId, title, episodeId, findByMediaKey?.positionMs ?: 0L, findByMediaKey?.durationMs ?: 0L, System.currentTimeMillis(), imageUrl ?: findByMediaKey?.seriesRef)))
         return mediaKey
     }
 
@@ -76,6 +76,6 @@ class WatchHistoryRepository(private val database: DatabaseHolder, private val u
         val findByMediaKey = database.findByMediaKey(playlistId, mediaKey) ?: return null
         // Kind is forced to "EPISODE", so the returned key is "ep_" plus streamRef and may differ
         // from the mediaKey passed in.
-        return saveWatchEntry(playlistId, "EPISODE", streamRef, seriesId, title, findByMediaKey.episodeId, findByMediaKey.imageUrl)
+        return saveWatchEntry(playlistId, "EPISODE", streamRef, seriesId, title, findByMediaKey.image, findByMediaKey.seriesRef)
     }
 }

@@ -25,10 +25,10 @@ import app.state.StateFlows;
 import http.RequestUrlBuilder;
 import http.RequestUrlHolder;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ResultHolder;
 
-import session.SessionStore;
+import app.session.SessionStore;
 
 import intrinsics.Intrinsics;
 
@@ -39,7 +39,7 @@ import text.StringUtils;
 
 import coroutines.CoroutineHelper;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import java.net.URI;
 
@@ -72,7 +72,7 @@ public final class LoginViewModel extends ViewModel {
      * Validation failures only set an error in the state; onSuccess is handed to the launched task
      * and is not called here.
      */
-    public final void login(Supplier onSuccess) {
+    public final void login(Function0 onSuccess) {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         MutableStateFlow stateFlow = this.mutableUiState;
         if (((LoginUiState) stateFlow.getValue()).sourceType == SourceType.M3U) {
@@ -216,6 +216,38 @@ public final class LoginViewModel extends ViewModel {
         do {
             stateFlow = this.mutableUiState;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LoginUiState.copy((LoginUiState) value, null, v, null, null, null, null, false, null, 253)));
+    }
+
+    public final void setServerUrl(String v) {
+        MutableStateFlow stateFlow;
+        Object value;
+        do {
+            stateFlow = this.mutableUiState;
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LoginUiState.copy((LoginUiState) value, null, null, v, null, null, null, false, null, 251)));
+    }
+
+    public final void setUsername(String v) {
+        MutableStateFlow stateFlow;
+        Object value;
+        do {
+            stateFlow = this.mutableUiState;
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LoginUiState.copy((LoginUiState) value, null, null, null, v, null, null, false, null, 247)));
+    }
+
+    public final void setPassword(String v) {
+        MutableStateFlow stateFlow;
+        Object value;
+        do {
+            stateFlow = this.mutableUiState;
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LoginUiState.copy((LoginUiState) value, null, null, null, null, v, null, false, null, 239)));
+    }
+
+    public final void setM3uUrl(String v) {
+        MutableStateFlow stateFlow;
+        Object value;
+        do {
+            stateFlow = this.mutableUiState;
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LoginUiState.copy((LoginUiState) value, null, null, null, null, null, v, false, null, 223)));
     }
 
     public final void setSourceType(SourceType source) {

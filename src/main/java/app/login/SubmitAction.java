@@ -3,15 +3,16 @@ package app.login;
 import core.KotlinUnit;
 
 import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 public final class SubmitAction implements Supplier {
     public final int kind;
 
     public final LoginViewModel viewModel;
 
-    public final Supplier onSuccess;
+    public final Function0 onSuccess;
 
-    public SubmitAction(LoginViewModel viewModel, Supplier onSuccess, int kind) {
+    public SubmitAction(LoginViewModel viewModel, Function0 onSuccess, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onSuccess = onSuccess;

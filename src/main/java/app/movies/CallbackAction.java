@@ -14,12 +14,13 @@ import app.poster.PosterUi;
 import app.session.SessionStore;
 import app.settings.SettingsUiState;
 import app.settings.SettingsViewModel;
-import app.state.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.welcome.WelcomeViewModel;
 import base.KotlinUnit;
 import collections.EmptyList;
 import coroutines.CoroutineHelper;
 import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendAction;
 import lang.Intrinsics;
 import richtext.AnnotatedText;
@@ -65,7 +66,7 @@ public final class CallbackAction implements Supplier {
                             list = EmptyList.INSTANCE;
                         }
                         // The now-playing tracks are set before the URL resolution is launched.
-                        vodDetailViewModel.nowPlayingStore.state.updateState(null, list);
+                        vodDetailViewModel.nowPlayingStore.stateFlow.k(null, list);
                         CoroutineHelper.launch(ViewModelKt.getViewModelScope(vodDetailViewModel), null, null, new VodUrlResolver(vodDetailViewModel, accountIdValue, movieDetail, suspendAction, null), 3);
                     }
                 }
@@ -80,7 +81,7 @@ public final class CallbackAction implements Supplier {
                 do {
                     settingsState = settingsViewModel.mutableState;
                     settingsValue = settingsState.getValue();
-                } while (!settingsState.compareAndSet(settingsValue, SettingsUiState.copy((SettingsUiState) settingsValue, null, null, false, false, null, null, false, null, null, null, null, 16319)));
+                } while (!settingsState.compareAndSet(settingsValue, SettingsUiState.copy$default((SettingsUiState) settingsValue, null, null, false, false, null, null, false, null, null, null, null, 16319)));
                 return KotlinUnit.INSTANCE;
             case 2:
                 String code = ((LanguageOption) this.receiver).code;
@@ -99,17 +100,17 @@ public final class CallbackAction implements Supplier {
                 // Account id and credentials are cleared before the settings state is updated.
                 // onSignedOut runs last, so it sees the signed-out session.
                 SettingsViewModel signOutViewModel = (SettingsViewModel) this.receiver;
-                Supplier supplier = (Supplier) this.callback;
+                Function0 supplier = (Function0) this.callback;
                 Intrinsics.checkNotNullParameter(supplier, "onSignedOut");
                 SessionStore sessionStore = signOutViewModel.session;
                 sessionStore.accountId = null;
-                sessionStore.credentialsState.set(null);
+                sessionStore.credentialsState.setValue(null);
                 MutableStateFlow signOutState;
                 Object signOutValue;
                 do {
                     signOutState = signOutViewModel.mutableState;
                     signOutValue = signOutState.getValue();
-                } while (!signOutState.compareAndSet(signOutValue, SettingsUiState.copy((SettingsUiState) signOutValue, null, null, false, false, null, null, false, null, null, null, null, 16381)));
+                } while (!signOutState.compareAndSet(signOutValue, SettingsUiState.copy$default((SettingsUiState) signOutValue, null, null, false, false, null, null, false, null, null, null, null, 16381)));
                 supplier.invoke();
                 return KotlinUnit.INSTANCE;
             case 6:
@@ -127,7 +128,7 @@ public final class CallbackAction implements Supplier {
             // The state is cleared before the receiver runs, so the receiver sees null.
             case 10:
                 ((MutableState) this.callback).setValue(null);
-                ((Supplier) this.receiver).invoke();
+                ((Function0) this.receiver).invoke();
                 return KotlinUnit.INSTANCE;
             case 11:
                 ((SuspendAction) this.callback).invoke((ContinueUi) this.receiver);
@@ -136,7 +137,7 @@ public final class CallbackAction implements Supplier {
             // waiting for that write.
             case 12:
                 ((WelcomeViewModel) this.receiver).preferences.prefs.edit().putBoolean("welcome_seen", true).apply();
-                ((Supplier) this.callback).invoke();
+                ((Function0) this.callback).invoke();
                 return KotlinUnit.INSTANCE;
             // Any other kind expects a String receiver.
             default:

@@ -3,16 +3,16 @@ package app.movies;
 import B0.ViewScope;
 import C.ItemKey;
 import C.LazyItemScope;
-import G5.BrowseComposables;
-import S5.Failure;
+import app.navigation.BrowseComposables;
+import kotlin.Result.Failure;
 import S5.KotlinUnit;
-import S5.SoapReply;
-import S5.TitledLabel;
+import kotlin.Pair;
+import kotlin.Triple;
 import T5.CollectionUtilsKt;
 import a3.NavOptionsBuilder;
 import a3.PopUpToBuilder;
 import b4.TimeUtils;
-import C5.MediaInfo;
+import app.search.MediaInfo;
 import upnp.NetworkUtils;
 import g6.SuspendAction;
 import app.model.Category;
@@ -79,16 +79,16 @@ public final class LambdaDispatcher implements SuspendAction {
                 // Cases 4 to 6 never null-check their argument, so a null throws
                 // NullPointerException on the field read. Each pairs an id with a label of name,
                 // image and category.
-                return new SoapReply(movie.streamId, new TitledLabel(movie.name, movie.icon, movie.categoryId));
+                return new Pair(movie.streamId, new Triple(movie.name, movie.icon, movie.categoryId));
             }
             case 5: {
                 LiveChannel liveChannel = (LiveChannel) obj;
-                return new SoapReply(liveChannel.streamId, new TitledLabel(liveChannel.name, liveChannel.icon, liveChannel.categoryId));
+                return new Pair(liveChannel.streamId, new Triple(liveChannel.name, liveChannel.icon, liveChannel.categoryId));
             }
             case 6: {
                 Series series = (Series) obj;
                 // Series uses seriesId and cover where movies and channels use streamId and icon.
-                return new SoapReply(series.seriesId, new TitledLabel(series.name, series.cover, series.categoryId));
+                return new Pair(series.seriesId, new Triple(series.name, series.cover, series.categoryId));
             }
             case 7: {
                 PopUpToBuilder popupTo = (PopUpToBuilder) obj;
@@ -210,9 +210,9 @@ public final class LambdaDispatcher implements SuspendAction {
             case 27:
                 // Cases 27 and 28 have no null check, so a null episode throws
                 // NullPointerException.
-                return ((Episode) obj).sortKey;
+                return ((Episode) obj).episodeNum;
             case 28:
-                return ((Episode) obj).name;
+                return ((Episode) obj).title;
             // Any selector not listed, including out-of-range values, returns Unit without using
             // its argument.
             default: {

@@ -8,15 +8,15 @@ import com.google.android.gms.internal.play_billing.I0_2;
  * Each job below starts once, at construction, in the view model's scope.
  */
 public final class VodDetailViewModel extends androidx.lifecycle.ViewModel {
-    public final userdata.FavoritesRepository favoritesRepository;
-    public final userdata.HistoryRepository historyRepository;
+    public final app.history.FavoriteDao favoritesRepository;
+    public final app.history.WatchHistoryRepository historyRepository;
     public final app.download.DownloadRepository downloadRepository;
-    public final omdb.OmdbRepository omdbRepository;
-    public final tmdb.TmdbRepository tmdbRepository;
-    public final xtream.XtreamRepository xtreamRepository;
+    public final app.trailer.TrailerSource omdbRepository;
+    public final app.subtitle.SubtitleSource tmdbRepository;
+    public final app.network.api.ApiClient xtreamRepository;
     public final app.premium.PremiumManager premiumManager;
-    public final player.NowPlayingStore nowPlayingStore;
-    public final session.Session session;
+    public final app.player.PlayerStore nowPlayingStore;
+    public final app.session.SessionStore session;
 
     public final int vodId;
 
@@ -27,7 +27,7 @@ public final class VodDetailViewModel extends androidx.lifecycle.ViewModel {
     public final String vodType;
     public Long lastId;
 
-    public VodDetailViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, userdata.FavoritesRepository favoritesRepository, userdata.HistoryRepository historyRepository, app.download.DownloadRepository downloadRepository, omdb.OmdbRepository omdbRepository, app.premium.PremiumManager premiumManager, tmdb.TmdbRepository tmdbRepository, xtream.XtreamRepository xtreamRepository, player.NowPlayingStore nowPlayingStore, session.Session session) {
+    public VodDetailViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, app.history.FavoriteDao favoritesRepository, app.history.WatchHistoryRepository historyRepository, app.download.DownloadRepository downloadRepository, app.trailer.TrailerSource omdbRepository, app.premium.PremiumManager premiumManager, app.subtitle.SubtitleSource tmdbRepository, app.network.api.ApiClient xtreamRepository, app.player.PlayerStore nowPlayingStore, app.session.SessionStore session) {
         super();
         h6.k_2.f(xtreamRepository, "xtreamRepository");
         h6.k_2.f(favoritesRepository, "favoritesRepository");
@@ -53,26 +53,26 @@ public final class VodDetailViewModel extends androidx.lifecycle.ViewModel {
         this.vodId = num != null ? num.intValue() : -1;
         this.vodType = "VOD";
         this.vodKey = I0_2.v("vod_", this.vodId);
-        this.uiState = A7.K_2.b(new VodDetailUiState(true, null, null, null, false, false, null, 0.0f, false, null));
+        this.uiState = A7.K_2.b(new DetailsUiState(true, null, null, null, false, false, null, 0.0f, false, null));
         this.uiStateFlow = new A7.F_2(this.uiState);
-        model.Playlist activePlaylist = (model.Playlist) ((Y_2) session.activePlaylistFlow.n).getValue();
+        app.model.XtreamCredentials activePlaylist = (app.model.XtreamCredentials) ((Y_2) session.credentials.n).getValue();
         if (activePlaylist == null) {
             Y_2 state = this.uiState;
             Object previous;
             // Compare-and-set retry: state.h fails if another writer changed the value, and the
             // copy is rebuilt from the fresh value until it succeeds.
-            while (!state.h(previous = state.getValue(), VodDetailUiState.copy$default((VodDetailUiState) previous, false, null, null, null, false, false, null, 0.0f, false, ui.NoPlaylistError.INSTANCE, 510))) {
+            while (!state.h(previous = state.getValue(), DetailsUiState.copy$default((DetailsUiState) previous, false, null, null, null, false, false, null, 0.0f, false, app.poster.NoSessionError.INSTANCE, 510))) {
             }
         } else {
             Y_2 state = this.uiState;
             Object previous;
-            while (!state.h(previous = state.getValue(), VodDetailUiState.copy$default((VodDetailUiState) previous, true, null, null, null, false, false, null, 0.0f, false, null, 510))) {
+            while (!state.h(previous = state.getValue(), DetailsUiState.copy$default((DetailsUiState) previous, true, null, null, null, false, false, null, 0.0f, false, null, 510))) {
             }
             // Details are loaded only when a playlist is active. Otherwise the state holds the
             // no-playlist error.
             x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new LoadDetailsJob(this, activePlaylist, null), 3);
         }
-        Long id = session.playlistId;
+        Long id = session.accountId;
         // The favorite and progress jobs need a playlist id. Each job reads the id separately.
         if (id != null) {
             long playlistId = id.longValue();
@@ -80,7 +80,7 @@ public final class VodDetailViewModel extends androidx.lifecycle.ViewModel {
         }
         x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new ObservePremiumJob(this, null), 3);
         x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new ObserveDownloadsJob(this, null), 3);
-        Long id2 = session.playlistId;
+        Long id2 = session.accountId;
         if (id2 != null) {
             long playlistId2 = id2.longValue();
             x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new LoadProgressJob(this, playlistId2, null), 3);
@@ -92,10 +92,10 @@ public final class VodDetailViewModel extends androidx.lifecycle.ViewModel {
      * Does nothing when there is no playlist id or no loaded vodInfo.
      */
     public final void submitVodInfo() {
-        Long id = this.session.playlistId;
+        Long id = this.session.accountId;
         if (id != null) {
             long playlistId = id.longValue();
-            model.VodInfo vodInfo = ((VodDetailUiState) this.uiState.getValue()).vodInfo;
+            app.model.MovieDetail vodInfo = ((DetailsUiState) this.uiState.getValue()).movie;
             if (vodInfo == null) {
                 return;
             } else {

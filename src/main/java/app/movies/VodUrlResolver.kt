@@ -1,22 +1,29 @@
 package app.movies
 
+import app.model.MovieDetail
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class VodUrlResolver(
     private val owner: VodDetailViewModel,
     private val playlistId: Long,
     private val vodItem: MovieDetail,
-    private val onResult: g6.k_2
-) {
+    private val onResult: g6.k_2,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resolve()
+
     suspend fun resolve() {
-        // The stream id is passed as text and positionMs stays null. The returned value goes to
-        // onResult.
+        // The stream id is passed as text; a saved position carries over. The returned value goes
+        // to onResult.
         onResult.a(owner.historyRepository.saveWatchEntry(
             playlistId = playlistId,
-            type = "VOD",
-            vodId = vodItem.streamId.toString(),
-            vodContainerExtension = vodItem.container,
+            kind = "VOD",
+            streamRef = vodItem.streamId.toString(),
+            seriesId = vodItem.container,
             title = vodItem.name,
-            poster = vodItem.image,
-            positionMs = null
+            episodeId = vodItem.image,
+            imageUrl = null
         ))
     }
 }

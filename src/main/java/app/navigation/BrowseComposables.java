@@ -11,20 +11,20 @@ import S.l0_2;
 
 import app.movies.CallbackAction;
 import actions.CategoryChipUpdate;
-import actions.NoOpCallback;
+import app.movies.LambdaDispatcher;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 
 import com.google.android.gms.internal.play_billing.I0_2;
 
-import data.AppLocals;
+import app.poster.UiDefaults;
 import app.poster.LanguageCodes;
-import data.Poster;
-import data.TitleFormatter;
+import app.poster.PosterUi;
+import app.poster.TitleParser;
 
-import language.LanguageListContent;
-import language.LanguageListRestart;
+import app.search.CarouselContent;
+import app.search.SectionContent;
 
 import app.model.Category;
 import app.model.StreamType;
@@ -32,10 +32,11 @@ import app.model.StreamType;
 import recompose.RestartLambda;
 
 import app.ui.StateValueSetter;
+import app.player.ActionOnLaunchEffect;
 
-import theme.AppColors;
-import theme.FocusHalo;
-import theme.LayerTransform;
+import app.ui.focus.Palette;
+import app.ui.focus.HaloModifier;
+import app.ui.focus.GraphicsLayerBlock;
 
 import java.util.List;
 
@@ -117,7 +118,7 @@ public abstract class BrowseComposables {
             boolean changed2 = composer.f(categories);
             Object languagesObj = composer.L();
             if (changed2 || languagesObj == emptyMarker) {
-                languagesObj = LanguageCodes.languagesOf(categories);
+                languagesObj = LanguageCodes.languageOptions(categories);
                 composer.e0(languagesObj);
             }
             List distinctLanguages = (List) languagesObj;
@@ -157,7 +158,7 @@ public abstract class BrowseComposables {
             // categories is passed with it on the next call.
             Object contentObj = A.x_2.t(composer, false, -1095496314);
             if (contentObj == emptyMarker) {
-                contentObj = new CategoryFocusEffect(focusRequester, null);
+                contentObj = new ActionOnLaunchEffect(focusRequester, null);
                 composer.e0(contentObj);
             }
             g6.n_2 content = (g6.n_2) contentObj;
@@ -244,7 +245,7 @@ public abstract class BrowseComposables {
                     new l0.u_2(l0.L_2.d(4282002022L)),
                     new l0.u_2(l0.L_2.d(4280556096L))}), null, 0L, 9187343241974906880L, 0) :
                     new l0.E_2(T5.q_2.u0(new l0.u_2[]{
-                    new l0.u_2(AppColors.cardBackground),
+                    new l0.u_2(Palette.colorSurface),
                     new l0.u_2(l0.L_2.d(4279570972L))}), null, 0L, 9187343241974906880L, 0);
 
             r0.f_2 categoryIcon;
@@ -289,7 +290,7 @@ public abstract class BrowseComposables {
             Object clickObj = composer.L();
 
             if (clickChanged || clickObj == markerEnd) {
-                clickObj = new CallbackAction(8, onClick, category);
+                clickObj = new CallbackAction(category, 8, onClick);
                 composer.e0(clickObj);
             }
 
@@ -332,9 +333,9 @@ public abstract class BrowseComposables {
             composer.p(false);
             P.h0_2.a(categoryIcon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, 22), iconTint, composer, 432, 0);
 
-            // The displayed title goes through TitleFormatter.format, so it can differ from
+            // The displayed title goes through TitleParser.cleanTitle, so it can differ from
             // category.name.
-            String constructedTitle = TitleFormatter.format(category.name);
+            String constructedTitle = TitleParser.cleanTitle(category.name);
             M0.J_2 textStyle = ((E1_2) composer.k(F1_2.a)).h;
             R0.k_2 fontWeight = R0.k_2.r;
             long white = l0.u_2.c;
@@ -398,7 +399,7 @@ public abstract class BrowseComposables {
 
             long targetColor;
             // Focus takes priority over selection: focused uses theme .a, selected uses theme .r,
-            // and neither uses AppColors.cardBackground. Each branch has its own group key,
+            // and neither uses Palette.colorSurface. Each branch has its own group key,
             // including the last branch, which opens an empty group.
             if ((Boolean) focused.getValue()) {
                 composer.U(2026371114);
@@ -411,7 +412,7 @@ public abstract class BrowseComposables {
             } else {
                 composer.U(2026374091);
                 composer.p(false);
-                targetColor = AppColors.cardBackground;
+                targetColor = Palette.colorSurface;
             }
             O0_2 background = t.Q_2.a(targetColor, null, "langbg", composer, 384, 10);
             e0.q_2 backgroundMod = androidx.compose.foundation.a_2.b(v0.c_2.k(e0.n_2.a, G.e_2.a()),
@@ -479,8 +480,8 @@ public abstract class BrowseComposables {
         } else {
             // Both locals are read on every full run. They are part of the check below, so a new
             // flag or action rebuilds the list content.
-            boolean flag = (Boolean) composer.k(AppLocals.LocalFlag);
-            g6.a_2 action = (g6.a_2) composer.k(AppLocals.LocalAction);
+            boolean flag = (Boolean) composer.k(UiDefaults.defaultTextStyle);
+            g6.a_2 action = (g6.a_2) composer.k(UiDefaults.defaultShape);
             A.g_2 spacing = new A.g_2(10);
 
             composer.U(-1191619208);
@@ -490,7 +491,7 @@ public abstract class BrowseComposables {
                     | composer.g(flag) | composer.f(action);
             Object contentObj = composer.L();
             if (contentChanged || contentObj == S.l_2.a) {
-                LanguageListContent listContent = new LanguageListContent(1, action, onSelect, selectedLanguage,
+                CarouselContent listContent = new CarouselContent(1, action, onSelect, selectedLanguage,
                         languages, flag);
                 composer.e0(listContent);
                 contentObj = listContent;
@@ -503,7 +504,7 @@ public abstract class BrowseComposables {
 
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LanguageListRestart(languages, selectedLanguage, onSelect, changed, 1);
+            scope.d = new SectionContent(languages, selectedLanguage, onSelect, changed, 1);
         }
     }
 
@@ -511,7 +512,7 @@ public abstract class BrowseComposables {
      * The fields are item 0x6, selected 0x30 and onClick 0x180. The skip test works as in
      * LanguageChip.
      */
-    public static final void NavRailItem(NavItem item, boolean selected, g6.a_2 onClick, S.p_2 composer, int changed) {
+    public static final void NavRailItem(Section item, boolean selected, g6.a_2 onClick, S.p_2 composer, int changed) {
         composer.W(1328258050);
         int dirty;
         if ((changed & 6) == 0) dirty = (composer.f(item) ? 4 : 2) | changed;
@@ -561,11 +562,11 @@ public abstract class BrowseComposables {
 
             composer.U(2044247727);
             // The layer lambda is rebuilt only when the nudge state object itself differs. Changes
-            // to the animated value are read inside LayerTransform.
+            // to the animated value are read inside GraphicsLayerBlock.
             boolean nudgeChanged = composer.f(nudge);
             Object nudgeObj = composer.L();
             if (nudgeChanged || nudgeObj == emptyMarker) {
-                nudgeObj = new LayerTransform(nudge, 2);
+                nudgeObj = new GraphicsLayerBlock(nudge, 2);
                 composer.e0(nudgeObj);
             }
             g6.k_2 nudgeLayer = (g6.k_2) nudgeObj;
@@ -622,7 +623,7 @@ public abstract class BrowseComposables {
             boolean scaleChanged = composer.f(iconScale);
             Object scaleObj = composer.L();
             if (scaleChanged || scaleObj == emptyMarker) {
-                scaleObj = new LayerTransform(iconScale, 3);
+                scaleObj = new GraphicsLayerBlock(iconScale, 3);
                 composer.e0(scaleObj);
             }
             g6.k_2 scaleLayer = (g6.k_2) scaleObj;
@@ -650,7 +651,7 @@ public abstract class BrowseComposables {
      * The fields are selected 0x6, onSelect 0x30, modifier 0x180, focusRequester 0xc00 and
      * onFocusChanged 0x6000.
      */
-    public static final void NavRail(NavItem selected, g6.k_2 onSelect, e0.q_2 modifier, j0.n_2 focusRequester,
+    public static final void NavRail(Section selected, g6.k_2 onSelect, e0.q_2 modifier, j0.n_2 focusRequester,
             g6.k_2 onFocusChanged, S.p_2 composer, int changed) {
         h6.k_2.f(selected, "selected");
         h6.k_2.f(onSelect, "onSelect");
@@ -755,12 +756,12 @@ public abstract class BrowseComposables {
             composer.p(true);
 
             composer.U(-1365114989);
-            Z5.a_2 entries = NavItem.entries;
-            // Items are emitted in NavItem.entries order. Selection is compared by reference,
+            Z5.a_2 entries = Section.entries;
+            // Items are emitted in Section.entries order. Selection is compared by reference,
             // which holds for enum constants.
             T5.b_2 iterator = new T5.b_2(0, entries);
             while (iterator.hasNext()) {
-                NavItem item = (NavItem) iterator.next();
+                Section item = (Section) iterator.next();
                 boolean isSelected = selected == item;
                 composer.U(1399267807);
                 // The click action is rebuilt per item when onSelect (32) reports a change or when
@@ -768,7 +769,7 @@ public abstract class BrowseComposables {
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.f(item);
                 Object clickObj = composer.L();
                 if (clickChanged || clickObj == emptyMarker) {
-                    clickObj = new CallbackAction(6, onSelect, item);
+                    clickObj = new CallbackAction(item, 6, onSelect);
                     composer.e0(clickObj);
                 }
                 g6.a_2 onItemClick = (g6.a_2) clickObj;
@@ -791,7 +792,7 @@ public abstract class BrowseComposables {
      * 0x6000. In changed1, bit 8 defaults focusRequester to null and bit 0x10 defaults onFocused
      * to a no-op.
      */
-    public static final void PosterCard(Poster poster, g6.k_2 onClick, e0.q_2 modifier, j0.n_2 focusRequester,
+    public static final void PosterCard(PosterUi poster, g6.k_2 onClick, e0.q_2 modifier, j0.n_2 focusRequester,
             g6.k_2 onFocused, S.p_2 composer, int changed, int changed1) {
         h6.k_2.f(poster, "poster");
         h6.k_2.f(onClick, "onClick");
@@ -826,7 +827,7 @@ public abstract class BrowseComposables {
                 composer.U(1989236232);
                 Object defaultObj = composer.L();
                 if (defaultObj == emptyMarker) {
-                    defaultObj = new NoOpCallback(16);
+                    defaultObj = new LambdaDispatcher(16);
                     composer.e0(defaultObj);
                 }
                 focusCallback = (g6.k_2) defaultObj;
@@ -859,7 +860,7 @@ public abstract class BrowseComposables {
             // 0.6666667 is 2/3.
             e0.q_2 aspectMod = androidx.compose.foundation.layout.a_2.d(modifier, 0.6666667F);
             boolean isFocused = (Boolean) focused.getValue();
-            e0.q_2 haloMod = b4.e_2.p(e0.a_2.b(aspectMod, new FocusHalo(isFocused, primaryColor, shape)),
+            e0.q_2 haloMod = b4.e_2.p(e0.a_2.b(aspectMod, new HaloModifier(isFocused, primaryColor, shape)),
                     (Boolean) focused.getValue(), primaryColor, shape, 1.1F, 0.0F, 0.0F, 0L, 112)
                     .i(requester != null ? androidx.compose.ui.focus.a_2.b(baseModifier, requester) : baseModifier);
 
@@ -878,7 +879,7 @@ public abstract class BrowseComposables {
             composer.p(false);
 
             e0.q_2 clippedMod = v0.c_2.k(androidx.compose.ui.focus.a_2.c(haloMod, onFocusChanged), shape);
-            long cardBackground = AppColors.cardBackground;
+            long cardBackground = Palette.colorSurface;
             c3.j rectangle = l0.L_2.a;
             e0.q_2 backgroundMod = androidx.compose.foundation.a_2.b(clippedMod, cardBackground, rectangle);
 
@@ -887,7 +888,7 @@ public abstract class BrowseComposables {
             boolean clickChanged = ((dirty & 0x70) == 32) | ((dirty & 0xe) == 4);
             Object clickObj = composer.L();
             if (clickChanged || clickObj == emptyMarker) {
-                clickObj = new CallbackAction(7, onClick, poster);
+                clickObj = new CallbackAction(poster, 7, onClick);
                 composer.e0(clickObj);
             }
             g6.a_2 clickAction = (g6.a_2) clickObj;
@@ -919,12 +920,12 @@ public abstract class BrowseComposables {
             s3.r_2.b(poster.image, poster.title, fillMaxSize, null, contentScale, composer, 1573248, 4024);
             // The scrim and then the dim overlay come after the image in this box. Their order
             // here is their drawing order.
-            A.q_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, AppColors.posterScrim), composer, 6);
+            A.q_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, Palette.focusTransition), composer, 6);
             long black = l0.u_2.b;
             // Dim overlay that fades out while focused
             A.q_2.a(androidx.compose.foundation.a_2.b(fillMaxSize,
                     l0.u_2.b(((Number) dim.getValue()).floatValue(), black), rectangle), composer, 0);
-            String title = TitleFormatter.format(poster.title);
+            String title = TitleParser.cleanTitle(poster.title);
             M0.J_2 titleStyle = ((E1_2) composer.k(F1_2.a)).o;
             R0.k_2 fontWeight = R0.k_2.r;
             e0.q_2 bottomAligned = boxScope.a(baseModifier, e0.b_2.t);
@@ -933,7 +934,7 @@ public abstract class BrowseComposables {
             boolean offsetChanged = composer.f(titleOffset);
             Object offsetObj = composer.L();
             if (offsetChanged || offsetObj == emptyMarker) {
-                offsetObj = new LayerTransform(titleOffset, 4);
+                offsetObj = new GraphicsLayerBlock(titleOffset, 4);
                 composer.e0(offsetObj);
             }
             g6.k_2 offsetLayer = (g6.k_2) offsetObj;
@@ -987,8 +988,8 @@ public abstract class BrowseComposables {
 
             // For an empty list, firstPoster is null, so firstId is also null. The effect below
             // receives firstId rather than the whole list.
-            Poster firstPoster = (Poster) T5.p_2.R0(items);
-            Integer firstId = firstPoster != null ? Integer.valueOf(firstPoster.id) : null;
+            PosterUi firstPoster = (PosterUi) T5.p_2.R0(items);
+            Integer firstId = firstPoster != null ? Integer.valueOf(firstPoster.posterId) : null;
 
             composer.U(2119436525);
             boolean itemsChanged = composer.h(items);

@@ -8,22 +8,22 @@ public final class ActionOnLaunchEffect extends Y5.i_2 implements g6.n_2 {
     public Object coroutineScope;
     public final j0.n_2 releaseAction;
 
-    public ActionOnLaunchEffect(j0.n_2 releaseAction, W5.d_2 continuation) {
-        this.releaseAction = releaseAction;
+    public ActionOnLaunchEffect(j0.n_2 releaseAction, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
+        this.releaseAction = releaseAction;
     }
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        x7.A_2 scope = (x7.A_2) obj;
-        ActionOnLaunchEffect effect = (ActionOnLaunchEffect) l((W5.d_2) continuation, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ActionOnLaunchEffect effect = (ActionOnLaunchEffect) l((kotlin.coroutines.Continuation) continuation, scope);
         S5.r_2 unit = S5.r_2.a;
         effect.n(unit);
         return unit;
     }
 
     @Override
-    public final W5.d_2 l(W5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         ActionOnLaunchEffect effect = new ActionOnLaunchEffect(this.releaseAction, continuation);
         // l keeps the launch scope on the new instance, and n reads it back from this field.
         effect.coroutineScope = obj;
@@ -33,7 +33,7 @@ public final class ActionOnLaunchEffect extends Y5.i_2 implements g6.n_2 {
     @Override
     public final Object n(Object obj) {
         j6.a_2.Y(obj);
-        x7.A_2 scope = (x7.A_2) this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.coroutineScope;
         j0.n_2 action = this.releaseAction;
         try {
             action.b();

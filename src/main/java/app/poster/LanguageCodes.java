@@ -1,6 +1,6 @@
 package app.poster;
 
-import app.common.SoapReply;
+import kotlin.Pair;
 import app.model.Category;
 import app.text.MatchIterator;
 import app.text.MatchSequence;
@@ -256,7 +256,7 @@ public abstract class LanguageCodes {
         aliasToCode = languageMapBuilder.build();
         // "EXYU" has a display name but no alias, so codeFromName can produce it only through its
         // substring check. Codes missing here fall back to the code itself in displayName.
-        codeToDisplayName = MapFactory.mapOf(new SoapReply("DE", "🇩🇪 Deutsch"), new SoapReply("EN", "🇬🇧 English"), new SoapReply("FR", "🇫🇷 Français"), new SoapReply("AR", "🇸🇦 العربية"), new SoapReply("TR", "🇹🇷 Türkçe"), new SoapReply("IT", "🇮🇹 Italiano"), new SoapReply("ES", "🇪🇸 Español"), new SoapReply("NL", "🇳🇱 Nederlands"), new SoapReply("PL", "🇵🇱 Polski"), new SoapReply("PT", "🇵🇹 Português"), new SoapReply("RU", "🇷🇺 Русский"), new SoapReply("RO", "🇷🇴 Română"), new SoapReply("GR", "🇬🇷 Ελληνικά"), new SoapReply("AL", "🇦🇱 Shqip"), new SoapReply("MK", "🇲🇰 Македонски"), new SoapReply("BG", "🇧🇬 Български"), new SoapReply("SE", "🇸🇪 Svenska"), new SoapReply("NO", "🇳🇴 Norsk"), new SoapReply("DK", "🇩🇰 Dansk"), new SoapReply("FI", "🇫🇮 Suomi"), new SoapReply("HU", "🇭🇺 Magyar"), new SoapReply("CZ", "🇨🇿 Čeština"), new SoapReply("IN", "🇮🇳 India"), new SoapReply("PK", "🇵🇰 Pakistan"), new SoapReply("HR", "🇭🇷 Hrvatski"), new SoapReply("RS", "🇷🇸 Српски"), new SoapReply("BA", "🇧🇦 Bosanski"), new SoapReply("SI", "🇸🇮 Slovenščina"), new SoapReply("EXYU", "🇷🇸 Ex-YU"));
+        codeToDisplayName = MapFactory.mapOf(new Pair("DE", "🇩🇪 Deutsch"), new Pair("EN", "🇬🇧 English"), new Pair("FR", "🇫🇷 Français"), new Pair("AR", "🇸🇦 العربية"), new Pair("TR", "🇹🇷 Türkçe"), new Pair("IT", "🇮🇹 Italiano"), new Pair("ES", "🇪🇸 Español"), new Pair("NL", "🇳🇱 Nederlands"), new Pair("PL", "🇵🇱 Polski"), new Pair("PT", "🇵🇹 Português"), new Pair("RU", "🇷🇺 Русский"), new Pair("RO", "🇷🇴 Română"), new Pair("GR", "🇬🇷 Ελληνικά"), new Pair("AL", "🇦🇱 Shqip"), new Pair("MK", "🇲🇰 Македонски"), new Pair("BG", "🇧🇬 Български"), new Pair("SE", "🇸🇪 Svenska"), new Pair("NO", "🇳🇴 Norsk"), new Pair("DK", "🇩🇰 Dansk"), new Pair("FI", "🇫🇮 Suomi"), new Pair("HU", "🇭🇺 Magyar"), new Pair("CZ", "🇨🇿 Čeština"), new Pair("IN", "🇮🇳 India"), new Pair("PK", "🇵🇰 Pakistan"), new Pair("HR", "🇭🇷 Hrvatski"), new Pair("RS", "🇷🇸 Српски"), new Pair("BA", "🇧🇦 Bosanski"), new Pair("SI", "🇸🇮 Slovenščina"), new Pair("EXYU", "🇷🇸 Ex-YU"));
         // A fixed list that also includes "EXYU". It is not derived from the two maps above, so a
         // new language has to be added in all three places.
         supportedCodes = ListFactory.listOf(new String[]{"EN", "DE", "ES", "AR", "FR", "IT", "TR", "PT", "RU", "NL", "PL", "GR", "RO", "SE", "NO", "DK", "FI", "HU", "CZ", "BG", "MK", "AL", "HR", "RS", "BA", "SI", "IN", "PK", "EXYU"});

@@ -7,6 +7,7 @@ import params.ProductParamsBuilder;
 import callbacks.AcknowledgeListener;
 
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import checks.Intrinsics;
 
@@ -14,7 +15,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class BillingUpdateHandler {
+public final class BillingUpdateHandler implements PurchasesUpdatedListener {
 
     public final PremiumManager owner;
 
@@ -45,7 +46,7 @@ public final class BillingUpdateHandler {
             }
         }
 
-        owner.premiumFlag.updateState(null, activePurchase != null);
+        owner.purchasedState.k(null, activePurchase != null);
 
         if (activePurchase != null) {
             String matchedProduct = activePurchase.a().contains("premium_monthly")
@@ -53,7 +54,7 @@ public final class BillingUpdateHandler {
             JSONObject json = activePurchase.c;
             String token = json.optString("token", json.optString("purchaseToken"));
             PurchaseRef ref = new PurchaseRef(token, matchedProduct);
-            owner.currentPurchase.updateState(null, ref);
+            owner.statusState.k(null, ref);
         }
 
         for (Purchase purchase : purchases) {

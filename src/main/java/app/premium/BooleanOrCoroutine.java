@@ -2,7 +2,7 @@ package app.premium;
 
 import results.KotlinUnit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinebase.SuspendLambda;
 

@@ -88,7 +88,7 @@ public final class PremiumManager {
         this.monthlyPrice = new F_2(this.monthlyPriceState);
         this.yearlyPrice = new F_2(this.yearlyPriceState);
         F_2 activated = premiumStore.activated;
-        AddTimeMapper combiner = new AddTimeMapper(3, null);
+        BooleanOrCoroutine combiner = new BooleanOrCoroutine(3, null);
         // premium merges purchasedState with the store's activated flag, so an offline activation
         // alone can switch it on. It reads false until the merged flow first emits.
         this.premium = A7.K_2.j(new A7.C_2(this.purchasedState, activated, combiner), scope, N.a, initialValue);
@@ -315,7 +315,7 @@ public final class PremiumManager {
             client.y(25, 9, result);
             // Unused; the read only initialises the holder class.
             com.google.android.gms.internal.play_billing.p_2 ignored = r_2.o;
-            listener.b(result, com.google.android.gms.internal.play_billing.v_2.r);
+            listener.onPurchasesUpdated(result, com.google.android.gms.internal.play_billing.v_2.r);
         }
     }
 

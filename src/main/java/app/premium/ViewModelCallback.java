@@ -1,6 +1,6 @@
 package app.premium;
 
-import billing.ProductDetails;
+import G3.k_2;
 
 import results.KotlinUnit;
 
@@ -16,17 +16,17 @@ public final class ViewModelCallback implements SuspendAction {
     }
 
     @Override
-    public final Object invoke(Object details) {
-        ProductDetails productDetails = (ProductDetails) details;
+    public final Object a(Object details) {
+        k_2 productDetails = (k_2) details;
         // Mode 0 stores the primary product details, any other mode the secondary ones.
         switch (mode) {
             case 0:
-                owner.primaryDetails = productDetails;
-                owner.refreshState();
+                owner.yearlyDetails = productDetails;
+                owner.updatePrices();
                 return KotlinUnit.INSTANCE;
             default:
-                owner.secondaryDetails = productDetails;
-                owner.refreshState();
+                owner.monthlyDetails = productDetails;
+                owner.updatePrices();
                 return KotlinUnit.INSTANCE;
         }
     }

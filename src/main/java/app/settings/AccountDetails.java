@@ -11,14 +11,14 @@ import util.HashUtils;
  */
 public final class AccountDetails {
     public final String activeConnections;
-    public final ExpiryDate expiry;
+    public final ExpiryState expiry;
     public final String maxConnections;
     public final String password;
     public final String serverUrl;
     public final String status;
     public final String username;
 
-    public AccountDetails(String serverUrl, String username, String password, ExpiryDate expiry, String activeConnections, String maxConnections, String status) {
+    public AccountDetails(String serverUrl, String username, String password, ExpiryState expiry, String activeConnections, String maxConnections, String status) {
         Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
         Intrinsics.checkNotNullParameter(username, "username");
         Intrinsics.checkNotNullParameter(password, "password");
@@ -32,7 +32,7 @@ public final class AccountDetails {
     }
 
     // A set bit in mask keeps the source value of that field.
-    public static AccountDetails copy$default(AccountDetails accountDetails, String serverUrl, String username, String password, ExpiryDate expiry, String activeConnections, String maxConnections, String status, int mask) {
+    public static AccountDetails copy$default(AccountDetails accountDetails, String serverUrl, String username, String password, ExpiryState expiry, String activeConnections, String maxConnections, String status, int mask) {
         // Bits: 1 serverUrl, 2 username, 4 password, 8 expiry, 16 activeConnections, 32
         // maxConnections, 64 status. Example: 120 = 8 + 16 + 32 + 64, which keeps the last four
         // fields and takes the first three from the arguments.
@@ -79,7 +79,7 @@ public final class AccountDetails {
         // The three required strings are hashed first. Each nullable field then adds 0 when null
         // before the running value is multiplied by 31.
         int combined = HashUtils.combine(this.password, HashUtils.combine(this.username, this.serverUrl.hashCode() * 31, 31), 31);
-        ExpiryDate expiryDate = this.expiry;
+        ExpiryState expiryDate = this.expiry;
         int withExpiry = (combined + (expiryDate == null ? 0 : expiryDate.hashCode())) * 31;
         String activeConnections = this.activeConnections;
         int withActive = (withExpiry + (activeConnections == null ? 0 : activeConnections.hashCode())) * 31;

@@ -16,7 +16,7 @@ import app.session.SessionStore;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -61,7 +61,7 @@ public final class SettingsViewModel extends ViewModel {
         this.historyRepository = watchHistoryRepository;
         this.preferences = preferencesStore;
         this.session = sessionStore;
-        Long currentId = sessionStore.currentId;
+        Long currentId = sessionStore.accountId;
         String deviceMac = premiumManager.deviceIdentity.deviceMac;
         boolean activationAvailable = true;
         // Activation is off only when the tv code is blank and there are no pending codes. Either
@@ -73,7 +73,7 @@ public final class SettingsViewModel extends ViewModel {
         StatsSummary emptyStats = new StatsSummary(null, null, null, 0);
         // statsLoading starts true, and every other field starts empty or null apart from
         // currentId, deviceMac and activationAvailable.
-        this.mutableState = StateFlowKt.MutableStateFlow(new SettingsUiState(EmptyList.INSTANCE, currentId, false, deviceMac, activationAvailable, false, null, null, false, EmptyMap.INSTANCE, emptyDetails, emptyStats, true, null));
+        this.mutableState = StateFlowKt.MutableStateFlow(new SettingsUiState(EmptyList.INSTANCE, currentId, false, deviceMac, activationAvailable, false, null, null, false, MapsKt.emptyMap(), emptyDetails, emptyStats, true, null));
         this.uiState = FlowKt.asStateFlow(this.mutableState);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsViewModel$1(this, null));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsViewModel$2(this, null));
@@ -81,7 +81,7 @@ public final class SettingsViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsViewModel$4(this, null));
         // The credentials are read once here, so a later session change does not re-run this
         // block.
-        XtreamCredentials credentials = (XtreamCredentials) ((MutableStateFlow) sessionStore.state.flow).getValue();
+        XtreamCredentials credentials = (XtreamCredentials) ((MutableStateFlow) sessionStore.credentials.n).getValue();
         if (credentials != null) {
             boolean useHttps = credentials.useHttps;
             String scheme = useHttps ? "https" : "http";
@@ -103,7 +103,7 @@ public final class SettingsViewModel extends ViewModel {
             } while (!mutableStateFlow.compareAndSet(value, SettingsUiState.copy$default(settingsUiState, null, null, false, false, null, null, false, null, AccountDetails.copy$default(settingsUiState.details, scheme + "://" + credentials.host + portSuffix, credentials.username, credentials.password, null, null, null, null, 120), null, null, 15359)));
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsViewModel$5(this, credentials, null));
         }
-        Long playlistId = this.session.currentId;
+        Long playlistId = this.session.accountId;
         // Jobs 6 and 7 are started only when a playlist id is present.
         if (playlistId != null) {
             long id = playlistId.longValue();

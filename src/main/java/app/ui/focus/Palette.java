@@ -1,6 +1,6 @@
 package app.ui.focus;
 
-import S5.j;
+import kotlin.Pair;
 
 import T5.q_2;
 
@@ -43,7 +43,7 @@ public abstract class Palette {
         // because static initialisers run from top to bottom.
         haloBrush = new E_2(q_2.u0(new u_2[]{new u_2(colorOutline), new u_2(colorHighlight)}), null, 0L, 9187343241974906880L, 0);
         // Colour stops: offset paired with colour
-        focusTransition = c3.d_2.m(new j[]{new j(Float.valueOf(0.45f), new u_2(u_2.f)), new j(Float.valueOf(1.0f), new u_2(L_2.d(3859417618L)))});
+        focusTransition = c3.d_2.m(new Pair[]{new Pair(Float.valueOf(0.45f), new u_2(u_2.f)), new Pair(Float.valueOf(1.0f), new u_2(L_2.d(3859417618L)))});
         // Two colours with no explicit offsets, unlike focusTransition, which pins its first stop
         // at 0.45. Both end in u_2.f.
         selectionBrush = c3.d_2.l(q_2.u0(new u_2[]{new u_2(L_2.c(864771318)), new u_2(u_2.f)}));

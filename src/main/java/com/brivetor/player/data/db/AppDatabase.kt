@@ -8,13 +8,13 @@ import category.CategoryDao
 import dao.ChannelDao
 import dao.DatabaseMigration
 import dao.EpgDao
-import dao.FavoriteDao
+import app.history.FavoriteDao
 import app.db.transaction.g_2
 import app.db.transaction.l_2
 import app.db.transaction.u_2
 import k3.c_2
 import l3.b_2
-import recent.RecentDao
+import app.history.DatabaseHolder as RecentDao
 import java.util.Collections
 import java.util.concurrent.locks.ReentrantReadWriteLock
 
@@ -120,7 +120,7 @@ abstract class AppDatabase {
             val database = internalOpenHelper.M()
             val sql = query.d()
             val cursorFactory = l3.a_2(0, query)
-            cursor = database.n.rawQueryWithFactory(cursorFactory, sql, b_2.o, null, signal)
+            cursor = database.n.rawQueryWithFactory(cursorFactory, sql, b_2.o, "", signal)
         } else {
             cursor = internalOpenHelper.M().s(query)
         }

@@ -1,0 +1,7 @@
+package app.download;
+
+/**
+ * The downloads of this device.
+ */
+public final class DownloadRepository {
+}

@@ -1,0 +1,12 @@
+package app.settings
+
+/**
+ * How long an account has left: expired, whole days remaining, or unknown.
+ */
+sealed class ExpiryState {
+    object Expired : ExpiryState()
+
+    data class Remaining(val days: Long) : ExpiryState()
+
+    object Unknown : ExpiryState()
+}

@@ -1,0 +1,18 @@
+package app.settings;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One of the settings screen's loading jobs, started with the view model.
+ */
+public final class SettingsViewModel$6 implements Function2 {
+    public SettingsViewModel$6(SettingsViewModel viewModel, long playlistId, Continuation continuation) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

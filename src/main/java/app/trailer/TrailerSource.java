@@ -1,0 +1,7 @@
+package app.trailer;
+
+/**
+ * Film ratings and extras from OMDb.
+ */
+public final class TrailerSource {
+}

@@ -1,0 +1,7 @@
+package category;
+
+/**
+ * A DAO of AppDatabase (AppDatabase.getCategoryDao).
+ */
+public final class CategoryDao {
+}

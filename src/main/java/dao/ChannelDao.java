@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * A DAO of AppDatabase (AppDatabase.getChannelDao).
+ */
+public final class ChannelDao {
+}

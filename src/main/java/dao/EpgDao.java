@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * A DAO of AppDatabase (AppDatabase.getEpgDao).
+ */
+public final class EpgDao {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Spacer (A.c_2.a). A spacer shows nothing and takes no input, so the plain
+// toolkit adds no node for it.
+package A;
+
+public class c_2 {
+    public static void a(S.p_2 composer, e0.q_2 modifier) {
+    }
+}

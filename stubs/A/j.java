@@ -1,0 +1,7 @@
+// Stand-in for Compose's Arrangement (A.j): a Start, c Top. Arrangements place nothing here.
+package A;
+
+public class j {
+    public static final Object a = new j();
+    public static final Object c = new j();
+}

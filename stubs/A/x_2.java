@@ -1,0 +1,16 @@
+// Stand-in for a class of Compose foundation and Kotlin helpers that the shrinker merged (A.x_2):
+// x concatenates two strings, t ends the current group and opens the next to read its slot.
+package A;
+
+public class x_2 {
+    /** Outlined group switch: p(node), then U(key), then the first remembered slot of that group. */
+    public static Object t(S.p_2 composer, boolean node, int key) {
+        composer.p(node);
+        composer.U(key);
+        return composer.L();
+    }
+
+    public static String x(String first, String second) {
+        return first + second;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the exception that an exhaustive Kotlin when throws when no branch matches
+// (A4.e_2, kotlin.NoWhenBranchMatchedException); the int argument is not used.
+package A4;
+
+public class e_2 extends kotlin.NoWhenBranchMatchedException {
+    public e_2(int unused) {
+        super();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel(...) (H3.a_2.U): the owner's store keeps
+// one instance per class. The shrinker merged a material icon into it too (z).
+package H3;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public class a_2 {
+    static r0.f_2 tv;
+
+    /** A material icon (the series icon). */
+    public static r0.f_2 z() {
+        if (tv == null) {
+            tv = new r0.f_2("Tv");
+        }
+        return tv;
+    }
+
+    public static <T extends ViewModel> T U(Class<T> modelClass, androidx.lifecycle.Y_2 owner,
+            ViewModelProvider.Factory factory, G1.b_2 extras, S.p_2 composer) {
+        return ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3's LocalTypography (P.F1_2.a); the default is the plain Typography().
+package P;
+
+public class F1_2 {
+    public static final S.P0_2 a = new S.P0_2(composer -> new E1_2());
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose's MutableState (S.X_2): a write that changes the value schedules a
+// recomposition on the main Looper. The code's other names for it (S.MutableState,
+// runtime.MutableState) are thin subtypes; create makes an instance of the last, so every name
+// accepts it.
+package S;
+
+import androidx.compose.ui.platform.ComposeView;
+import java.util.Objects;
+
+public class X_2 implements O0_2 {
+    Object value;
+
+    public X_2(Object value) {
+        this.value = value;
+    }
+
+    public static X_2 create(Object value) {
+        return new runtime.MutableState(value);
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            ComposeView.invalidateAll();
+        }
+    }
+}

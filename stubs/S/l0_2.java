@@ -1,0 +1,7 @@
+// Stand-in for Compose's ScopeUpdateScope (S.l0_2): d holds the restart block. The plain toolkit
+// recomposes the whole tree, so the block is kept and never needed.
+package S;
+
+public class l0_2 {
+    public Object d;
+}

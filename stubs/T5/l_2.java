@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.ArraysKt (T5.l_2): a0 is contains(char[], char).
+package T5;
+
+public class l_2 {
+    public static boolean a0(char[] array, char value) {
+        return kotlin.collections.ArraysKt.contains(array, value);
+    }
+}

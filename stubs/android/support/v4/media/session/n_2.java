@@ -1,0 +1,11 @@
+// Stand-in for Compose's drawing context under a merged name (session.n_2): l its canvas, s its size,
+// G sets the size.
+package android.support.v4.media.session;
+
+public abstract class n_2 {
+    public abstract l0.r_2 l();
+
+    public abstract long s();
+
+    public abstract void G(long size);
+}

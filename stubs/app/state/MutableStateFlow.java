@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under an invented name: a real
+// MutableStateFlow that the code reaches through this class (A7.Y_2 does the work).
+package app.state;
+
+public class MutableStateFlow extends A7.Y_2 {
+    public MutableStateFlow(Object value) {
+        super(value);
+    }
+}

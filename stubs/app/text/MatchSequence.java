@@ -1,0 +1,13 @@
+// Stand-in for the sequence that Kotlin's Regex.findAll returns, under an invented name: each walk
+// finds the matches one after another.
+package app.text;
+
+public class MatchSequence {
+    final Regex regex;
+    final CharSequence input;
+
+    public MatchSequence(Regex regex, CharSequence input) {
+        this.regex = regex;
+        this.input = input;
+    }
+}

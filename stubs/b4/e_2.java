@@ -1,0 +1,18 @@
+// Stand-in for navigation-compose's NavGraphBuilder.composable (b4.e_2.g). The shrinker merged
+// the app's focus-highlight modifier in too (p: scale, border and z-order while focused); those
+// are drawing, so the plain toolkit keeps the chain as it is.
+package b4;
+
+import java.util.List;
+
+public class e_2 {
+    public static e0.q_2 p(e0.q_2 modifier, boolean focused, long focusedBorderColor, G.d_2 shape,
+            float focusedScale, float focusedBorderWidth, float unfocusedBorderWidth,
+            long unfocusedBorderColor, int defaults) {
+        return e0.q_2.of(modifier);
+    }
+
+    public static void g(a3.A_2 graph, String route, List arguments, a0.a_2 content, int defaults) {
+        graph.destinations.add(new a3.A_2.Destination(route, arguments, content));
+    }
+}

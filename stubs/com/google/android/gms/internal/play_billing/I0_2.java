@@ -1,0 +1,33 @@
+// Stand-in for a class of the shrinker's outlined Kotlin helpers (string building, compose node
+// hash updates) that it placed in this package.
+package com.google.android.gms.internal.play_billing;
+
+public class I0_2 {
+    public static String A(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Sets the compound key hash on the current node: stores it in the slot and applies it. */
+    public static void D(int hash, S.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        setter.invoke(composer.currentNode(), Integer.valueOf(value));
+    }
+
+    /** Null checks of a composable lambda's receiver and argument; the changed flags are unboxed. */
+    public static void G(Number changed, Object receiver, String receiverName, Object argument, String argumentName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, argumentName);
+        changed.intValue();
+    }
+
+    public static String v(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** Null check of an enum parameter that the shrinker turned into an int (0 stands for null). */
+    public static void H(String name, int value) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+        }
+    }
+}

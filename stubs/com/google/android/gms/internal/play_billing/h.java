@@ -1,0 +1,44 @@
+// Stand-in for classes the shrinker merged into play_billing.h: D is Room's
+// CursorUtil.getColumnIndexOrThrow; c is Compose's LazyRow and d its LazyVerticalGrid, each a node
+// that composes every item of its content.
+package com.google.android.gms.internal.play_billing;
+
+import android.database.Cursor;
+
+import java.util.Arrays;
+
+public class h {
+    public static void c(e0.q_2 modifier, Object state, A.Q_2 contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, S.p_2 composer, int changed,
+            int defaults) {
+        composer.U(-1724297413);
+        B.i_2 scope = new B.i_2();
+        content.invoke(scope);
+        composer.container("LazyRow", e0.q_2.of(modifier), () -> scope.composeAll(composer));
+        composer.p(false);
+    }
+
+    public static void d(C.a_2 columns, e0.q_2 modifier, Object state, A.Q_2 contentPadding,
+            boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement,
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            S.p_2 composer, int changed, int defaults) {
+        composer.U(1485410512);
+        C.i_2 scope = new C.i_2();
+        content.invoke(scope);
+        composer.container("LazyVerticalGrid", e0.q_2.of(modifier), () -> scope.composeAll(composer));
+        composer.p(false);
+    }
+
+    public static int D(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index >= 0) {
+            return index;
+        }
+        index = cursor.getColumnIndex("`" + name + "`");
+        if (index >= 0) {
+            return index;
+        }
+        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + Arrays.toString(cursor.getColumnNames()));
+    }
+}

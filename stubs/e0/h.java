@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical (e0.h).
+package e0;
+
+public class h {
+}

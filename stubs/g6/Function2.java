@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name g6.Function2: a thin subtype in the chain of
+// names the code uses for it, so an implementation of a later name is also every earlier one.
+package g6;
+
+public interface Function2 extends g6.n_2 {}

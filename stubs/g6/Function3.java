@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the name g6.Function3: a thin subtype in the chain of
+// names the code uses for it, so an implementation of a later name is also every earlier one.
+package g6;
+
+public interface Function3 extends g6.o_2 {}

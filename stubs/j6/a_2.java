@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections.CollectionsKt (j6.a_2): G is listOf(element). The shrinker put
+// kotlin.ResultKt here too: Y throwOnFailure, k createFailure.
+package j6;
+
+import java.util.List;
+
+public class a_2 {
+    public static void Y(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object k(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static List G(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's AnimatedContentTransitionScope (t.NavHostScope), the receiver of a
+// NavHost transition.
+package t;
+
+public class NavHostScope {
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.text.StringsKt under an invented name; hands on to the real functions.
+package text;
+
+import kotlin.text.StringsKt;
+
+public class StringUtils {
+    public static CharSequence trim(String value) {
+        return StringsKt.trim(value);
+    }
+
+    public static boolean isBlank(CharSequence value) {
+        return StringsKt.isBlank(value);
+    }
+
+    public static boolean contains(CharSequence value, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(value, other, ignoreCase);
+    }
+
+    public static String trimEnd(String value, char... chars) {
+        return StringsKt.trimEnd(value, chars);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's animation spec builders (u.d_2): m tween (hands on to
+// u.AnimationSpecs.tween), l spring. Animations land at once here, so specs are only carried.
+package u;
+
+public class d_2 {
+    public static AnimationSpecs m(int durationMillis, int delayMillis, u_2 easing, int defaults) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    public static Object l(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new Spring(dampingRatio, stiffness);
+    }
+
+    /** Compose's SpringSpec: damping ratio and stiffness. */
+    public static final class Spring {
+        public final float dampingRatio;
+        public final float stiffness;
+
+        Spring(float dampingRatio, float stiffness) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.text.StringsKt (w7.h): Y trim, Z trim(chars), a0 trimEnd(chars), F isBlank.
+package w7;
+
+import kotlin.text.StringsKt;
+
+public class h {
+    public static CharSequence Y(CharSequence value) {
+        return StringsKt.trim(value);
+    }
+
+    public static String Z(String value, char... chars) {
+        return StringsKt.trim(value, chars);
+    }
+
+    public static String a0(String value, char... chars) {
+        return StringsKt.trimEnd(value, chars);
+    }
+
+    public static boolean F(CharSequence value) {
+        return StringsKt.isBlank(value);
+    }
+}

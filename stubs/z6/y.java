@@ -1,0 +1,5 @@
+// Stand-in for a kotlin-reflect descriptor interface (z6.y).
+package z6;
+
+public interface y {
+}
