@@ -5,4 +5,14 @@ package A;
 public class c_2 {
     public static void a(S.p_2 composer, e0.q_2 modifier) {
     }
+
+    /** systemBarsPadding: nothing is laid out, so accepted and dropped. */
+    public static e0.q_2 f(e0.q_2 modifier) {
+        return e0.q_2.of(modifier);
+    }
+
+    /** navigationBarsPadding: accepted and dropped. */
+    public static e0.q_2 e(e0.q_2 modifier) {
+        return e0.q_2.of(modifier);
+    }
 }

@@ -2,6 +2,6 @@
 package A;
 
 public class j {
-    public static final Object a = new j();
+    public static final b_2 a = new b_2();
     public static final Object c = new j();
 }

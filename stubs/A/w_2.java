@@ -1,7 +1,7 @@
 // Stand-in for Compose's column measure policy (A.w_2).
 package A;
 
-public class w_2 extends B0.I_2 {
+public class w_2 extends foundation.MeasurePolicy {
     public w_2() {
         super("Column");
     }

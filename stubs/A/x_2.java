@@ -1,5 +1,5 @@
 // Stand-in for a class of Compose foundation and Kotlin helpers that the shrinker merged (A.x_2):
-// x concatenates two strings, t ends the current group and opens the next to read its slot.
+// x concatenates two strings, t ends the current group and opens the next to read its slot, F is a row weight, s a hashCode step.
 package A;
 
 public class x_2 {
@@ -12,5 +12,15 @@ public class x_2 {
 
     public static String x(String first, String second) {
         return first + second;
+    }
+
+    /** weight(1f) in a row: nothing is laid out, so accepted and dropped. */
+    public static e0.q_2 F(Y_2 scope, e0.q_2 modifier) {
+        return e0.q_2.of(modifier);
+    }
+
+    /** Outlined hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int s(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -3,5 +3,6 @@
 package B;
 
 public class l_2 {
-    public static final l_2 a = new l_2();
+    /** An instance of the last name in the chain (lazy.LazyItemScope), so every name accepts it. */
+    public static final l_2 a = new lazy.LazyItemScope();
 }

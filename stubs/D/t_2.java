@@ -1,9 +1,10 @@
 // Stand-in for the onDispose results that the shrinker merged into D.t_2 (Compose
 // DisposableEffectResult objects of the app): kind 11 holds a state (StateValueSetter kind 9),
-// kind 12 a media session (SessionDisposableEffect); a is dispose.
+// kind 12 a media session (SessionDisposableEffect: the cast player, whose session listener it
+// removes); a is dispose.
 package D;
 
-public class t_2 {
+public class t_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -12,7 +13,16 @@ public class t_2 {
         this.target = target;
     }
 
+    @Override
     public void a() {
-        throw new UnsupportedOperationException("gap");
+        switch (kind) {
+            case 12:
+                if (target != null) {
+                    ((N1.j) target).y = null;
+                }
+                return;
+            default:
+                throw new UnsupportedOperationException("gap");
+        }
     }
 }

@@ -8,4 +8,26 @@ public class i_2 {
     public static final h d = new h((node, value) -> { });
     public static final h e = new h((node, value) -> node.kind = ((B0.I_2) value).kind);
     public static final h f = new h((node, value) -> { });
+
+    /** The getters of the same members: a constructor, b set compound key hash, c set measure
+     *  policy, d set modifier, e set composition locals. */
+    public static n_2 a() {
+        return b;
+    }
+
+    public static h b() {
+        return f;
+    }
+
+    public static h c() {
+        return e;
+    }
+
+    public static h d() {
+        return c;
+    }
+
+    public static h e() {
+        return d;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RoundedCornerShape factories (G.e_2): b RoundedCornerShape(size), a
-// CircleShape. Shapes are only carried, nothing clips.
+// and c CircleShape (a also as a field). Shapes are only carried, nothing clips.
 package G;
 
 public class e_2 {
@@ -10,6 +10,14 @@ public class e_2 {
     }
 
     public static d_2 a() {
+        return circle;
+    }
+
+    /** CircleShape as a value. */
+    public static final d_2 a = circle;
+
+    /** CircleShape. */
+    public static d_2 c() {
         return circle;
     }
 }

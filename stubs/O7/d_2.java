@@ -1,8 +1,21 @@
 // Stand-in for a class of the shrinker's outlined helpers (O7.d_2): g packs a Size, u is
-// Preconditions.checkNotNull with a message, o0 a material icon (the live TV icon).
+// Preconditions.checkNotNull with a message, o0 and l0 material icons (live TV, delete), B0 remembers
+// the player's device discovery state (c5.l_2).
 package O7;
 
 public class d_2 {
+    /** The device discovery state of the player, remembered for the composition (B0). */
+    public static c5.l_2 B0(S.p_2 composer) {
+        composer.U(-1128305741);
+        Object slot = composer.L();
+        if (slot == S.l_2.a) {
+            slot = new c5.l_2();
+            composer.e0(slot);
+        }
+        composer.p(false);
+        return (c5.l_2) slot;
+    }
+
     static r0.f_2 liveTv;
 
     public static r0.f_2 o0() {
@@ -10,6 +23,16 @@ public class d_2 {
             liveTv = new r0.f_2("LiveTv");
         }
         return liveTv;
+    }
+
+    static r0.f_2 delete;
+
+    /** A material icon (delete). */
+    public static r0.f_2 l0() {
+        if (delete == null) {
+            delete = new r0.f_2("Delete");
+        }
+        return delete;
     }
 
     public static long g(float width, float height) {

@@ -13,4 +13,11 @@ public class P0_2 {
     public Object defaultValue(p_2 composer) {
         return defaultValue.apply(composer);
     }
+
+    /** The default of compositionLocalOf / staticCompositionLocalOf: the factory runs once, at the
+     *  first read, and that value is kept (Compose's LazyValueHolder). */
+    public static Function<p_2, Object> once(kotlin.jvm.functions.Function0 factory) {
+        kotlin.Lazy value = kotlin.LazyKt.lazy(factory);
+        return composer -> value.getValue();
+    }
 }

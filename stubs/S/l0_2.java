@@ -4,4 +4,9 @@ package S;
 
 public class l0_2 {
     public Object d;
+
+    /** updateScope(block): the same as setting d. */
+    public void f(Object block) {
+        d = block;
+    }
 }

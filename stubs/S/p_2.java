@@ -15,6 +15,9 @@ public class p_2 {
     public boolean O = true;
     /** Compound key hash of the current group. */
     public int P;
+    /** The same two values under the names other callers read (inserting, compositeKeyHash). */
+    public boolean inserting = true;
+    public int compositeKeyHash;
 
     public final ComposeView host;
     public final Context context;
@@ -48,19 +51,21 @@ public class p_2 {
 
     void start(Object key) {
         Group parent = groups.peek();
+        // A slot read before a nested group or node is settled: a later write goes to a new slot.
+        parent.lastRead = -1;
         String k = String.valueOf(key);
         int n = parent.children.merge(k, 1, Integer::sum) - 1;
         Group g = new Group(parent.id + "/" + k + "." + n);
         groups.push(g);
         host.visitGroup(g.id);
-        P = g.id.hashCode();
+        P = compositeKeyHash = g.id.hashCode();
     }
 
     void end() {
         if (groups.size() > 1) {
             groups.pop();
         }
-        P = groups.peek().id.hashCode();
+        P = compositeKeyHash = groups.peek().id.hashCode();
     }
 
     public p_2 W(int key) {
@@ -215,6 +220,7 @@ public class p_2 {
 
     public void l(Object factory) {
         Group g = groups.peek();
+        g.lastRead = -1;
         LayoutNode node = new LayoutNode(g.id + "#" + g.nodeCount++);
         nodes.peek().children.add(node);
         nodes.push(node);
@@ -231,6 +237,11 @@ public class p_2 {
 
     public void useNode() {
         l(null);
+    }
+
+    /** endNode under its minified name. */
+    public void r() {
+        endNode();
     }
 
     public void endNode() {

@@ -15,4 +15,9 @@ public class p_2 {
     public static Object Z0(List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
+
+    /** take(n). */
+    public static java.util.List n1(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

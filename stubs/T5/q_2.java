@@ -7,4 +7,9 @@ public class q_2 {
     public static List u0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow. */
+    public static void z0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

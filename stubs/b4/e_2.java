@@ -15,4 +15,16 @@ public class e_2 {
     public static void g(a3.A_2 graph, String route, List arguments, a0.a_2 content, int defaults) {
         graph.destinations.add(new a3.A_2.Destination(route, arguments, content));
     }
+
+    /** Cache of the error-outline icon (built by its first user). */
+    public static r0.f_2 b;
+    static r0.f_2 play;
+
+    /** A material icon (play arrow). */
+    public static r0.f_2 v() {
+        if (play == null) {
+            play = new r0.f_2("PlayArrow");
+        }
+        return play;
+    }
 }

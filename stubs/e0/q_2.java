@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class q_2 {
+public class q_2 implements ui.Modifier {
     public final List<Object> elements;
 
     public q_2(List<Object> elements) {

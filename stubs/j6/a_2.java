@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (j6.a_2): G is listOf(element). The shrinker put
-// kotlin.ResultKt here too: Y throwOnFailure, k createFailure.
+// kotlin.ResultKt here too: Y throwOnFailure, k createFailure. And a material icon (z, cast connected).
 package j6;
 
 import java.util.List;
@@ -15,5 +15,15 @@ public class a_2 {
 
     public static List G(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    static r0.f_2 castConnected;
+
+    /** A material icon (cast connected). */
+    public static r0.f_2 z() {
+        if (castConnected == null) {
+            castConnected = new r0.f_2("CastConnected");
+        }
+        return castConnected;
     }
 }

@@ -29,4 +29,7 @@ public class u_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Color's $stable marker. */
+    public static final int h_2 = 0;
 }

@@ -1,4 +1,6 @@
-// Stand-in for Compose's collectAsState (q3.a_2.o): a remembered state that follows the flow.
+// Stand-in for Compose's collectAsState (q3.a_2.o): a remembered state that follows the flow. The
+// shrinker merged Kotlin's range helpers (k, m coerceIn; h coerceAtLeast(0); L until), material
+// icons (y check; e the cache of skip-next) and the app's TV check (E) into it too.
 package q3;
 
 import androidx.compose.runtime.FlowState;
@@ -14,5 +16,46 @@ public class a_2 {
         }
         composer.p(false);
         return ((FlowState) slot).state;
+    }
+
+    /** Cache of the skip-next icon (built by its first user). */
+    public static r0.f_2 e;
+    static r0.f_2 check;
+
+    /** A material icon (check). */
+    public static r0.f_2 y() {
+        if (check == null) {
+            check = new r0.f_2("Check");
+        }
+        return check;
+    }
+
+    /** coerceIn for floats. */
+    public static float k(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn for longs. */
+    public static long m(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceAtLeast(0). */
+    public static long h(long value) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
+    }
+
+    /** until: the range from start up to end, end excluded. */
+    public static m6.b_2 L(int start, int end) {
+        return new m6.b_2(start, end - 1);
+    }
+
+    /** Whether the device is a TV (television UI mode, or the leanback feature). */
+    public static boolean E(android.content.Context context) {
+        android.app.UiModeManager uiModeManager =
+                (android.app.UiModeManager) context.getSystemService(android.content.Context.UI_MODE_SERVICE);
+        return (uiModeManager != null
+                && uiModeManager.getCurrentModeType() == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION)
+                || context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK);
     }
 }

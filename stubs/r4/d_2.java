@@ -1,4 +1,5 @@
-// Stand-in for a class of the shrinker's outlined Kotlin helpers (r4.d_2): O is CoroutineContext.plus.
+// Stand-in for a class of the shrinker's outlined Kotlin helpers (r4.d_2): O is CoroutineContext.plus,
+// c BackHandler, e Offset(x, y).
 package r4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,5 +7,20 @@ import kotlin.coroutines.CoroutineContext;
 public class d_2 {
     public static CoroutineContext O(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** BackHandler(enabled, onBack): while enabled, Back calls onBack; the innermost wins. */
+    public static void c(boolean enabled, g6.a_2 onBack, S.p_2 composer, int changed, int defaults) {
+        if (enabled) {
+            composer.host.backHandlers.add(() -> {
+                onBack.b();
+                return Boolean.TRUE;
+            });
+        }
+    }
+
+    /** Offset(x, y) packed. */
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

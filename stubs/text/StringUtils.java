@@ -16,6 +16,14 @@ public class StringUtils {
         return StringsKt.contains(value, other, ignoreCase);
     }
 
+    public static java.util.List<String> split(String value, char[] delimiters) {
+        return StringsKt.split(value, delimiters, false, 0);
+    }
+
+    public static String substringAfter(String value, char delimiter) {
+        return StringsKt.substringAfter(value, delimiter, value);
+    }
+
     public static String trimEnd(String value, char... chars) {
         return StringsKt.trimEnd(value, chars);
     }

@@ -7,12 +7,12 @@ public class d_2 {
         return AnimationSpecs.tween(durationMillis, delayMillis, easing, defaults);
     }
 
-    public static Object l(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+    public static d0_2 l(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new Spring(dampingRatio, stiffness);
     }
 
     /** Compose's SpringSpec: damping ratio and stiffness. */
-    public static final class Spring {
+    public static final class Spring extends d0_2 {
         public final float dampingRatio;
         public final float stiffness;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's animate*AsState (u.g_2): b animateFloatAsState. Nothing is drawn, so an
+// Stand-in for Compose's animate*AsState (u.g_2): b animateFloatAsState, a animateDpAsState. Nothing is drawn, so an
 // animation lands on its target at once; the State is remembered, so its identity stays.
 package u;
 
@@ -31,5 +31,11 @@ public class g_2 {
         public Object getValue() {
             return value;
         }
+    }
+
+    /** animateDpAsState: the State holds the target as a Dp (Y0.e_2). */
+    public static S.O0_2 a(float targetValue, Object animationSpec, String label, S.p_2 composer,
+            int changed, int defaults) {
+        return target(composer, new Y0.e_2(targetValue));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt (w7.h): Y trim, Z trim(chars), a0 trimEnd(chars), F isBlank.
+// Stand-in for kotlin.text.StringsKt (w7.h): Y trim, Z trim(chars), a0 trimEnd(chars), F isBlank,
+// v contains, N removeSuffix.
 package w7;
 
 import kotlin.text.StringsKt;
@@ -18,5 +19,15 @@ public class h {
 
     public static boolean F(CharSequence value) {
         return StringsKt.isBlank(value);
+    }
+
+    /** contains(other, ignoreCase). */
+    public static boolean v(CharSequence value, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(value, other, ignoreCase);
+    }
+
+    /** removeSuffix. */
+    public static String N(String value, CharSequence suffix) {
+        return kotlin.text.StringsKt.removeSuffix(value, suffix);
     }
 }

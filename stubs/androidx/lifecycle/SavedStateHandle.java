@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle's SavedStateHandle: the navigation entry's arguments; b is get.
+// Stand-in for Lifecycle's SavedStateHandle: the navigation entry's arguments; b is get (also under its own name get).
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -13,5 +13,9 @@ public class SavedStateHandle {
 
     public Object b(String key) {
         return values.get(key);
+    }
+
+    public Object get(String key) {
+        return b(key);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose's AndroidClipboardManager (app.core.AndroidClipboard): writes plain text to
-// the platform clipboard.
+// the platform clipboard. It implements the last name of the chain (Repository), so it is every name.
 package app.core;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public class AndroidClipboard implements ClipboardAccess {
+public class AndroidClipboard implements Repository {
     final ClipboardManager clipboard;
 
     public AndroidClipboard(Context context) {

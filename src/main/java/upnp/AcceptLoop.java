@@ -1,13 +1,12 @@
 package upnp;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.KotlinUnit;
-import core.ResultFailure;
+import kotlin.Result.Failure;
 import coroutines.CoroutineHelper;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import results.ResultHelpers;
-import scopes.ContextScope;
 import suspension.SuspendLambda;
 
 import java.net.ServerSocket;
@@ -19,13 +18,13 @@ import java.net.Socket;
  */
 public final class AcceptLoop extends SuspendLambda implements Function2 {
     public Object L$0;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final ServerSocket serverSocket;
     public final ProxyServer server;
     public final String url;
     public final String expectedPath;
 
-    public AcceptLoop(ContextScope scope, ServerSocket serverSocket, ProxyServer proxyServer, String str, String str2, Continuation continuation) {
+    public AcceptLoop(CoroutineScope scope, ServerSocket serverSocket, ProxyServer proxyServer, String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.serverSocket = serverSocket;
@@ -65,7 +64,7 @@ public final class AcceptLoop extends SuspendLambda implements Function2 {
                 objFailure = ResultHelpers.failure(th);
             }
             // Any accept failure ends the loop quietly with Unit.
-            if ((objFailure instanceof ResultFailure ? null : objFailure) == null) {
+            if ((objFailure instanceof Failure ? null : objFailure) == null) {
                 return KotlinUnit.INSTANCE;
             }
             String str = this.expectedPath;

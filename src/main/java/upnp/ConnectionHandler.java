@@ -1,9 +1,9 @@
 package upnp;
 
 import closeables.Closeables;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.KotlinUnit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import results.ResultHelpers;
 import suspension.SuspendLambda;

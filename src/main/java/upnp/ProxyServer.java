@@ -1,14 +1,13 @@
 package upnp;
 
-import builder.RequestBuilder;
+import okhttp3.Request.Builder;
 import coroutines.CoroutineHelper;
-import okhttp.OkHttpClient;
-import okhttp.OkHttpClientBuilder;
-import okhttp.Response;
-import okhttp.ResponseBody;
-import request.Request;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Request;
 import results.ResultHelpers;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.Charsets;
 import text.StringUtils;
 import text.StringsJvm;
@@ -36,25 +35,25 @@ public final class ProxyServer {
     public static final OkHttpClient httpClient;
 
     static {
-        OkHttpClientBuilder builder = new OkHttpClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectTimeout(10L, TimeUnit.SECONDS);
         // A read timeout of 0 disables it, so a long or stalled upstream stream is never cut off
         // by a timeout.
         builder.readTimeout(0L, TimeUnit.MILLISECONDS);
-        builder.retryOnConnectionFailure = true;
+        builder.retryOnConnectionFailure(true);
         httpClient = new OkHttpClient(builder);
     }
 
     public final Context context;
     public ServerSocket serverSocket;
-    public ContextScope scope;
+    public CoroutineScope scope;
 
     public ProxyServer(Context context) {
         this.context = context;
     }
 
     public static void proxyResponse(Socket clientSocket, String url, ProxyRequest req) throws IOException {
-        RequestBuilder requestBuilder = new RequestBuilder();
+        Builder requestBuilder = new Builder();
         requestBuilder.url(url);
         requestBuilder.header("User-Agent", "IPTVPlayer");
         if (req.range != null) {
@@ -64,12 +63,12 @@ public final class ProxyServer {
         Request request = requestBuilder.build();
 
         try (Response response = httpClient.newCall(request).execute()) {
-            ResponseBody body = response.body;
+            ResponseBody body = response.body();
             // Without a body nothing is written, not even headers; the caller then closes the
             // socket.
             if (body == null) return;
             BufferedOutputStream out = new BufferedOutputStream(clientSocket.getOutputStream(), BUFFER_SIZE);
-            out.write(buildHeaders(response.code, response, req.headOnly));
+            out.write(buildHeaders(response.code(), response, req.headOnly));
             if (req.headOnly) {
                 out.flush();
                 return;
@@ -133,7 +132,7 @@ public final class ProxyServer {
         }
         // The fields are cleared even when close throws, so stop can be called repeatedly.
         this.serverSocket = null;
-        ContextScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         if (scope != null) {
             CoroutineHelper.cancel(scope, null);
         }
@@ -141,12 +140,12 @@ public final class ProxyServer {
     }
 
     public static byte[] buildHeaders(int statusCode, Response response, boolean headOnly) {
-        String contentType = Response.header(response, "Content-Type");
+        String contentType = response.header("Content-Type");
         // The type falls back to video/mp4 when upstream sends none.
         if (contentType == null) contentType = "video/mp4";
 
-        String contentLength = Response.header(response, "Content-Length");
-        String contentRange = Response.header(response, "Content-Range");
+        String contentLength = response.header("Content-Length");
+        String contentRange = response.header("Content-Range");
 
         StringBuilder sb = new StringBuilder();
         sb.append("HTTP/1.1 ").append(statusCode)

@@ -3,14 +3,14 @@ package app.movies;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.history.Account;
+import app.history.PlaylistRecord;
 import app.model.MovieDetail;
 import app.model.XtreamCredentials;
 import app.network.api.UrlBuilder;
 import app.settings.ActivateAccountStep;
 import app.settings.SettingsUiState;
 import app.settings.SettingsViewModel;
-import app.state.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import base.KotlinUnit;
 import coroutines.CoroutineHelper;
 import functions.Supplier;
@@ -30,7 +30,7 @@ public final class DeferredAction2 implements Supplier {
     /**
      * This constructor always builds kind 1.
      */
-    public DeferredAction2(SettingsViewModel owner, Account account, Supplier fallback) {
+    public DeferredAction2(SettingsViewModel owner, PlaylistRecord account, Supplier fallback) {
         this.kind = 1;
         this.owner = owner;
         this.target = account;
@@ -47,7 +47,7 @@ public final class DeferredAction2 implements Supplier {
                 // A download starts only when canDownload is true. Otherwise fallback runs.
                 if (((DetailsUiState) ((MutableState) this.target).getValue()).canDownload) {
                     VodDetailViewModel vodDetailViewModel = (VodDetailViewModel) this.owner;
-                    XtreamCredentials xtreamCredentials = (XtreamCredentials) ((MutableStateFlow) vodDetailViewModel.session.credentials.source).getValue();
+                    XtreamCredentials xtreamCredentials = (XtreamCredentials) ((MutableStateFlow) vodDetailViewModel.session.credentials.n).getValue();
                     // Without credentials or a loaded movie, the click does nothing, and fallback
                     // is not called.
                     if (xtreamCredentials != null && (movieDetail = ((DetailsUiState) vodDetailViewModel.uiState.getValue()).movie) != null) {
@@ -57,14 +57,14 @@ public final class DeferredAction2 implements Supplier {
                             extension = "mp4";
                         }
                         vodDetailViewModel.xtreamRepository.getClass();
-                        CoroutineHelper.launch(ViewModelKt.getViewModelScope(vodDetailViewModel), null, null, new DownloadMovieStep(vodDetailViewModel, UrlBuilder.buildMovieUrl(xtreamCredentials, movieDetail.streamId, movieDetail.container), movieDetail, extension, null), 3);
+                        CoroutineHelper.launch(ViewModelKt.getViewModelScope(vodDetailViewModel), null, null, new DownloadMovieStep(vodDetailViewModel, new UrlBuilder().vodUrl(xtreamCredentials, movieDetail.streamId, movieDetail.container), movieDetail, extension, null), 3);
                     }
                 } else {
                     this.fallback.invoke();
                 }
                 return kotlinUnit;
             case 1:
-                Account account = (Account) this.target;
+                PlaylistRecord account = (PlaylistRecord) this.target;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.owner;
                 Supplier supplier = this.fallback;
                 Intrinsics.checkNotNullParameter(supplier, "onActivated");

@@ -9,6 +9,7 @@ import app.model.MovieDetail;
 public final class DetailsUiState {
     public final MovieDetail movie;
     public final SubtitleTrack trackInfo;
+    public final boolean canDownload;
 
     public DetailsUiState(boolean isLoading, MovieDetail movie, SubtitleTrack trackInfo, Object extras, boolean isFavorite, boolean isPremium, String downloadStatus, float downloadProgress, boolean canDownload, app.poster.ErrorState error) {
         throw new UnsupportedOperationException("gap");

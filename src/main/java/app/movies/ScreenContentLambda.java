@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements g6.n_2 {
             case 5:
                 ((Integer) obj2).getClass();
                 // From here on, third is passed before second. Keep this order when adding cases.
-                ui.ButtonsKt.LabelButton((String) this.first, (g6.a_2) this.third, (e0.q_2) this.second, composer, S.d_2.Z(this.changed | 1));
+                app.poster.LanguagePickerKt.TopBar((String) this.first, (kotlin.jvm.functions.Function0) this.third, (e0.q_2) this.second, composer, S.d_2.Z(this.changed | 1));
                 return S5.r_2.a;
             case 6:
                 ((Integer) obj2).getClass();
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements g6.n_2 {
     /**
      * This constructor has a different parameter order but fills the same fields.
      */
-    public ScreenContentLambda(Object first, g6.a_2 third, Object second, int changed, int variant) {
+    public ScreenContentLambda(Object first, kotlin.jvm.functions.Function0 third, Object second, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;

@@ -56,7 +56,7 @@ public final class StateUpdater implements g6.a_2 {
                 target.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                PlayerScreenKt.setBooleanState(target, false);
+                PlayerScreenKt.writeBooleanState(target, false);
                 return unit;
             case 12:
                 target.setValue(Boolean.FALSE);
@@ -65,7 +65,7 @@ public final class StateUpdater implements g6.a_2 {
                 target.setValue(Boolean.TRUE);
                 return unit;
             case 14:
-                PlayerScreenKt.setBooleanState(target, false);
+                PlayerScreenKt.writeBooleanState(target, false);
                 return unit;
             case 15: {
                 int marker = PlayerScreenKt.$stable;

@@ -467,7 +467,7 @@ public abstract class BrowseComposables {
         }
     }
 
-    public static final void LanguageList(List languages, String selectedLanguage, g6.k_2 onSelect, S.p_2 composer, int changed) {
+    public static final void LanguageList(List languages, String selectedLanguage, kotlin.jvm.functions.Function1 onSelect, S.p_2 composer, int changed) {
         composer.W(110102831);
         int dirty;
         if ((changed & 6) == 0) dirty = (composer.h(languages) ? 4 : 2) | changed;

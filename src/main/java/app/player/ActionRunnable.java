@@ -6,7 +6,7 @@ package app.player;
 public final class ActionRunnable implements g6.a_2 {
 
     public final int caseIndex;
-    public final S5.c_2 action;
+    public final kotlin.Function action;
     public final int value;
     public final Object target;
 

@@ -9,23 +9,23 @@ public final class ActionWhenNotPlayingEffect extends Y5.i_2 implements g6.n_2 {
     public final j0.n_2 releaseAction;
     public final S.X_2 isPlayingState;
 
-    public ActionWhenNotPlayingEffect(S.X_2 isPlayingState, j0.n_2 releaseAction, W5.d_2 continuation) {
+    public ActionWhenNotPlayingEffect(S.X_2 isPlayingState, j0.n_2 releaseAction, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.isPlayingState = isPlayingState;
         this.releaseAction = releaseAction;
-        super(2, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        x7.A_2 scope = (x7.A_2) obj;
-        ActionWhenNotPlayingEffect effect = (ActionWhenNotPlayingEffect) l((W5.d_2) continuation, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ActionWhenNotPlayingEffect effect = (ActionWhenNotPlayingEffect) l((kotlin.coroutines.Continuation) continuation, scope);
         S5.r_2 unit = S5.r_2.a;
         effect.n(unit);
         return unit;
     }
 
     @Override
-    public final W5.d_2 l(W5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         ActionWhenNotPlayingEffect effect = new ActionWhenNotPlayingEffect(this.isPlayingState, this.releaseAction, continuation);
         effect.coroutineScope = obj;
         return effect;
@@ -34,9 +34,9 @@ public final class ActionWhenNotPlayingEffect extends Y5.i_2 implements g6.n_2 {
     @Override
     public final Object n(Object obj) {
         j6.a_2.Y(obj);
-        x7.A_2 scope = (x7.A_2) this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.coroutineScope;
         S.X_2 state = this.isPlayingState;
-        int i = PlayerScreenKt.noFlags;
+        int i = PlayerScreenKt.$stable;
         if (!((Boolean) state.getValue()).booleanValue()) {
             j0.n_2 action = this.releaseAction;
             try {

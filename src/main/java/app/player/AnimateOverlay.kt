@@ -2,14 +2,17 @@ package app.player
 
 import x.U0_2
 import x0.B_2
+import kotlin.coroutines.Continuation
 
-private class AnimateOverlay(
-    private val scope: B_2,
-    private val block: (Float) -> Unit,
-    private val onCancel: () -> Unit,
+class AnimateOverlay(
     private val alpha: Float,
-) {
-    suspend fun run() {
+    continuation: Continuation<*>?,
+    private val onCancel: g6.a_2,
+    private val block: g6.k_2,
+) : suspend (B_2) -> Unit {
+    override suspend fun invoke(scope: B_2) = run(scope)
+
+    suspend fun run(scope: B_2) {
         // The same scope is handed both to the call and to the listener.
         U0_2.d(scope, null, ProgressDragListener(block, scope, onCancel, alpha), 7)
     }

@@ -14,27 +14,27 @@ public final class AutoStartEffect extends Y5.i_2 implements g6.n_2 {
      * Parameter order differs from field order. Both the l copy and callers depend on this
      * positional order.
      */
-    public AutoStartEffect(boolean seekEnabled, long seekThresholdMs, boolean isLocked, S.X_2 controlsVisibleState, ExoPlayer player, S.X_2 seekState, W5.d_2 continuation) {
+    public AutoStartEffect(boolean seekEnabled, long seekThresholdMs, boolean isLocked, S.X_2 controlsVisibleState, ExoPlayer player, S.X_2 seekState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.seekEnabled = seekEnabled;
         this.seekThresholdMs = seekThresholdMs;
         this.isLocked = isLocked;
         this.controlsVisibleState = controlsVisibleState;
         this.player = player;
         this.seekState = seekState;
-        super(2, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        x7.A_2 scope = (x7.A_2) obj;
-        AutoStartEffect effect = (AutoStartEffect) l((W5.d_2) continuation, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        AutoStartEffect effect = (AutoStartEffect) l((kotlin.coroutines.Continuation) continuation, scope);
         S5.r_2 unit = S5.r_2.a;
         effect.n(unit);
         return unit;
     }
 
     @Override
-    public final W5.d_2 l(W5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         return new AutoStartEffect(this.seekEnabled, this.seekThresholdMs, this.isLocked, this.controlsVisibleState, this.player, this.seekState, continuation);
     }
 
@@ -45,11 +45,11 @@ public final class AutoStartEffect extends Y5.i_2 implements g6.n_2 {
         // 9999 does nothing.
         if (!(!this.seekEnabled || this.seekThresholdMs < 10000)) {
             S.X_2 controlsVisibleState = this.controlsVisibleState;
-            int i = PlayerScreenKt.noFlags;
+            int i = PlayerScreenKt.$stable;
             // Playback starts only while the controls are hidden and the screen is not locked.
             // Otherwise this run is a no-op.
             if (!((Boolean) controlsVisibleState.getValue()).booleanValue() && !this.isLocked) {
-                PlayerScreenKt.access$startPlaybackOnce(this.player, controlsVisibleState, this.seekState);
+                PlayerScreenKt.startPlaybackOnce(this.player, controlsVisibleState, this.seekState);
             }
         }
         return S5.r_2.a;

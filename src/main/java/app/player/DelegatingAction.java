@@ -8,9 +8,9 @@ import g6.Function0;
  */
 public final class DelegatingAction implements Function0 {
     public final int classId;
-    public final Function0 action;
+    public final g6.a_2 action;
 
-    public DelegatingAction(Function0 action, int classId) {
+    public DelegatingAction(g6.a_2 action, int classId) {
         this.classId = classId;
         this.action = action;
     }

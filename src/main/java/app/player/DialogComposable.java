@@ -2,12 +2,13 @@ package app.player;
 
 import S.Composer;
 import S5.Unit;
-import components.InfoDialogKt;
-import g6.Function0;
+import app.poster.LanguagePickerKt;
+import kotlin.jvm.functions.Function0;
 import g6.Function2;
 
 /**
- * classId 0 shows UpNextKt.UpNextDialog; any other value falls through to InfoDialogKt.InfoDialog.
+ * classId 0 shows UpNextKt.UpNextDialog; any other value falls through to
+ * LanguagePickerKt.LanguageButton.
  * Both set the lowest bit of flags.
  */
 public final class DialogComposable implements Function2 {
@@ -39,7 +40,7 @@ public final class DialogComposable implements Function2 {
             }
             default: {
                 int $changed = S.d_2.Z(this.flags | 1);
-                InfoDialogKt.InfoDialog(this.message, this.onDismiss, $composer, $changed);
+                LanguagePickerKt.LanguageButton(this.message, this.onDismiss, $composer, $changed);
                 return Unit.INSTANCE;
             }
         }

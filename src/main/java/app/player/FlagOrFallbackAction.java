@@ -18,7 +18,7 @@ public final class FlagOrFallbackAction implements g6.a_2 {
     @Override
     public final Object b() {
         if (this.isCancelled) {
-            PlayerScreenKt.access$writeBufferingFlag(this.flagState, true);
+            PlayerScreenKt.writeBufferingFlag(this.flagState, true);
         } else {
             this.fallback.b();
         }

@@ -2,12 +2,17 @@ package app.player
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class GuardedRetryJob(
     private val stopFlag: MutableState<Boolean>,
     private val runningFlag: MutableState<Boolean>,
-    private val action2: SuspendAction
-) {
+    private val action2: j0.n_2,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // A set stopFlag skips everything, including runningFlag.
         if (stopFlag.value) return
@@ -17,7 +22,7 @@ class GuardedRetryJob(
         // Waits briefly before each attempt and stops at the first one that does not throw.
         repeat(15) {
             delay(30L)
-            if (runCatching { action2.perform() }.isSuccess) return
+            if (runCatching { action2.b() }.isSuccess) return
         }
     }
 }

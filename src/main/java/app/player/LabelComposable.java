@@ -14,11 +14,11 @@ public final class LabelComposable implements Function2 {
     public final String label;
     public final float size;
     public final e0.q_2 modifier;
-    public final Function0 onClick;
+    public final g6.a_2 onClick;
     public final int flags1;
     public final int flags2;
 
-    public LabelComposable(r0.f_2 icon, String label, float size, e0.q_2 modifier, Function0 onClick, int flags1, int flags2) {
+    public LabelComposable(r0.f_2 icon, String label, float size, e0.q_2 modifier, g6.a_2 onClick, int flags1, int flags2) {
         this.icon = icon;
         this.label = label;
         this.size = size;

@@ -1,6 +1,6 @@
 package app.player;
 
-import B.LazyListScope;
+import lazy.LazyListScope;
 import S5.Unit;
 import g6.Function1;
 import h6.Intrinsics;

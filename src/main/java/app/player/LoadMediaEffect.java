@@ -14,7 +14,8 @@ public final class LoadMediaEffect extends Y5.i_2 implements g6.n_2 {
     public final long startPositionMs;
     public final S.X_2 urlState;
 
-    public LoadMediaEffect(String mediaUrl, ExoPlayer player, long startPositionMs, S.X_2 currentUrlState, S.X_2 urlState, S.b0_2 retryCount, S.X_2 bufferingState, S.X_2 connectionState, S.X_2 errorState, S.X_2 loadingState, W5.d_2 continuation) {
+    public LoadMediaEffect(String mediaUrl, ExoPlayer player, long startPositionMs, S.X_2 currentUrlState, S.X_2 urlState, S.b0_2 retryCount, S.X_2 bufferingState, S.X_2 connectionState, S.X_2 errorState, S.X_2 loadingState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.mediaUrl = mediaUrl;
         this.player = player;
         this.startPositionMs = startPositionMs;
@@ -25,20 +26,19 @@ public final class LoadMediaEffect extends Y5.i_2 implements g6.n_2 {
         this.connectionState = connectionState;
         this.errorState = errorState;
         this.loadingState = loadingState;
-        super(2, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        x7.A_2 scope = (x7.A_2) obj;
-        LoadMediaEffect effect = (LoadMediaEffect) l((W5.d_2) continuation, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        LoadMediaEffect effect = (LoadMediaEffect) l((kotlin.coroutines.Continuation) continuation, scope);
         S5.r_2 unit = S5.r_2.a;
         effect.n(unit);
         return unit;
     }
 
     @Override
-    public final W5.d_2 l(W5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         S.X_2 errors = this.errorState;
         S.X_2 loading = this.loadingState;
         return new LoadMediaEffect(this.mediaUrl, this.player, this.startPositionMs, this.currentUrlState, this.urlState, this.retryCount, this.bufferingState, this.connectionState, errors, loading, continuation);
@@ -47,7 +47,7 @@ public final class LoadMediaEffect extends Y5.i_2 implements g6.n_2 {
     @Override
     public final Object n(Object obj) {
         j6.a_2.Y(obj);
-        int i = PlayerScreenKt.noFlags;
+        int i = PlayerScreenKt.$stable;
         S.X_2 currentUrl = this.currentUrlState;
         // An unchanged URL returns early, so a rerun with the same URL neither reloads the media
         // nor bumps retryCount.
@@ -66,13 +66,13 @@ public final class LoadMediaEffect extends Y5.i_2 implements g6.n_2 {
         this.bufferingState.setValue(Integer.valueOf(0));
         this.connectionState.setValue(PlaybackState.Connecting);
         this.errorState.setValue(Boolean.FALSE);
-        ((G1.b_2) this.player).E1(C4.J_2.D(O1.H_2.b(this.mediaUrl)));
+        ((V1.C_2) this.player).E1(C4.J_2.D(O1.H_2.b(this.mediaUrl)));
         ((V1.C_2) this.player).c();
         long startPosition = this.startPositionMs;
         // Only a positive start position is applied. 0 or -1 leaves the player at its default
         // start.
         if (startPosition > 0) {
-            ((G1.b_2) this.player).b2(startPosition, 5);
+            ((V1.C_2) this.player).b2(startPosition, 5);
         }
         ((V1.C_2) this.player).F(true);
         // Cleared as soon as the calls above return. This code does not wait for playback to

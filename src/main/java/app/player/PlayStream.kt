@@ -2,9 +2,14 @@ package app.player
 
 import android.content.Context
 import android.net.ConnectivityManager
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import state.IntValue
+import state.MutableValue
 import androidx.media3.exoplayer.ExoPlayer
+import app.player.PlayerScreenKt.isLiveUrl
+import app.player.PlayerScreenKt.loadStream
+import app.player.PlayerScreenKt.swapSegmentExtension
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -15,22 +20,26 @@ import upnp.AvTransport
 import upnp.NetworkUtils
 import upnp.ProxyServer
 import java.net.ServerSocket
+import playback.StreamTarget
 
-private class PlayStream(
+class PlayStream(
     private val server: ProxyServer,
     private val device: AvTransport,
-    private val settings: PlaybackSettings,
+    private val settings: StreamTarget,
     private val generation: Int,
     private val resumeDelayMs: Long,
-    private val sourceUrl: MutableState<String>,
-    private val transport: MutableIntState,
+    private val sourceUrl: MutableValue<String>,
+    private val transport: IntValue,
     private val streamInfo: String?,
-    private val errorState: MutableState<String?>,
-    private val progressState: MutableState<String?>,
-    private val durationState: MutableState<String?>,
+    private val errorState: MutableValue<String?>,
+    private val progressState: MutableValue<String?>,
+    private val durationState: MutableValue<String?>,
     private val player: ExoPlayer,
-    private val positionState: MutableState<String?>,
-) {
+    private val positionState: MutableValue<String?>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val originalUrl = sourceUrl.value
         var streamUrl = originalUrl
@@ -44,18 +53,18 @@ private class PlayStream(
         val context = server.context
         val connectivity =
             context.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
-        val network = connectivity?.let { NetworkUtils.activeNetwork(context) }
+        val network = connectivity?.let { NetworkUtils.findWifiNetwork(context) }
         // Prefers the active network's IPv4 address and falls back to the first IPv4 address
         // found. Lookup errors count as no address.
         val localIpv4 = (
             if (connectivity != null && network != null) {
                 runCatching {
-                    connectivity.getLinkProperties(network)?.let { NetworkUtils.ipv4Address(it) }
+                    connectivity.getLinkProperties(network)?.let { NetworkUtils.findIpv4Address(it) }
                 }.getOrNull()
             } else {
                 null
             }
-            ) ?: NetworkUtils.firstIpv4Address()
+            ) ?: NetworkUtils.instance.findLocalIpv4Address()
         // Without a local address or a free port this is null, and the renderer gets the stream
         // URL directly.
         val proxyBase = localIpv4?.hostAddress?.let { hostAddress ->
@@ -68,15 +77,15 @@ private class PlayStream(
             val proxyScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
             server.scope = proxyScope
             proxyScope.launch {
-                AcceptLoop(proxyScope, serverSocket, server, streamUrl, token).start()
+                AcceptLoop(proxyScope, serverSocket, server, streamUrl, token, null).invoke(this, null)
             }
             "http://$hostAddress:${serverSocket.localPort}/$token"
         }
         val localProxyUrl = proxyBase
         val playableUrl = localProxyUrl ?: streamUrl
-        val startError = device.startStream(
+        val startError = device.setAvTransportUri(
             playableUrl,
-            settings.device.friendlyName,
+            settings.stream.name,
             isLiveUrl(sourceUrl.value),
         )
         // If the generation changed during startStream, a newer request has begun, so this start
@@ -92,13 +101,13 @@ private class PlayStream(
             progressState.value = null
             durationState.value = null
             errorState.value = startError
-            resumeOnPhone(player, sourceUrl, positionState, resumeDelayMs)
+            loadStream(player, sourceUrl as MutableState<*>, positionState as MutableState<*>, resumeDelayMs)
             return
         }
         // The seek waits until the renderer reports playback and is skipped if a newer request
         // arrived meanwhile.
         if (!isLiveUrl(sourceUrl.value) && resumeDelayMs > 0L) {
-            device.waitForPlayback()
+            device.waitForPlaying()
             if (generation != transport.intValue) {
                 return
             }
@@ -114,20 +123,20 @@ private class PlayStream(
         // error.
         if (transportState == "STOPPED" || transportState == "NO_MEDIA_PRESENT") {
             errorState.value = buildString {
-                append(settings.device.friendlyName)
+                append(settings.stream.name)
                 append(" accepted the stream but stopped playing it")
                 streamInfo?.let {
                     append(" — stream is ")
                     append(it)
                 }
                 append(" [")
-                append(device.probeSummary ?: "no probe")
+                append(device.currentUri ?: "no probe")
                 append("]")
             }
             server.stop()
             progressState.value = null
             durationState.value = null
-            resumeOnPhone(player, sourceUrl, positionState, resumeDelayMs)
+            loadStream(player, sourceUrl as MutableState<*>, positionState as MutableState<*>, resumeDelayMs)
         }
     }
 }

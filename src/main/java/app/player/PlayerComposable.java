@@ -24,22 +24,22 @@ public final class PlayerComposable implements Function2 {
     public final long bufferedMs;
     public final j0.n_2 onSeek;
     public final List tracks;
-    public final Function0 onBack;
+    public final g6.a_2 onBack;
     public final boolean isFullscreen;
     public final boolean showOverlay;
-    public final Function0 onPlayPause;
-    public final Function0 onSettings;
-    public final Function0 onNext;
-    public final Function0 onPrevious;
-    public final Function0 onReplay;
-    public final Function0 onRetry;
-    public final Function1 onProgressChanged;
-    public final Function0 onDismiss;
+    public final g6.a_2 onPlayPause;
+    public final g6.a_2 onSettings;
+    public final g6.a_2 onNext;
+    public final g6.a_2 onPrevious;
+    public final g6.a_2 onReplay;
+    public final g6.a_2 onRetry;
+    public final g6.k_2 onProgressChanged;
+    public final g6.a_2 onDismiss;
     public final int flags1;
     public final int flags2;
     public final int flags3;
 
-    public PlayerComposable(boolean isPlaying, boolean isBuffering, boolean isLive, boolean isMuted, long positionMs, long durationMs, boolean isSeeking, float playbackSpeed, long bufferedMs, j0.n_2 onSeek, List tracks, Function0 onBack, boolean isFullscreen, boolean showOverlay, Function0 onPlayPause, Function0 onSettings, Function0 onNext, Function0 onPrevious, Function0 onReplay, Function0 onRetry, Function1 onProgressChanged, Function0 onDismiss, int flags1, int flags2, int flags3) {
+    public PlayerComposable(boolean isPlaying, boolean isBuffering, boolean isLive, boolean isMuted, long positionMs, long durationMs, boolean isSeeking, float playbackSpeed, long bufferedMs, j0.n_2 onSeek, List tracks, g6.a_2 onBack, boolean isFullscreen, boolean showOverlay, g6.a_2 onPlayPause, g6.a_2 onSettings, g6.a_2 onNext, g6.a_2 onPrevious, g6.a_2 onReplay, g6.a_2 onRetry, g6.k_2 onProgressChanged, g6.a_2 onDismiss, int flags1, int flags2, int flags3) {
         this.isPlaying = isPlaying;
         this.isBuffering = isBuffering;
         this.isLive = isLive;

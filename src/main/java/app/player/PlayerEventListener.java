@@ -14,12 +14,12 @@ public final class PlayerEventListener implements O1.X_2 {
     public final S.X_2 endedState;
     public final ExoPlayer player;
     public final S.X_2 nextItemState;
-    public final x7.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final S.X_2 reconnectJobState;
     public final S.b0_2 reconnectCounter;
     public final S.X_2 tracksState;
 
-    public PlayerEventListener(S.X_2 retryCountState, S.X_2 playbackState, S.X_2 endedState, S.X_2 nextItemState, S.X_2 reconnectJobState, S.X_2 tracksState, S.b0_2 reconnectCounter, ExoPlayer player, x7.A_2 scope) {
+    public PlayerEventListener(S.X_2 retryCountState, S.X_2 playbackState, S.X_2 endedState, S.X_2 nextItemState, S.X_2 reconnectJobState, S.X_2 tracksState, S.b0_2 reconnectCounter, ExoPlayer player, kotlinx.coroutines.CoroutineScope scope) {
         this.retryCountState = retryCountState;
         this.playbackState = playbackState;
         this.endedState = endedState;
@@ -215,12 +215,12 @@ public final class PlayerEventListener implements O1.X_2 {
         long duration = impl.Y0();
         long position = impl.H1();
         // An error in the last 10 s while a next item exists counts as the end of playback
-        if ((NextItem) this.nextItemState.getValue() != null && duration > 0 && duration - position <= 10000) {
+        if ((UpNextEpisode) this.nextItemState.getValue() != null && duration > 0 && duration - position <= 10000) {
             this.endedState.setValue(Boolean.TRUE);
         } else {
             // Every other error schedules a reconnect, including any error when no next item is
             // queued.
-            PlayerScreenKt.scheduleReconnect(player, this.scope, this.retryCountState, this.playbackState, this.reconnectJobState, this.reconnectCounter);
+            PlayerScreenKt.retryStream(player, this.scope, this.retryCountState, this.playbackState, this.reconnectJobState, this.reconnectCounter);
         }
     }
 

@@ -16,9 +16,9 @@ public final class PlayerKeyHandler implements g6.k_2 {
     public final S.X_2 isMenuOpenState;
     public final S.X_2 isPlayingState;
     public final S.X_2 isSeekingForwardState;
-    public final x7.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public PlayerKeyHandler(boolean isDpadEnabled, ExoPlayer player, S.X_2 isPlayingState, S.X_2 isSeekingForwardState, S.X_2 isMenuOpenState, S.X_2 controlsVisibleState, x7.A_2 scope, S.X_2 positionState, S.X_2 seekTargetState,
+    public PlayerKeyHandler(boolean isDpadEnabled, ExoPlayer player, S.X_2 isPlayingState, S.X_2 isSeekingForwardState, S.X_2 isMenuOpenState, S.X_2 controlsVisibleState, kotlinx.coroutines.CoroutineScope scope, S.X_2 positionState, S.X_2 seekTargetState,
                boolean isLocked, S.c0_2 positionMs, S.b0_2 seekStep) {
 
         this.isDpadEnabled = isDpadEnabled;
@@ -108,11 +108,11 @@ public final class PlayerKeyHandler implements g6.k_2 {
             return Boolean.TRUE;
         }
         if (v0.a_2.a(keyCode, v0.a_2.o)) {
-            ((G1.b_2) this.player).F(true);
+            ((V1.C_2) this.player).F(true);
             return Boolean.TRUE;
         }
         if (v0.a_2.a(keyCode, v0.a_2.p)) {
-            ((G1.b_2) this.player).F(false);
+            ((V1.C_2) this.player).F(false);
             return Boolean.TRUE;
         }
         if (v0.a_2.a(keyCode, v0.a_2.s)) {

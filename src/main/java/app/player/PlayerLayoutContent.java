@@ -12,7 +12,7 @@ public final class PlayerLayoutContent implements g6.n_2 {
     public final e0.q_2 modifier;
     public final long startPosition;
     public final g6.n_2 onProgress;
-    public final NextItem nextItem;
+    public final UpNextEpisode nextItem;
     public final g6.n_2 onPlayNext;
 
     public PlayerLayoutContent(String title,
@@ -20,7 +20,7 @@ public final class PlayerLayoutContent implements g6.n_2 {
                                e0.q_2 modifier,
                                long startPosition,
                                g6.n_2 onProgress,
-                               NextItem nextItem,
+                               UpNextEpisode nextItem,
                                g6.n_2 onPlayNext,
                                int changed,
                                int defaultFlags) {

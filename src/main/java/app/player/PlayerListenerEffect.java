@@ -11,7 +11,7 @@ public final class PlayerListenerEffect implements g6.k_2 {
     public final S.X_2 playbackState;
     public final S.X_2 endedState;
     public final S.X_2 nextItemState;
-    public final x7.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final S.X_2 reconnectJobState;
     public final S.b0_2 reconnectCounter;
     public final S.X_2 tracksState;
@@ -20,7 +20,7 @@ public final class PlayerListenerEffect implements g6.k_2 {
      * Argument order matches PlayerEventListener's constructor, with player and scope last, and is
      * passed on unchanged.
      */
-    public PlayerListenerEffect(S.X_2 retryCountState, S.X_2 playbackState, S.X_2 endedState, S.X_2 nextItemState, S.X_2 reconnectJobState, S.X_2 tracksState, S.b0_2 reconnectCounter, ExoPlayer player, x7.A_2 scope) {
+    public PlayerListenerEffect(S.X_2 retryCountState, S.X_2 playbackState, S.X_2 endedState, S.X_2 nextItemState, S.X_2 reconnectJobState, S.X_2 tracksState, S.b0_2 reconnectCounter, ExoPlayer player, kotlinx.coroutines.CoroutineScope scope) {
         this.player = player;
         this.retryCountState = retryCountState;
         this.playbackState = playbackState;

@@ -22,7 +22,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
     public final boolean isFavorite;
     public final g6.a_2 onFavoriteToggle;
     public final S.X_2 settingsState;
-    public final x7.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final S.X_2 isPlayingState;
     public final S.X_2 playbackState;
     public final S.c0_2 bufferedPositionState;
@@ -50,7 +50,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
                                 boolean isFavorite,
                                 g6.a_2 onFavoriteToggle,
                                 S.X_2 settingsState,
-                                x7.A_2 scope,
+                                kotlinx.coroutines.CoroutineScope scope,
                                 S.X_2 isPlayingState,
                                 S.X_2 playbackState,
                                 S.c0_2 bufferedPositionState,
@@ -137,7 +137,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
             boolean nextChanged = composer.f(nextItemState) | composer.h(player);
             Object remembered = composer.L();
             if (nextChanged || remembered == empty) {
-                PlayNextAction playNext = new PlayNextAction(player, this.queueState, nextItemState, 0);
+                StartPlaybackAction playNext = new StartPlaybackAction(player, this.queueState, nextItemState, 0);
                 composer.e0(playNext);
                 remembered = playNext;
             }
@@ -159,7 +159,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
 
         Object remembered2 = composer.L();
         if (favoriteChanged || remembered2 == empty) {
-            Object favoriteAction = new FavoriteToggleAction(isFavorite, onFavoriteToggle, this.favoriteState);
+            Object favoriteAction = new FlagOrFallbackAction(isFavorite, onFavoriteToggle, this.favoriteState);
             composer.e0(favoriteAction);
             remembered2 = favoriteAction;
         }
@@ -178,7 +178,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
         g6.a_2 onSettings = (g6.a_2) remembered3;
         composer.p(false);
         composer.U(1168301176);
-        x7.A_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         // Only scope and player are checked. A different holder for controls visibility, last
         // interaction or playing state keeps the old callback.
         boolean playPauseChanged = composer.h(scope) | composer.h(player);
@@ -186,7 +186,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
         S.X_2 controlsVisibleState = this.controlsVisibleState;
         S.X_2 lastInteractionState = this.lastInteractionState;
         if (playPauseChanged || remembered4 == empty) {
-            Object playPauseAction = new PlayPauseAction(this.scope, player, controlsVisibleState, lastInteractionState, isPlayingState);
+            Object playPauseAction = new TogglePlaybackAction(this.scope, player, controlsVisibleState, lastInteractionState, isPlayingState);
             composer.e0(playPauseAction);
             remembered4 = playPauseAction;
         }
@@ -199,7 +199,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
         boolean skipBackChanged = composer.g(isLive) | composer.h(player) | composer.h(scope);
         Object remembered5 = composer.L();
         if (skipBackChanged || remembered5 == empty) {
-            g6.a_2 skipBack = new SkipAction(this.isLive, player, lastInteractionState, this.scope, this.positionState, this.skipCountState, controlsVisibleState, 0);
+            g6.a_2 skipBack = new SeekStepAction(this.isLive, player, lastInteractionState, this.scope, this.positionState, this.skipCountState, controlsVisibleState, 0);
             composer.e0(skipBack);
             remembered5 = skipBack;
         }
@@ -209,7 +209,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
         boolean skipForwardChanged = composer.g(isLive) | composer.h(player) | composer.h(scope);
         Object remembered6 = composer.L();
         if (skipForwardChanged || remembered6 == empty) {
-            g6.a_2 skipForward = new SkipAction(this.isLive, player, lastInteractionState, this.scope, this.positionState, this.skipCountState, controlsVisibleState, 1);
+            g6.a_2 skipForward = new SeekStepAction(this.isLive, player, lastInteractionState, this.scope, this.positionState, this.skipCountState, controlsVisibleState, 1);
             composer.e0(skipForward);
             remembered6 = skipForward;
         }

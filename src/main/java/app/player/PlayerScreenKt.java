@@ -123,9 +123,9 @@ public abstract class PlayerScreenKt {
                 } catch (Throwable error) {
                     result = j6.a_2.k(error);
                 }
-                // When result is an S5.l_2, built from the caught error, the raw code is returned
+                // When result is a kotlin.Result.Failure, built from the caught error, the raw code is returned
                 // instead. original still holds that code at this point.
-                return (String) (!(result instanceof S5.l_2) ? result : original);
+                return (String) (!(result instanceof kotlin.Result.Failure) ? result : original);
             }
         }
         // Numbering is one-based, so index 0 with fallback "Audio" gives "Audio 1".
@@ -150,7 +150,7 @@ public abstract class PlayerScreenKt {
             boolean listChanged = composer.h(list);
             Object cached = composer.L();
             if (listChanged || cached == S.l_2.a) {
-                cached = new ChapterListContent(0, list);
+                cached = new LazyRowContent(0, list);
                 composer.e0(cached);
             }
             g6.k_2 content = (g6.k_2) cached;
@@ -160,7 +160,7 @@ public abstract class PlayerScreenKt {
         }
         S.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChapterListRecompose(changed, 0, list);
+            scope.d = new PreviewComposable(changed, 0, list);
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class PlayerScreenKt {
         }
         S.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlaybackIconButtonRecompose(icon, description, size, actualModifier, onClick, changed, defaults);
+            scope.d = new LabelComposable(icon, description, size, actualModifier, onClick, changed, defaults);
         }
     }
 
@@ -384,7 +384,7 @@ public abstract class PlayerScreenKt {
                 cached = new ControlsFocusEffect(isBuffering, hasError, playFocusRequester, null);
                 composer.e0(cached);
             }
-            g6.n_2 focusEffect = (g6.n_2) cached;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cached;
             composer.p(false);
             S.d_2.f(bufferingKey, errorKey, focusEffect, composer);
             e0.n_2 companion = e0.n_2.a;
@@ -433,7 +433,7 @@ public abstract class PlayerScreenKt {
             e0.q_2 backAligned = A.c_2.f(boxScope.a(companion, topStart));
             float smallPadding = 8;
             e0.q_2 backModifier = androidx.compose.foundation.layout.a_2.h(backAligned, smallPadding);
-            a0.a_2 backIcon = PlayerComposableSingletons.backIcon;
+            a0.a_2 backIcon = PlayerComposables.backButtonComposable;
             int dirty1Shifted15 = dirty1 >> 15;
             // dirty1 >> 15 & 0xe moves onBack's slot (bits 16-18) into the first slot of the
             // callee. 0x30000 pre-marks the slot of the sixth argument, backIcon.
@@ -709,7 +709,7 @@ public abstract class PlayerScreenKt {
             androidx.compose.animation.a_2.b(showSeekOffset,
                     androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, center), 0.0F, 0.0F, 0.0F,
                     topScrimHeight, 7), enter, exit, null,
-                    a0.f_2.c(1943237231, new SeekOffsetContent(seekOffset), composer), composer, 200064, 16);
+                    a0.f_2.c(1943237231, new SeekIndicatorContent(seekOffset), composer), composer, 200064, 16);
             e0.q_2 bottomBar = A.c_2.e(androidx.compose.foundation.layout.c_2.e(boxScope.a(companion, bottomCenter)));
             float bottomPadding;
             float horizontalPadding = bottomPadding = 12;
@@ -820,7 +820,7 @@ public abstract class PlayerScreenKt {
         }
         S.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new PlayerControlsRecompose(isLive, isPlaying, isBuffering, hasError, position, duration, isScrubbing,
+            scope.f(new PlayerComposable(isLive, isPlaying, isBuffering, hasError, position, duration, isScrubbing,
                     scrubFraction, seekOffset, playFocusRequester, chapters, onNext, showCast, isCasting, onCast, onBack,
                     onPlayPause, onRewind, onForward, onTracks, onSeek, onSeekInteraction, changed, changed1, changed2));
         }
@@ -832,7 +832,7 @@ public abstract class PlayerScreenKt {
      * this call stays in the composition.
      */
     public static final void PlayerScreen(String streamUrl, g6.a_2 onBack, e0.q_2 modifier, long startPosition,
-            g6.n_2 onProgress, UpNextItem upNext, g6.n_2 onPlayNext, S.p_2 composer, int changed, int defaults) {
+            g6.n_2 onProgress, UpNextEpisode upNext, g6.n_2 onPlayNext, S.p_2 composer, int changed, int defaults) {
         composer.W(-1947533373);
         int dirtyPart;
         if ((changed & 6) == 0) {
@@ -866,7 +866,7 @@ public abstract class PlayerScreenKt {
             actualOnProgress = onProgress;
         }
         int upNextDefault = defaults & 0x20;
-        UpNextItem actualUpNext;
+        UpNextEpisode actualUpNext;
         if (upNextDefault != 0) {
             dirty |= 0x30000;
             actualUpNext = upNext;
@@ -936,10 +936,10 @@ public abstract class PlayerScreenKt {
             composer.U(-658180668);
             Object cachedController = composer.L();
             if (cachedController == emptySlot) {
-                cachedController = new d5.u_2(context);
+                cachedController = new upnp.ProxyServer(context);
                 composer.e0(cachedController);
             }
-            d5.u_2 castController = (d5.u_2) cachedController;
+            upnp.ProxyServer castController = (upnp.ProxyServer) cachedController;
             composer.s();
             S.X_2 currentOnProgress = S.d_2.R(actualOnProgress, composer);
             S.X_2 currentOnBack = S.d_2.R(onBack, composer);
@@ -947,7 +947,7 @@ public abstract class PlayerScreenKt {
             S.X_2 currentOnPlayNext = S.d_2.R(actualOnPlayNext, composer);
             composer.U(-658167717);
             Object cachedConnection = composer.L();
-            ConnectionState connecting = ConnectionState.Connecting;
+            PlaybackState connecting = PlaybackState.Connecting;
             if (cachedConnection == emptySlot) {
                 // Starts as Connecting, so the overlay is shown from the first frame until the
                 // listener moves the state on.
@@ -970,7 +970,7 @@ public abstract class PlayerScreenKt {
             Object cachedUrl = I0_2.u(-658161621, composer);
             if (cachedUrl == emptySlot) {
                 // Seeded from the first streamUrl only. Later URLs reach it only through the
-                // effects that receive this state, such as StreamUrlEffect and retryStream.
+                // effects that receive this state, such as LoadMediaEffect and retryStream.
                 cachedUrl = S.d_2.O(streamUrl);
                 composer.e0(cachedUrl);
             }
@@ -990,7 +990,7 @@ public abstract class PlayerScreenKt {
             S.X_2 tracksState = (S.X_2) cachedTracks;
             Object cachedPlayer = I0_2.u(-658149523, composer);
             // The player is built only the first time this slot is empty. It reads streamUrl and
-            // startPosition once, and later changes reach it only through StreamUrlEffect.
+            // startPosition once, and later changes reach it only through LoadMediaEffect.
             if (cachedPlayer == emptySlot) {
                 I2.e_2 extractorsFactory = new I2.e_2(1);
                 extractorsFactory.d();
@@ -1055,7 +1055,7 @@ public abstract class PlayerScreenKt {
             boolean urlEffectChanged = urlBits == 4 | composer.h(player) | (dirty & 0x1c00) == 2048;
             Object cachedUrlEffect = composer.L();
             if (urlEffectChanged || cachedUrlEffect == emptySlot) {
-                StreamUrlEffect urlEffectInstance = new StreamUrlEffect(streamUrl, player, startPosition, loadedUrl,
+                LoadMediaEffect urlEffectInstance = new LoadMediaEffect(streamUrl, player, startPosition, loadedUrl,
                         currentUrl, loadGeneration, retryCount, connectionState, readyState, startedState, null);
                 composer.e0(urlEffectInstance);
                 cachedUrlEffect = urlEffectInstance;
@@ -1081,11 +1081,11 @@ public abstract class PlayerScreenKt {
             boolean watchdogChanged = composer.h(player) | composer.h(coroutineScope);
             Object cachedWatchdog = composer.L();
             if (watchdogChanged || cachedWatchdog == emptySlot) {
-                cachedWatchdog = new PlaybackWatchdogEffect(player, coroutineScope, retryCount, connectionState,
+                cachedWatchdog = new PlayerStallMonitor(player, coroutineScope, retryCount, connectionState,
                         currentUrl, loadGeneration, null);
                 composer.e0(cachedWatchdog);
             }
-            g6.n_2 watchdogEffect = (g6.n_2) cachedWatchdog;
+            kotlin.jvm.functions.Function2 watchdogEffect = (kotlin.jvm.functions.Function2) cachedWatchdog;
             composer.s();
             S.d_2.e(composer, watchdogEffect, player);
             composer.U(-657944819);
@@ -1097,11 +1097,11 @@ public abstract class PlayerScreenKt {
             if (!progressReportChanged && cachedProgressReport != emptySlot) {
                 startedStateRef = startedState;
             } else {
-                cachedProgressReport = new ProgressReportEffect(player, startedStateRef = startedState,
+                cachedProgressReport = new PositionReporter(player, startedStateRef = startedState,
                         currentOnProgress, null);
                 composer.e0(cachedProgressReport);
             }
-            g6.n_2 progressReportEffect = (g6.n_2) cachedProgressReport;
+            kotlin.jvm.functions.Function2 progressReportEffect = (kotlin.jvm.functions.Function2) cachedProgressReport;
             composer.s();
             S.d_2.e(composer, progressReportEffect, player);
             // The started effect is launched keyed on the current started flag, so every flip
@@ -1110,10 +1110,10 @@ public abstract class PlayerScreenKt {
             composer.U(-657927053);
             Object cachedStartedEffect = composer.L();
             if (cachedStartedEffect == emptySlot) {
-                cachedStartedEffect = new PlaybackStartedEffect(startedStateRef, null);
+                cachedStartedEffect = new ResetFlagAfterDelayJob(startedStateRef, null);
                 composer.e0(cachedStartedEffect);
             }
-            g6.n_2 startedEffect = (g6.n_2) cachedStartedEffect;
+            kotlin.jvm.functions.Function2 startedEffect = (kotlin.jvm.functions.Function2) cachedStartedEffect;
             composer.s();
             S.d_2.e(composer, startedEffect, started);
             composer.U(-657922335);
@@ -1257,13 +1257,13 @@ public abstract class PlayerScreenKt {
                 cachedPickerEffect = new DevicePickerEffect(deviceDiscovery, devicePickerVisible, null);
                 composer.e0(cachedPickerEffect);
             }
-            g6.n_2 pickerEffect = (g6.n_2) cachedPickerEffect;
+            kotlin.jvm.functions.Function2 pickerEffect = (kotlin.jvm.functions.Function2) cachedPickerEffect;
             composer.s();
             S.d_2.e(composer, pickerEffect, pickerShown);
             boolean isCasting;
             // Counts as casting if either the castActive flag is set or a session is held. Either
             // one alone is enough.
-            if (!readLoadingFlag(castActive) && (d5.j) castSession.getValue() == null) {
+            if (!readLoadingFlag(castActive) && (upnp.AvTransport) castSession.getValue() == null) {
                 isCasting = false;
             } else {
                 isCasting = true;
@@ -1273,7 +1273,7 @@ public abstract class PlayerScreenKt {
                     | composer.h(castContext);
             Object cachedCastPlayerEffect = composer.L();
             if (castPlayerChanged || cachedCastPlayerEffect == emptySlot) {
-                cachedCastPlayerEffect = new CastPlayerEffect(castPlayer, castSession, castDeviceName, currentUrl,
+                cachedCastPlayerEffect = new SessionDisposableEffect(castPlayer, castSession, castDeviceName, currentUrl,
                         castActive, selectedDeviceName, castGeneration, castContext, player, castController);
                 composer.e0(cachedCastPlayerEffect);
             }
@@ -1330,11 +1330,11 @@ public abstract class PlayerScreenKt {
             // G1.a_2.o is used.
             G1.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e()
                     : G1.a_2.o;
-            androidx.lifecycle.T_2 model = H3.a_2.U(PlayerViewModel.class, storeOwner, factory, extras, composer);
+            androidx.lifecycle.T_2 model = H3.a_2.U(PlayerStoreViewModel.class, storeOwner, factory, extras, composer);
             composer.t();
             composer.t();
-            PlayerViewModel viewModel = (PlayerViewModel) model;
-            S.X_2 uiState = q3.a_2.o(viewModel.uiState(), composer);
+            PlayerStoreViewModel viewModel = (PlayerStoreViewModel) model;
+            S.X_2 uiState = q3.a_2.o(viewModel.getState(), composer);
             composer.U(-657443349);
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedViewModelEffect = composer.L();
@@ -1401,7 +1401,7 @@ public abstract class PlayerScreenKt {
             }
             String upNextId;
             if (actualUpNext != null) {
-                upNextId = actualUpNext.id;
+                upNextId = actualUpNext.episodeId;
             } else {
                 upNextId = null;
             }
@@ -1438,7 +1438,7 @@ public abstract class PlayerScreenKt {
             } else {
                 showUpNext = false;
             }
-            String countdownKey = actualUpNext != null ? actualUpNext.id : null;
+            String countdownKey = actualUpNext != null ? actualUpNext.episodeId : null;
             composer.U(-657353906);
             boolean countdownKeyChanged = composer.f(countdownKey);
             Object cachedCountdownStart = composer.L();
@@ -1452,7 +1452,7 @@ public abstract class PlayerScreenKt {
             Boolean showUpNextKey = showUpNext;
             String countdownEffectKey;
             if (actualUpNext != null) {
-                countdownEffectKey = actualUpNext.id;
+                countdownEffectKey = actualUpNext.episodeId;
             } else {
                 countdownEffectKey = null;
             }
@@ -1465,7 +1465,7 @@ public abstract class PlayerScreenKt {
             if (!countdownChanged && cachedCountdownEffect != emptySlot) {
                 positionRef = positionMs;
             } else {
-                cachedCountdownEffect = new UpNextCountdownEffect(showUpNext, countdownStart, positionRef = positionMs, null);
+                cachedCountdownEffect = new ResumePositionEffect(showUpNext, countdownStart, positionRef = positionMs, null);
                 composer.e0(cachedCountdownEffect);
             }
             g6.n_2 countdownEffect = (g6.n_2) cachedCountdownEffect;
@@ -1535,7 +1535,7 @@ public abstract class PlayerScreenKt {
             int onBackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedBackAction = composer.L();
             if (onBackChanged != 0 || cachedBackAction == emptySlot) {
-                cachedBackAction = new ActionInvoker(onBack, 1);
+                cachedBackAction = new DelegatingAction(onBack, 1);
                 composer.e0(cachedBackAction);
             }
             g6.a_2 backAction = (g6.a_2) cachedBackAction;
@@ -1551,7 +1551,7 @@ public abstract class PlayerScreenKt {
                         currentOnPlayNext, null);
                 composer.e0(cachedPlaybackState);
             }
-            g6.n_2 playbackStateEffect = (g6.n_2) cachedPlaybackState;
+            kotlin.jvm.functions.Function2 playbackStateEffect = (kotlin.jvm.functions.Function2) cachedPlaybackState;
             composer.s();
             S.d_2.e(composer, playbackStateEffect, player);
             Boolean visible = readBooleanState(controlsVisible);
@@ -1571,7 +1571,7 @@ public abstract class PlayerScreenKt {
                         trackSheetVisible, devicePickerVisible, null);
                 composer.e0(cachedAutoHide);
             }
-            g6.n_2 autoHideEffect = (g6.n_2) cachedAutoHide;
+            kotlin.jvm.functions.Function2 autoHideEffect = (kotlin.jvm.functions.Function2) cachedAutoHide;
             composer.s();
             S.d_2.g(autoHideKeys, autoHideEffect, composer);
             Boolean autoplayKey = showUpNext;
@@ -1584,7 +1584,7 @@ public abstract class PlayerScreenKt {
                     | composer.f(currentOnPlayNext) | composer.h(player);
             Object cachedAutoplay = composer.L();
             if (autoplayChanged || cachedAutoplay == emptySlot) {
-                cachedAutoplay = new UpNextAutoplayEffect(showUpNext, countdownElapsed, isCasting, startedStateRef, player,
+                cachedAutoplay = new AutoStartEffect(showUpNext, countdownElapsed, isCasting, startedStateRef, player,
                         currentOnPlayNext, null);
                 composer.e0(cachedAutoplay);
             }
@@ -1596,11 +1596,11 @@ public abstract class PlayerScreenKt {
             boolean upNextFocusChanged = composer.g(showUpNext);
             Object cachedUpNextFocusEffect = composer.L();
             if (upNextFocusChanged || cachedUpNextFocusEffect == emptySlot) {
-                cachedUpNextFocusEffect = new UpNextFocusEffect(showUpNext, isTv, upNextFocused, controlsVisible,
+                cachedUpNextFocusEffect = new FlagRetryLoop(showUpNext, isTv, upNextFocused, controlsVisible,
                         upNextFocus, restoreFocus, null);
                 composer.e0(cachedUpNextFocusEffect);
             }
-            g6.n_2 upNextFocusEffect = (g6.n_2) cachedUpNextFocusEffect;
+            kotlin.jvm.functions.Function2 upNextFocusEffect = (kotlin.jvm.functions.Function2) cachedUpNextFocusEffect;
             composer.s();
             S.d_2.e(composer, upNextFocusEffect, upNextFocusKey);
             Integer seekGenerationKey = readIntState(seekGeneration);
@@ -1609,14 +1609,14 @@ public abstract class PlayerScreenKt {
             S.b0_2 seekGenerationRef;
             S.c0_2 seekOffsetRef;
             if (cachedSeekReset == emptySlot) {
-                cachedSeekReset = new SeekOffsetResetEffect(seekGenerationRef = seekGeneration,
+                cachedSeekReset = new DelayedResetJob(seekGenerationRef = seekGeneration,
                         seekOffsetRef = seekOffset, null);
                 composer.e0(cachedSeekReset);
             } else {
                 seekOffsetRef = seekOffset;
                 seekGenerationRef = seekGeneration;
             }
-            g6.n_2 seekResetEffect = (g6.n_2) cachedSeekReset;
+            kotlin.jvm.functions.Function2 seekResetEffect = (kotlin.jvm.functions.Function2) cachedSeekReset;
             composer.s();
             // Keyed on the seek generation, which seekBy bumps on every seek, so each seek
             // restarts the reset of the offset bubble.
@@ -1627,7 +1627,7 @@ public abstract class PlayerScreenKt {
             if (cachedInitialFocus == emptySlot) {
                 // Created once and launched with Unit as the key, so the initial focus request
                 // runs once per slot.
-                cachedInitialFocus = new InitialFocusEffect(rootFocusRef = rootFocus, null);
+                cachedInitialFocus = new ActionOnLaunchEffect(rootFocusRef = rootFocus, null);
                 composer.e0(cachedInitialFocus);
             } else {
                 rootFocusRef = rootFocus;
@@ -1639,7 +1639,7 @@ public abstract class PlayerScreenKt {
             composer.U(-657083822);
             Object cachedControlsFocus = composer.L();
             if (cachedControlsFocus == emptySlot) {
-                cachedControlsFocus = new ControlsShownFocusEffect(controlsVisible, rootFocusRef, null);
+                cachedControlsFocus = new ActionWhenNotPlayingEffect(controlsVisible, rootFocusRef, null);
                 composer.e0(cachedControlsFocus);
             }
             g6.n_2 controlsFocusEffect = (g6.n_2) cachedControlsFocus;
@@ -1650,20 +1650,20 @@ public abstract class PlayerScreenKt {
             Object cachedSheetClosed = composer.L();
             j0.n_2 restoreFocusRef;
             if (cachedSheetClosed == emptySlot) {
-                cachedSheetClosed = new TrackSheetClosedEffect(trackSheetVisible, controlsVisible,
+                cachedSheetClosed = new GuardedRetryJob(trackSheetVisible, controlsVisible,
                         restoreFocusRef = restoreFocus, null);
                 composer.e0(cachedSheetClosed);
             } else {
                 restoreFocusRef = restoreFocus;
             }
-            g6.n_2 sheetClosedEffect = (g6.n_2) cachedSheetClosed;
+            kotlin.jvm.functions.Function2 sheetClosedEffect = (kotlin.jvm.functions.Function2) cachedSheetClosed;
             composer.s();
             S.d_2.e(composer, sheetClosedEffect, trackSheetShown);
             boolean isConnecting;
             // Both Connecting and Reconnecting count as connecting. Together with Failed, they
             // keep the overlay visible.
-            if ((ConnectionState) connectionState.getValue() != connecting
-                    && (ConnectionState) connectionState.getValue() != ConnectionState.Reconnecting) {
+            if ((PlaybackState) connectionState.getValue() != connecting
+                    && (PlaybackState) connectionState.getValue() != PlaybackState.Reconnecting) {
                 isConnecting = false;
             } else {
                 isConnecting = true;
@@ -1689,11 +1689,11 @@ public abstract class PlayerScreenKt {
             boolean tapChanged = composer.g(isLive) | composer.h(coroutineScope) | composer.h(player);
             Object cachedTap = composer.L();
             if (tapChanged || cachedTap == emptySlot) {
-                cachedTap = new PlayerTapHandler(isLive, coroutineScope, player, controlsVisible, castSession,
+                cachedTap = new ConnectJob(isLive, coroutineScope, player, controlsVisible, castSession,
                         playWhenReadyState, seekOffsetRef, seekGenerationRef, null);
                 composer.e0(cachedTap);
             }
-            g6.n_2 tapHandler = (g6.n_2) cachedTap;
+            kotlin.jvm.functions.Function2 tapHandler = (kotlin.jvm.functions.Function2) cachedTap;
             composer.s();
             e0.q_2 withTap = x0.v_2.a(withKeyPreview, liveFlag, tapHandler);
             composer.U(-657012702);
@@ -1758,7 +1758,7 @@ public abstract class PlayerScreenKt {
             composer.U(1617581509);
             // The cast info is shown only while a session is held. castActive alone does not show
             // it.
-            if ((d5.j) castSession.getValue() != null) {
+            if ((upnp.AvTransport) castSession.getValue() != null) {
                 e0.g_2 centerHorizontally = e0.b_2.A;
                 e0.q_2 castInfoAligned = boxScope.a(companion, e0.b_2.r);
                 A.w_2 castInfoPolicy = A.u_2.a(A.j.c, centerHorizontally, composer, 48);
@@ -1801,12 +1801,12 @@ public abstract class PlayerScreenKt {
                 composer.U(1168240400);
                 Object cachedMessageEffect = composer.L();
                 if (cachedMessageEffect == emptySlot) {
-                    cachedMessageEffect = new MessageDismissEffect(messageRef = messageState, null);
+                    cachedMessageEffect = new ClearAfterDelayJob(messageRef = messageState, null);
                     composer.e0(cachedMessageEffect);
                 } else {
                     messageRef = messageState;
                 }
-                g6.n_2 messageEffect = (g6.n_2) cachedMessageEffect;
+                kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) cachedMessageEffect;
                 composer.s();
                 // The dismiss effect is launched keyed on the message text.
                 S.d_2.e(composer, messageEffect, message);
@@ -1824,7 +1824,7 @@ public abstract class PlayerScreenKt {
             // The overlay also stays up while connecting or after a failure, whatever
             // controlsVisible says, so the connection state stays visible.
             androidx.compose.animation.a_2.b(readBooleanState(controlsVisible) || isConnecting
-                    || (ConnectionState) connectionState.getValue() == ConnectionState.Failed, null,
+                    || (PlaybackState) connectionState.getValue() == PlaybackState.Failed, null,
                     t.E_2.a(null, 3), t.E_2.b(null, 3), null,
                     a0.f_2.c(-333737819,
                     new PlayerOverlayContent(isLive, isConnecting, restoreFocusRef, showUpNext, autoplayEligible,
@@ -1838,7 +1838,7 @@ public abstract class PlayerScreenKt {
             androidx.compose.animation.a_2.b(showUpNext,
                     androidx.compose.foundation.layout.a_2.l(A.c_2.e(boxScope.a(companion, e0.b_2.v)), 0.0F, 0.0F, 24, 96, 3),
                     upNextEnter, upNextExit, null,
-                    a0.f_2.c(144118670, new UpNextPromptContent(actualUpNext, secondsLeft, countdownProgress, upNextFocus,
+                    a0.f_2.c(144118670, new SeekOverlayContent(actualUpNext, secondsLeft, countdownProgress, upNextFocus,
                     currentOnPlayNext, player, upNextDismissed, startedStateRef), composer), composer,
                     200064, 16);
             composer.U(1617730500);
@@ -1853,7 +1853,7 @@ public abstract class PlayerScreenKt {
                         | composer.h(coroutineScope);
                 Object cachedSelect = composer.L();
                 if (selectChanged || cachedSelect == emptySlot) {
-                    cachedSelect = new E5.A_2(deviceDiscovery, devicePickerVisible, castController, castSession,
+                    cachedSelect = new app.settings.PlayerScreenContent(deviceDiscovery, devicePickerVisible, castController, castSession,
                             castDeviceName, castGeneration, castActiveRef, player, coroutineScope, tracksState,
                             playWhenReadyState, currentUrl, messageRef);
                     composer.e0(cachedSelect);
@@ -1864,7 +1864,7 @@ public abstract class PlayerScreenKt {
                 boolean stopChanged = composer.h(castController) | composer.h(player) | composer.h(deviceDiscovery);
                 Object cachedStop = composer.L();
                 if (stopChanged || cachedStop == emptySlot) {
-                    cachedStop = new StopCastingAction(deviceDiscovery, devicePickerVisible, castSession, castController,
+                    cachedStop = new StartPlaybackAction(deviceDiscovery, devicePickerVisible, castSession, castController,
                             positionRef, castDeviceName, castGeneration, player, currentUrl, playWhenReadyState);
                     composer.e0(cachedStop);
                 }
@@ -1888,7 +1888,7 @@ public abstract class PlayerScreenKt {
                 boolean selectTrackChanged = composer.h(player);
                 Object cachedSelectTrack = composer.L();
                 if (selectTrackChanged || cachedSelectTrack == emptySlot) {
-                    cachedSelectTrack = new TrackSelectionHandler(player);
+                    cachedSelectTrack = new TrackSelectionEffect(player);
                     composer.e0(cachedSelectTrack);
                 }
                 g6.n_2 onSelectTrack = (g6.n_2) cachedSelectTrack;
@@ -1916,7 +1916,7 @@ public abstract class PlayerScreenKt {
         }
         S.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new PlayerScreenRecompose(streamUrl, onBack, actualModifier, startPosition, actualOnProgress,
+            scope.f(new PlayerLayoutContent(streamUrl, onBack, actualModifier, startPosition, actualOnProgress,
                     actualUpNext, actualOnPlayNext, changed, defaults));
         }
     }
@@ -1986,7 +1986,7 @@ public abstract class PlayerScreenKt {
      */
     public static final void loadStream(ExoPlayer player, S.X_2 url, S.X_2 started, long startPosition) {
         O1.H_2 mediaItem = O1.H_2.b((String) url.getValue());
-        G1.b_2 basePlayer = (G1.b_2) player;
+        V1.C_2 basePlayer = (V1.C_2) player;
         basePlayer.E1(C4.J_2.D(mediaItem));
         V1.C_2 exoPlayer = (V1.C_2) player;
         exoPlayer.c();
@@ -1997,22 +1997,22 @@ public abstract class PlayerScreenKt {
         started.setValue(Boolean.TRUE);
     }
 
-    public static final void releaseSession(d5.u_2 castController, S.X_2 session, S.X_2 deviceName,
-            S.b0_2 generation) {
-        d5.j value = (d5.j) session.getValue();
+    public static final void releaseSession(upnp.ProxyServer castController, state.MutableValue session, state.MutableValue deviceName,
+            state.IntValue generation) {
+        upnp.AvTransport value = (upnp.AvTransport) session.getValue();
         // Without a session there is nothing to release, and the generation is left as it is.
         if (value == null) {
             return;
         }
         // The controller call comes first. Then the session and name are cleared, so the UI drops
         // the cast info straight away.
-        castController.d();
+        castController.stop();
         session.setValue(null);
         deviceName.setValue(null);
         // Work that captured the previous generation value can compare it against this counter.
-        generation.j(generation.i() + 1);
+        generation.setIntValue(generation.getIntValue() + 1);
         // The task gets the session captured before the state was cleared.
-        x7.C_2.s(x7.C_2.a(x7.K_2.b), null, null, new EndCastSessionTask(value, null), 3);
+        x7.C_2.s(x7.C_2.a(x7.K_2.b), null, null, new StopDevice(value, null), 3);
     }
 
     /**
@@ -2087,10 +2087,10 @@ public abstract class PlayerScreenKt {
             boolean tapChanged = tapKeysChanged | interactionBits == 256;
             Object cachedTap = composer.L();
             if (tapChanged || cachedTap == emptySlot) {
-                cachedTap = new SeekBarTapGesture(thumbRadiusPx, null, onSeekInteraction, onSeek);
+                cachedTap = new AnimateOverlay(thumbRadiusPx, null, onSeekInteraction, onSeek);
                 composer.e0(cachedTap);
             }
-            g6.n_2 tapGesture = (g6.n_2) cachedTap;
+            kotlin.jvm.functions.Function2 tapGesture = (kotlin.jvm.functions.Function2) cachedTap;
             composer.p(false);
             e0.q_2 withTap = x0.v_2.a(withKeys, unit, tapGesture);
             composer.U(-942423306);
@@ -2100,7 +2100,7 @@ public abstract class PlayerScreenKt {
                 cachedDrag = new SeekBarDragGesture(thumbRadiusPx, null, onSeekInteraction, onSeek);
                 composer.e0(cachedDrag);
             }
-            g6.n_2 dragGesture = (g6.n_2) cachedDrag;
+            kotlin.jvm.functions.Function2 dragGesture = (kotlin.jvm.functions.Function2) cachedDrag;
             composer.p(false);
             e0.q_2 withDrag = x0.v_2.a(withTap, unit, dragGesture);
             B0.I_2 measurePolicy = A.q_2.e(e0.b_2.r, false);
@@ -2130,7 +2130,7 @@ public abstract class PlayerScreenKt {
                     | composer.f(focused);
             Object cachedDraw = composer.L();
             if (drawChanged || cachedDraw == emptySlot) {
-                cachedDraw = new SeekBarDrawer(thumbRadiusPx, fraction, trackHeightPx, focused);
+                cachedDraw = new ProgressIndicatorDraw(thumbRadiusPx, fraction, trackHeightPx, focused);
                 composer.e0(cachedDraw);
             }
             g6.k_2 drawBlock = (g6.k_2) cachedDraw;
@@ -2140,7 +2140,7 @@ public abstract class PlayerScreenKt {
         }
         S.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SeekBarRecompose(fraction, onSeek, onSeekInteraction, onRewind, onForward, modifier, changed);
+            scope.d = new SeekBarComposable(fraction, onSeek, onSeekInteraction, onRewind, onForward, modifier, changed);
         }
     }
 
@@ -2230,7 +2230,7 @@ public abstract class PlayerScreenKt {
         }
         S.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TrackOptionRecompose(label, selected, actualModifier, onClick, changed, defaults);
+            scope.d = new ContentComposable(label, selected, actualModifier, onClick, changed, defaults);
         }
     }
 
@@ -2314,7 +2314,7 @@ public abstract class PlayerScreenKt {
             if (cachedFocusEffect == emptySlot) {
                 // Created once and launched with Unit as the key, so focus moves into the sheet
                 // only when it first appears.
-                cachedFocusEffect = new TrackSheetFocusEffect(firstOptionFocus, null);
+                cachedFocusEffect = new ActionOnLaunchEffect(firstOptionFocus, null);
                 composer.e0(cachedFocusEffect);
             }
             g6.n_2 focusEffect = (g6.n_2) cachedFocusEffect;
@@ -2435,7 +2435,7 @@ public abstract class PlayerScreenKt {
                         Object cachedClick = composer.L();
                         if (clickChanged || cachedClick == emptySlot) {
                             // The last argument is 0 for audio entries and 1 for subtitle entries.
-                            cachedClick = new TrackOptionClick(onSelectTrack, group, trackIndex, 0);
+                            cachedClick = new ActionRunnable(onSelectTrack, group, trackIndex, 0);
                             composer.e0(cachedClick);
                         }
                         g6.a_2 onOptionClick = (g6.a_2) cachedClick;
@@ -2459,7 +2459,7 @@ public abstract class PlayerScreenKt {
             int offChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedOff = composer.L();
             if (offChanged != 0 || cachedOff == emptySlot) {
-                cachedOff = new ActionInvoker(onSubtitlesOff, 0);
+                cachedOff = new DelegatingAction(onSubtitlesOff, 0);
                 composer.e0(cachedOff);
             }
             g6.a_2 onOffClick = (g6.a_2) cachedOff;
@@ -2478,7 +2478,7 @@ public abstract class PlayerScreenKt {
                     boolean clickChanged = (dirty & 0x70) == 32 | composer.h(group) | composer.d(trackIndex);
                     Object cachedClick = composer.L();
                     if (clickChanged || cachedClick == emptySlot) {
-                        cachedClick = new TrackOptionClick(onSelectTrack, group, trackIndex, 1);
+                        cachedClick = new ActionRunnable(onSelectTrack, group, trackIndex, 1);
                         composer.e0(cachedClick);
                     }
                     g6.a_2 onOptionClick = (g6.a_2) cachedClick;
@@ -2520,15 +2520,15 @@ public abstract class PlayerScreenKt {
     }
 
     // Gives up after 8 attempts; live streams alternate between .ts and .m3u8 on every second attempt.
-    public static final void retryStream(ExoPlayer player, x7.A_2 scope, S.X_2 retryCount, S.X_2 connectionState,
+    public static final void retryStream(ExoPlayer player, kotlinx.coroutines.CoroutineScope scope, S.X_2 retryCount, S.X_2 connectionState,
             S.X_2 currentUrl, S.b0_2 generation) {
         // Stops at a count of 8, so there are at most eight reconnects. The call after that only
         // marks Failed.
         if (((Number) retryCount.getValue()).intValue() >= 8) {
-            connectionState.setValue(ConnectionState.Failed);
+            connectionState.setValue(PlaybackState.Failed);
         } else {
             retryCount.setValue(((Number) retryCount.getValue()).intValue() + 1);
-            connectionState.setValue(ConnectionState.Reconnecting);
+            connectionState.setValue(PlaybackState.Reconnecting);
             V1.C_2 exoPlayer = (V1.C_2) player;
             // The resume position is read before anything reloads, so the reconnect resumes where
             // playback stood.
@@ -2541,12 +2541,12 @@ public abstract class PlayerScreenKt {
             currentUrl.setValue(url);
             // The task receives both the generation read now and the live counter.
             int currentGeneration = generation.i();
-            x7.C_2.s(scope, null, null, new ReconnectTask(currentGeneration, exoPlayer, url, resumePosition, generation,
+            x7.C_2.s(scope, null, null, new SeekRestoreJob(currentGeneration, exoPlayer, url, resumePosition, generation,
                     null), 3);
         }
     }
 
-    public static final void seekBy(boolean disabled, ExoPlayer player, S.X_2 castSession, x7.A_2 scope,
+    public static final void seekBy(boolean disabled, ExoPlayer player, S.X_2 castSession, kotlinx.coroutines.CoroutineScope scope,
             S.c0_2 seekOffset, S.b0_2 seekGeneration, S.X_2 controlsVisible, long delta) {
         // When disabled, nothing happens at all, and the controls are not shown either.
         if (!disabled) {
@@ -2555,33 +2555,33 @@ public abstract class PlayerScreenKt {
             // -10,000 gives 0.
             long target = q3.a_2.m(exoPlayer.H1() + delta, 0L, q3.a_2.h(exoPlayer.Y0()));
             exoPlayer.b2(target, 5);
-            d5.j session = (d5.j) castSession.getValue();
+            upnp.AvTransport session = (upnp.AvTransport) castSession.getValue();
             if (session != null) {
                 // With an active cast session, the same target is also sent to the remote device.
-                x7.C_2.s(scope, null, null, new CastSeekTask(session, target, null), 3);
+                x7.C_2.s(scope, null, null, new TimedWaitJob(session, target, null), 3);
             }
             // keeps accumulating while seeking in the same direction
             seekOffset.j(seekOffset.i() > 0L && delta > 0L || seekOffset.i() < 0L && delta < 0L
                     ? seekOffset.i() + delta : delta);
             // The offset runs +10,000 then +20,000 on two forward steps, and resets to -10,000 on
-            // a backward step. The generation bump relaunches SeekOffsetResetEffect, which is
+            // a backward step. The generation bump relaunches DelayedResetJob, which is
             // keyed on it.
             seekGeneration.j(seekGeneration.i() + 1);
             writeBooleanState(controlsVisible, true);
         }
     }
 
-    public static final void togglePlayback(x7.A_2 scope, ExoPlayer player, S.X_2 controlsVisible, S.X_2 castSession,
+    public static final void togglePlayback(kotlinx.coroutines.CoroutineScope scope, ExoPlayer player, S.X_2 controlsVisible, S.X_2 castSession,
             S.X_2 remotePlaying) {
         // Any toggle also brings the controls back.
         controlsVisible.setValue(Boolean.TRUE);
-        d5.j session = (d5.j) castSession.getValue();
+        upnp.AvTransport session = (upnp.AvTransport) castSession.getValue();
         if (session != null) {
             boolean wasPlaying = (Boolean) remotePlaying.getValue();
             // The remote flag flips before the task runs, so the UI updates at once. The task
             // receives the previous value.
             remotePlaying.setValue(!wasPlaying);
-            x7.C_2.s(scope, null, null, new CastPlayPauseTask(wasPlaying, session, null), 3);
+            x7.C_2.s(scope, null, null, new TogglePlayback(wasPlaying, session, null), 3);
         } else {
             V1.C_2 exoPlayer = (V1.C_2) player;
             // Without a session, the local player is flipped based on its current S() value.

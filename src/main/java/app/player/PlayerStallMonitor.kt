@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableIntState
+import app.player.PlayerScreenKt.retryStream
+import kotlin.coroutines.Continuation
 
 class PlayerStallMonitor(
     private val player: ExoPlayer,
@@ -11,8 +14,11 @@ class PlayerStallMonitor(
     private val rebufferFlag: MutableState<Boolean>,
     private val errorFlag: MutableState<Boolean>,
     private val retryFlag: MutableState<Boolean>,
-    private val resetter: () -> Int
-) {
+    private val resetter: MutableIntState,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // -1 never equals a real position, so the first sample cannot count as a stall.
         var lastPosition = -1L

@@ -13,11 +13,11 @@ public final class PlayerTapHandler implements g6.k_2 {
     public final S.c0_2 positionMs;
     public final ExoPlayer player;
     public final S.X_2 positionState;
-    public final x7.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final S.b0_2 seekCount;
     public final S.X_2 seekState;
 
-    public PlayerTapHandler(boolean isFullscreen, x0.B_2 dragState, x7.A_2 scope, ExoPlayer player, S.X_2 seekState, S.X_2 controlsVisibleState, S.X_2 positionState, S.c0_2 positionMs, S.b0_2 seekCount) {
+    public PlayerTapHandler(boolean isFullscreen, x0.B_2 dragState, kotlinx.coroutines.CoroutineScope scope, ExoPlayer player, S.X_2 seekState, S.X_2 controlsVisibleState, S.X_2 positionState, S.c0_2 positionMs, S.b0_2 seekCount) {
         this.isFullscreen = isFullscreen;
         this.dragState = dragState;
         this.scope = scope;
@@ -36,7 +36,7 @@ public final class PlayerTapHandler implements g6.k_2 {
         ExoPlayer exoPlayer = this.player;
         S.X_2 seek = this.seekState;
         S.X_2 position = this.positionState;
-        x7.A_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         S.X_2 controlsVisible = this.controlsVisibleState;
         if (fullscreen) {
             PlayerScreenKt.togglePlayback(coroutineScope, exoPlayer, seek, controlsVisible, position);

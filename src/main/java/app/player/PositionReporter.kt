@@ -3,12 +3,18 @@ package app.player
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
+import app.player.PlayerScreenKt.readPlayingFlag
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PositionReporter(
     private val player: ExoPlayer,
     private val enabledFlag: MutableState<Boolean>,
-    private val listener: MutableState<(Long, Long) -> Unit>
-) {
+    private val listener: MutableState<(Long, Long) -> Unit>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         while (true) {
             delay(10000L)

@@ -16,9 +16,9 @@ public final class ProgressIndicatorDraw implements Function1 {
     public final float startX;
     public final float progress;
     public final float strokeWidth;
-    public final MutableState isDragging;
+    public final S.X_2 isDragging;
 
-    public ProgressIndicatorDraw(float startX, float progress, float strokeWidth, MutableState isDragging) {
+    public ProgressIndicatorDraw(float startX, float progress, float strokeWidth, S.X_2 isDragging) {
         this.startX = startX;
         this.progress = progress;
         this.strokeWidth = strokeWidth;

@@ -5,24 +5,24 @@ public final class ResumePositionEffect extends Y5.i_2 implements g6.n_2 {
     public final S.c0_2 positionMs;
     public final S.c0_2 savedPositionMs;
 
-    public ResumePositionEffect(boolean autoResume, S.c0_2 positionMs, S.c0_2 savedPositionMs, W5.d_2 continuation) {
+    public ResumePositionEffect(boolean autoResume, S.c0_2 positionMs, S.c0_2 savedPositionMs, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.autoResume = autoResume;
         this.positionMs = positionMs;
         this.savedPositionMs = savedPositionMs;
-        super(2, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        x7.A_2 scope = (x7.A_2) obj;
-        ResumePositionEffect effect = (ResumePositionEffect) l((W5.d_2) continuation, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ResumePositionEffect effect = (ResumePositionEffect) l((kotlin.coroutines.Continuation) continuation, scope);
         S5.r_2 unit = S5.r_2.a;
         effect.n(unit);
         return unit;
     }
 
     @Override
-    public final W5.d_2 l(W5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         S.c0_2 position = this.positionMs;
         return new ResumePositionEffect(this.autoResume, position, this.savedPositionMs, continuation);
     }
@@ -37,13 +37,13 @@ public final class ResumePositionEffect extends Y5.i_2 implements g6.n_2 {
         boolean resume = this.autoResume;
         S.c0_2 position = this.positionMs;
         if (resume) {
-            int i = PlayerScreenKt.noFlags;
+            int i = PlayerScreenKt.$stable;
             if (position.i() < 0) {
                 position.j(this.savedPositionMs.i());
             }
         }
         if (!resume) {
-            int i = PlayerScreenKt.noFlags;
+            int i = PlayerScreenKt.$stable;
             // -1 is below zero, so a later run with autoResume on will pick up the saved position.
             position.j(-1L);
         }

@@ -12,14 +12,14 @@ import g6.Function2;
  */
 public final class SeekBarComposable implements Function2 {
     public final float value;
-    public final Function1 onValueChange;
-    public final Function0 onStart;
-    public final Function0 onEnd;
-    public final Function0 onStep;
+    public final g6.k_2 onValueChange;
+    public final g6.a_2 onStart;
+    public final g6.a_2 onEnd;
+    public final g6.a_2 onStep;
     public final e0.q_2 modifier;
     public final int flags;
 
-    public SeekBarComposable(float value, Function1 onValueChange, Function0 onStart, Function0 onEnd, Function0 onStep, e0.q_2 modifier, int flags) {
+    public SeekBarComposable(float value, g6.k_2 onValueChange, g6.a_2 onStart, g6.a_2 onEnd, g6.a_2 onStep, e0.q_2 modifier, int flags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.onStart = onStart;

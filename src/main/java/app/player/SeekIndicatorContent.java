@@ -53,7 +53,7 @@ public final class SeekIndicatorContent implements g6.o_2 {
         }
         S.d_2.V(composer, D0.i_2.c, materialized);
         r0.f_2 icon = forward ? p4.a_2.w() : com.google.android.gms.internal.cast.n_2.z();
-        long tint = PlayerScreenKt.iconTint;
+        long tint = PlayerScreenKt.accentColor;
         P.h0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 22), tint, composer, 3504, 0);
         B1_2.b((forward ? "+" : "-") + seconds + "s", null, l0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E1_2) composer.k(F1_2.a)).h, composer, 384, 0, 65530);
         // This closes the node opened above. The icon and label calls must stay between the setup

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * dismiss callbacks only when a next item exists.
  */
 public final class SeekOverlayContent implements g6.o_2 {
-    public final NextItem nextItem;
+    public final UpNextEpisode nextItem;
     public final int countdown;
     public final float progress;
     public final j0.n_2 focusRequester;
@@ -16,7 +16,7 @@ public final class SeekOverlayContent implements g6.o_2 {
     public final S.X_2 dismissedState;
     public final S.X_2 queueState;
 
-    public SeekOverlayContent(NextItem nextItem, int countdown, float progress, j0.n_2 focusRequester, S.X_2 nextItemState, ExoPlayer player, S.X_2 dismissedState, S.X_2 queueState) {
+    public SeekOverlayContent(UpNextEpisode nextItem, int countdown, float progress, j0.n_2 focusRequester, S.X_2 nextItemState, ExoPlayer player, S.X_2 dismissedState, S.X_2 queueState) {
         this.nextItem = nextItem;
         this.countdown = countdown;
         this.progress = progress;
@@ -33,7 +33,7 @@ public final class SeekOverlayContent implements g6.o_2 {
         S.p_2 composer = (S.p_2) content;
         ((Number) changed).intValue();
         h6.k_2.f(animatedScope, "$this$AnimatedVisibility");
-        NextItem nextItem = this.nextItem;
+        UpNextEpisode nextItem = this.nextItem;
         // With a null nextItem, nothing is drawn and no callback is stored.
         if (nextItem != null) {
             composer.U(-1493838030);
@@ -48,7 +48,7 @@ public final class SeekOverlayContent implements g6.o_2 {
             if (changedAny || remembered == empty) {
                 // This is the same action type as the controls' play-next button, built with 1
                 // instead of 0.
-                PlayNextAction playNext = new PlayNextAction(player, this.queueState, nextItemState, 1);
+                StartPlaybackAction playNext = new StartPlaybackAction(player, this.queueState, nextItemState, 1);
                 composer.e0(playNext);
                 remembered = playNext;
             }
@@ -67,7 +67,7 @@ public final class SeekOverlayContent implements g6.o_2 {
             g6.a_2 onDismiss = (g6.a_2) remembered2;
             composer.p(false);
 
-            NextItemOverlayKt.NextItemOverlay(nextItem, this.countdown, this.progress, this.focusRequester, onPlayNext, onDismiss, null, composer, 3072);
+            UpNextKt.ProgressIndicator(nextItem, this.countdown, this.progress, this.focusRequester, onPlayNext, onDismiss, null, composer, 3072);
         }
         return S5.r_2.a;
     }

@@ -10,9 +10,9 @@ public final class SeekStepAction implements g6.a_2 {
     public final ExoPlayer player;
     public final S.c0_2 positionMs;
     public final S.b0_2 seekStep;
-    public final x7.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SeekStepAction(boolean isBackward, ExoPlayer player, S.X_2 positionState, x7.A_2 scope, S.c0_2 positionMs, S.b0_2 seekStep, S.X_2 controlsVisibleState, int kind) {
+    public SeekStepAction(boolean isBackward, ExoPlayer player, S.X_2 positionState, kotlinx.coroutines.CoroutineScope scope, S.c0_2 positionMs, S.b0_2 seekStep, S.X_2 controlsVisibleState, int kind) {
         this.kind = kind;
         this.isBackward = isBackward;
         this.player = player;

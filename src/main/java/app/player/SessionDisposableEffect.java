@@ -10,7 +10,7 @@ public final class SessionDisposableEffect implements g6.k_2 {
     public final N1.j mediaSession;
     public final ExoPlayer player;
     public final S.X_2 retryCountState;
-    public final d5.u_2 preferences;
+    public final upnp.ProxyServer preferences;
     public final S.X_2 playbackState;
     public final S.b0_2 reconnectCounter;
     public final S.X_2 endedState;
@@ -30,7 +30,7 @@ public final class SessionDisposableEffect implements g6.k_2 {
                                    S.b0_2 reconnectCounter,
                                    a4.a_2 loader,
                                    ExoPlayer player,
-                                   d5.u_2 preferences) {
+                                   upnp.ProxyServer preferences) {
         this.mediaSession = mediaSession;
         this.player = player;
         this.retryCountState = retryCountState;

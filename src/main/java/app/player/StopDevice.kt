@@ -2,8 +2,11 @@ package app.player
 
 import kotlinx.coroutines.CoroutineScope
 import upnp.AvTransport
+import kotlin.coroutines.Continuation
 
-private class StopDevice(private val scope: CoroutineScope, private val device: AvTransport) {
+class StopDevice(private val device: AvTransport, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Failures sending Stop are swallowed, so this never throws.
         runCatching {

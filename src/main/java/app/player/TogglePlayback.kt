@@ -1,8 +1,12 @@
 package app.player
 
 import upnp.AvTransport
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class TogglePlayback(private val pause: Boolean, private val device: AvTransport) {
+class TogglePlayback(private val pause: Boolean, private val device: AvTransport, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Resume sends Play at speed 1. Command errors are not caught here.
         if (pause) {

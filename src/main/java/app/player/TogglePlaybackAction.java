@@ -7,13 +7,13 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Swapping them changes which state togglePlayback reads.
  */
 public final class TogglePlaybackAction implements g6.a_2 {
-    public final x7.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final S.X_2 positionState;
     public final ExoPlayer player;
     public final S.X_2 savedPositionState;
     public final S.X_2 seekState;
 
-    public TogglePlaybackAction(x7.A_2 scope, ExoPlayer player, S.X_2 positionState, S.X_2 seekState, S.X_2 savedPositionState) {
+    public TogglePlaybackAction(kotlinx.coroutines.CoroutineScope scope, ExoPlayer player, S.X_2 positionState, S.X_2 seekState, S.X_2 savedPositionState) {
         this.scope = scope;
         this.player = player;
         this.positionState = positionState;

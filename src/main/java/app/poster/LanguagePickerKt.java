@@ -26,7 +26,6 @@ import app.navigation.NavigationLambda;
 import app.player.DialogComposable;
 import app.search.CarouselContent;
 import app.search.SectionContent;
-import app.settings.CheckedTextContent;
 
 import com.google.android.gms.internal.play_billing.I0_2;
 
@@ -36,6 +35,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import recompose.RestartLambda;
 
 /**
  * Every composable here follows one pattern: build dirty bits per parameter, take the skip test,
@@ -284,7 +285,7 @@ public abstract class LanguagePickerKt {
         }
         l0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CheckedTextContent(text, checked, onClick, changed, 2);
+            scopeUpdate.d = new RestartLambda(text, checked, onClick, changed, 2);
         }
     }
 

@@ -5,12 +5,14 @@ import app.ui.lambda.ItemKeyLambda;
 import foundation.HashUtils;
 import foundation.ItemLambda;
 
-import functions.Supplier;
 import functions.SuspendAction;
 
 import intrinsics.Intrinsics;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.movies.ItemIndexAccessor;
 import app.movies.LambdaDispatcher;
@@ -31,11 +33,11 @@ public final class CarouselContent implements SuspendAction {
     public final int kind;
     public final List items;
     public final String selected;
-    public final SuspendAction onSelect;
+    public final Function1 onSelect;
     public final boolean hasAccess;
-    public final Supplier onLockedClick;
+    public final Function0 onLockedClick;
 
-    public CarouselContent(int kind, Supplier onLockedClick, SuspendAction onSelect, String selected, List items, boolean hasAccess) {
+    public CarouselContent(int kind, Function0 onLockedClick, Function1 onSelect, String selected, List items, boolean hasAccess) {
         this.kind = kind;
         this.items = items;
         this.selected = selected;
@@ -52,7 +54,7 @@ public final class CarouselContent implements SuspendAction {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 String selected = this.selected;
-                SuspendAction onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // Kind 0 pairs with ToggleItemContent kind 0, which draws a toggle. Kinds 1 and 2
                 // below pair with the chip variants.
                 ToggleItemContent allItem = new ToggleItemContent(0, selected, onSelect);
@@ -65,7 +67,7 @@ public final class CarouselContent implements SuspendAction {
                 ItemLambda keyLambda = new ItemLambda(keyFactory, 4, items);
                 ItemIndexAccessor contentType = new ItemIndexAccessor(1, items);
                 boolean hasAccess = this.hasAccess;
-                Supplier onLockedClick = this.onLockedClick;
+                Function0 onLockedClick = this.onLockedClick;
                 // Kind 0 uses the constructor without a kind argument. The other branches pass
                 // their kind first.
                 CarouselItemContent content = new CarouselItemContent(items, selected, hasAccess, onSelect, onLockedClick);
@@ -77,7 +79,7 @@ public final class CarouselContent implements SuspendAction {
             case 1: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 String selected = this.selected;
-                SuspendAction onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 ToggleItemContent allItem = new ToggleItemContent(1, selected, onSelect);
                 HashUtils.addItem(lazyListScope, new ComposableLambda(2092505805, allItem, true));
                 LambdaDispatcher keyFactory = new LambdaDispatcher(17);
@@ -86,7 +88,7 @@ public final class CarouselContent implements SuspendAction {
                 ItemLambda keyLambda = new ItemLambda(keyFactory, 15, items);
                 ItemIndexAccessor contentType = new ItemIndexAccessor(5, items);
                 boolean hasAccess = this.hasAccess;
-                Supplier onLockedClick = this.onLockedClick;
+                Function0 onLockedClick = this.onLockedClick;
                 CarouselItemContent content = new CarouselItemContent(1, onLockedClick, onSelect, selected, items, hasAccess);
                 lazyListScope.items(size, keyLambda, contentType, new ComposableLambda(-632812321, content, true));
                 return KotlinUnit.INSTANCE;
@@ -94,7 +96,7 @@ public final class CarouselContent implements SuspendAction {
             default: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 String selected = this.selected;
-                SuspendAction onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 ToggleItemContent allItem = new ToggleItemContent(2, selected, onSelect);
                 HashUtils.addItem(lazyListScope, new ComposableLambda(780636447, allItem, true));
                 // The default branch builds its keys from a selector instead of the dispatcher
@@ -105,7 +107,7 @@ public final class CarouselContent implements SuspendAction {
                 ItemKeyLambda keyLambda = new ItemKeyLambda(keySelector, 29, items);
                 ItemIndexAccessor contentType = new ItemIndexAccessor(15, items);
                 boolean hasAccess = this.hasAccess;
-                Supplier onLockedClick = this.onLockedClick;
+                Function0 onLockedClick = this.onLockedClick;
                 CarouselItemContent content = new CarouselItemContent(2, onLockedClick, onSelect, selected, items, hasAccess);
                 lazyListScope.items(size, keyLambda, contentType, new ComposableLambda(-632812321, content, true));
                 return KotlinUnit.INSTANCE;

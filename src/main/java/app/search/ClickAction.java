@@ -9,9 +9,9 @@ import lang.KotlinUnit;
  */
 public final class ClickAction implements functions.Supplier {
     public final int kind;
-    public final functions.SuspendAction action;
+    public final kotlin.jvm.functions.Function1 action;
 
-    public ClickAction(int kind, functions.SuspendAction action) {
+    public ClickAction(int kind, kotlin.jvm.functions.Function1 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -11,11 +11,11 @@ import lang.KotlinUnit;
 public final class ConditionalClick implements functions.Supplier {
     public final int kind;
     public final boolean unlocked;
-    public final functions.SuspendAction onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final LanguageOption option;
-    public final functions.Supplier onLockedClick;
+    public final kotlin.jvm.functions.Function0 onLockedClick;
 
-    public ConditionalClick(boolean unlocked, functions.SuspendAction onSelect, LanguageOption option, functions.Supplier onLockedClick, int kind) {
+    public ConditionalClick(boolean unlocked, kotlin.jvm.functions.Function1 onSelect, LanguageOption option, kotlin.jvm.functions.Function0 onLockedClick, int kind) {
         this.kind = kind;
         this.unlocked = unlocked;
         this.onSelect = onSelect;
@@ -33,7 +33,7 @@ public final class ConditionalClick implements functions.Supplier {
                     String code = option.code;
                     onSelect.invoke(code);
                 } else {
-                    onLockedClick.get();
+                    onLockedClick.invoke();
                 }
                 return KotlinUnit.INSTANCE;
             case 1:
@@ -41,7 +41,7 @@ public final class ConditionalClick implements functions.Supplier {
                     String code = option.code;
                     onSelect.invoke(code);
                 } else {
-                    onLockedClick.get();
+                    onLockedClick.invoke();
                 }
                 return KotlinUnit.INSTANCE;
             default:
@@ -49,7 +49,7 @@ public final class ConditionalClick implements functions.Supplier {
                     String code = option.code;
                     onSelect.invoke(code);
                 } else {
-                    onLockedClick.get();
+                    onLockedClick.invoke();
                 }
                 return KotlinUnit.INSTANCE;
         }

@@ -22,10 +22,10 @@ public final class SectionContent implements functions.Function2 {
     public final int kind;
     public final List items;
     public final String selected;
-    public final functions.SuspendAction onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changedFlags;
 
-    public SectionContent(List items, String selected, functions.SuspendAction onSelect, int changedFlags, int kind) {
+    public SectionContent(List items, String selected, kotlin.jvm.functions.Function1 onSelect, int changedFlags, int kind) {
         this.kind = kind;
         this.items = items;
         this.selected = selected;
@@ -48,12 +48,12 @@ public final class SectionContent implements functions.Function2 {
             }
             case 1: {
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                BrowseComposables.categoryList(this.items, this.selected, this.onSelect, composer, updateChangedFlags);
+                BrowseComposables.LanguageList(this.items, this.selected, this.onSelect, composer, updateChangedFlags);
                 return KotlinUnit.INSTANCE;
             }
             case 2: {
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                LanguagePickerKt.categoryPicker(this.items, this.selected, this.onSelect, composer, updateChangedFlags);
+                LanguagePickerKt.CategoryPicker(this.items, this.selected, this.onSelect, composer, updateChangedFlags);
                 return KotlinUnit.INSTANCE;
             }
             default: {

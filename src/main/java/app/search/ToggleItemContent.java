@@ -5,9 +5,10 @@ import app.poster.LanguagePickerKt;
 import app.ui.lambda.SwitchKt;
 
 import functions.Supplier;
-import functions.SuspendAction;
 
 import intrinsics.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
 
 import lang.KotlinUnit;
 
@@ -28,9 +29,9 @@ import styles.StyleDefaults;
 public final class ToggleItemContent implements functions.Function3 {
     public final int kind;
     public final String selected;
-    public final SuspendAction onSelect;
+    public final Function1 onSelect;
 
-    public ToggleItemContent(int kind, String selected, SuspendAction onSelect) {
+    public ToggleItemContent(int kind, String selected, Function1 onSelect) {
         this.kind = kind;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -54,7 +55,7 @@ public final class ToggleItemContent implements functions.Function3 {
                     // Each kind has its own group key, which must stay fixed so the remembered
                     // click handler stays in the same slot across recompositions.
                     composer.startReplaceableGroup(-1144307243);
-                    SuspendAction onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     boolean actionChanged = composer.changed(onSelect);
                     Object rememberedValue = composer.rememberedValue();
                     // The handler is rebuilt only when onSelect changes or nothing is stored yet,
@@ -83,7 +84,7 @@ public final class ToggleItemContent implements functions.Function3 {
                     String label = com.google.android.gms.internal.cast.n_2.M(2131820772, composer);
                     boolean isSelected = this.selected == null;
                     composer.startReplaceableGroup(-444692376);
-                    SuspendAction onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     boolean actionChanged = composer.changed(onSelect);
                     Object rememberedValue = composer.rememberedValue();
                     if (actionChanged || rememberedValue == ComposerMarkers.EMPTY) {
@@ -94,7 +95,7 @@ public final class ToggleItemContent implements functions.Function3 {
                     }
                     Supplier onClick = (Supplier) rememberedValue;
                     composer.endGroup(false);
-                    BrowseComposables.categoryChip(label, isSelected, onClick, composer, 0);
+                    BrowseComposables.LanguageChip(label, isSelected, onClick, composer, 0);
                 }
                 return KotlinUnit.INSTANCE;
             }
@@ -109,7 +110,7 @@ public final class ToggleItemContent implements functions.Function3 {
                     String label = com.google.android.gms.internal.cast.n_2.M(2131820772, composer);
                     boolean isSelected = this.selected == null;
                     composer.startReplaceableGroup(1456105496);
-                    SuspendAction onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     boolean actionChanged = composer.changed(onSelect);
                     Object rememberedValue = composer.rememberedValue();
                     if (actionChanged || rememberedValue == ComposerMarkers.EMPTY) {
@@ -118,7 +119,7 @@ public final class ToggleItemContent implements functions.Function3 {
                     }
                     Supplier onClick = (Supplier) rememberedValue;
                     composer.endGroup(false);
-                    LanguagePickerKt.categoryChip(label, isSelected, onClick, composer, 0);
+                    LanguagePickerKt.CheckableItem(label, isSelected, onClick, composer, 0);
                 }
                 return KotlinUnit.INSTANCE;
             }
@@ -134,7 +135,7 @@ public final class ToggleItemContent implements functions.Function3 {
                     String label = com.google.android.gms.internal.cast.n_2.M(2131820772, composer);
                     boolean isSelected = this.selected == null;
                     composer.startReplaceableGroup(-1815324148);
-                    SuspendAction onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     boolean actionChanged = composer.changed(onSelect);
                     Object rememberedValue = composer.rememberedValue();
                     if (actionChanged || rememberedValue == ComposerMarkers.EMPTY) {

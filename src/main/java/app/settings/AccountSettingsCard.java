@@ -11,7 +11,7 @@ import S.h0_2;
 
 import app.components.XmlUtils;
 import app.formatting.JavaUtils;
-import app.lambdas.StateAction;
+import app.movies.StateUpdater;
 
 import com.google.android.gms.internal.play_billing.I0_2;
 
@@ -52,7 +52,7 @@ public final class AccountSettingsCard implements g6.o_2 {
                 // would leave one unclosed.
                 composer.U(1342754475);
                 O0_2 uiState = this.state;
-                String details = ((SettingsUiState) uiState.getValue()).details.accountName;
+                String details = ((SettingsUiState) uiState.getValue()).details.username;
                 // An account name for which w7.h.F holds falls back to the same resource used for
                 // the server below, so both rows show one shared placeholder.
                 if (w7.h.F(details)) {
@@ -63,7 +63,7 @@ public final class AccountSettingsCard implements g6.o_2 {
                 XmlUtils.spacer(0, composer);
                 String stringResource2 = com.google.android.gms.internal.cast.n_2.M(2131820964, composer);
                 composer.U(1342760523);
-                String server = ((SettingsUiState) uiState.getValue()).details.serverName;
+                String server = ((SettingsUiState) uiState.getValue()).details.serverUrl;
                 if (w7.h.F(server)) {
                     server = com.google.android.gms.internal.cast.n_2.M(2131820965, composer);
                 }
@@ -109,7 +109,7 @@ public final class AccountSettingsCard implements g6.o_2 {
                 S.X_2 showSecret = this.showSecret;
                 // The secret stays masked until it is revealed
                 String secretText = ((Boolean) showSecret.getValue()).booleanValue()
-                        ? ((SettingsUiState) uiState.getValue()).details.secret
+                        ? ((SettingsUiState) uiState.getValue()).details.password
                         : "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022";
                 M0.J_2 secretStyle = ((E1_2) composer.k(typographyLocal)).j;
                 P0_2 colorsLocal = P.O_2.a;
@@ -120,7 +120,7 @@ public final class AccountSettingsCard implements g6.o_2 {
                 // compared. The object made the first time is reused on every later pass.
                 Object rememberedValue2 = composer.L();
                 if (rememberedValue2 == S.l_2.a) {
-                    rememberedValue2 = new StateAction(showSecret, 7);
+                    rememberedValue2 = new StateUpdater(showSecret, 7);
                     composer.e0(rememberedValue2);
                 }
                 g6.a_2 onToggle = (g6.a_2) rememberedValue2;
@@ -130,7 +130,7 @@ public final class AccountSettingsCard implements g6.o_2 {
                 composer.p(true);
                 // The expiry row and the spacer before it appear only for a non-null expiry. Its
                 // colour is taken from w when isWarning() holds and from a otherwise.
-                Expiry expiry = ((SettingsUiState) uiState.getValue()).details.expiry;
+                ExpiryState expiry = ((SettingsUiState) uiState.getValue()).details.expiry;
                 composer.U(1342807633);
                 if (expiry != null) {
                     XmlUtils.spacer(0, composer);
@@ -151,15 +151,15 @@ public final class AccountSettingsCard implements g6.o_2 {
                 composer.p(false);
                 // The usage row appears only when a limit exists. A null used count shows as zero,
                 // so limit 500 with nothing used reads "0 / 500".
-                if (((SettingsUiState) uiState.getValue()).details.limit != null) {
+                if (((SettingsUiState) uiState.getValue()).details.maxConnections != null) {
                     XmlUtils.spacer(0, composer);
                     String stringResource5 = com.google.android.gms.internal.cast.n_2.M(2131820936, composer);
-                    String used = ((SettingsUiState) uiState.getValue()).details.used;
+                    String used = ((SettingsUiState) uiState.getValue()).details.activeConnections;
                     if (used == null) {
                         used = "0";
                     }
                     XmlUtils.infoRow(stringResource5,
-                            used + " / " + ((SettingsUiState) uiState.getValue()).details.limit, 0L, composer, 0, 4);
+                            used + " / " + ((SettingsUiState) uiState.getValue()).details.maxConnections, 0L, composer, 0, 4);
                 }
                 return S5.r_2.a;
             }

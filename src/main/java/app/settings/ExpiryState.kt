@@ -9,4 +9,7 @@ sealed class ExpiryState {
     data class Remaining(val days: Long) : ExpiryState()
 
     object Unknown : ExpiryState()
+
+    /** Whether the settings screen shows this expiry in the warning colour. */
+    fun isWarning(): Boolean = TODO("gap")
 }

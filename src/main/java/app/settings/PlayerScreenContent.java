@@ -92,11 +92,11 @@ public final class PlayerScreenContent implements SuspendAction {
                 // Items appear in the order added: each header is followed by its card, ending
                 // with the footer and bottom spacer.
                 AnimationDuration.addItem(LazyColumn, SettingsItems.accountHeader);
-                AnimationDuration.addItem(LazyColumn, new TrackedLambda(1040455079, new AccountSettingsCard(this.loadingState, this.mediaItemState, 1), true));
+                AnimationDuration.addItem(LazyColumn, new TrackedLambda(1040455079, new AccountSettingsCard((S.X_2) this.loadingState, (S.X_2) this.mediaItemState, 1), true));
                 AnimationDuration.addItem(LazyColumn, SettingsItems.profileHeader);
-                AnimationDuration.addItem(LazyColumn, new TrackedLambda(-803180631, new ProfileDetailsCard(this.loadingState, 1), true));
+                AnimationDuration.addItem(LazyColumn, new TrackedLambda(-803180631, new ProfileDetailsCard((S.X_2) this.loadingState, 1), true));
                 AnimationDuration.addItem(LazyColumn, SettingsItems.transactionsHeader);
-                AnimationDuration.addItem(LazyColumn, new TrackedLambda(1648150955, new TransactionsCard((SettingsViewModel) this.trackSelector, (Supplier) this.proxyServer, (Supplier) this.sessionCounter, this.loadingState, (Supplier) this.player, (Supplier) this.scope, 1), true));
+                AnimationDuration.addItem(LazyColumn, new TrackedLambda(1648150955, new TransactionsCard((SettingsViewModel) this.trackSelector, (Supplier) this.proxyServer, (Supplier) this.sessionCounter, (S.X_2) this.loadingState, (Supplier) this.player, (Supplier) this.scope, 1), true));
                 AnimationDuration.addItem(LazyColumn, SettingsItems.repositoryHeader);
                 AnimationDuration.addItem(LazyColumn, new TrackedLambda(-195484755, new RepositoryCard((Supplier) this.sessionCounter, this.loadingState, this.titleState, (Repository) this.positionState, 1), true));
                 AnimationDuration.addItem(LazyColumn, SettingsItems.deviceHeader);

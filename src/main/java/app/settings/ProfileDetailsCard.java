@@ -86,22 +86,22 @@ public final class ProfileDetailsCard implements g6.o_2 {
                 // Every stat value goes through XmlUtils.orDash before reaching the row. Spacers
                 // sit only between rows, never after the fourth.
                 XmlUtils.infoRow(stringResource,
-                        XmlUtils.orDash(((SettingsUiState) uiState.getValue()).stats.firstValue), 0L, composer, 0, 4);
+                        XmlUtils.orDash(((SettingsUiState) uiState.getValue()).stats.getLiveCount()), 0L, composer, 0, 4);
                 XmlUtils.spacer(0, composer);
                 String stringResource11 = com.google.android.gms.internal.cast.n_2.M(2131820945, composer);
                 XmlUtils.infoRow(stringResource11,
-                        XmlUtils.orDash(((SettingsUiState) uiState.getValue()).stats.secondValue), 0L, composer, 0, 4);
+                        XmlUtils.orDash(((SettingsUiState) uiState.getValue()).stats.getMovieCount()), 0L, composer, 0, 4);
                 XmlUtils.spacer(0, composer);
                 String stringResource13 = com.google.android.gms.internal.cast.n_2.M(2131820956, composer);
                 XmlUtils.infoRow(stringResource13,
-                        XmlUtils.orDash(((SettingsUiState) uiState.getValue()).stats.thirdValue), 0L, composer, 0, 4);
+                        XmlUtils.orDash(((SettingsUiState) uiState.getValue()).stats.getSeriesCount()), 0L, composer, 0, 4);
                 XmlUtils.spacer(0, composer);
                 String stringResource15 = com.google.android.gms.internal.cast.n_2.M(2131820967, composer);
                 XmlUtils.infoRow(stringResource15,
-                        XmlUtils.orDash(((SettingsUiState) uiState.getValue()).stats.fourthValue), 0L, composer, 0, 4);
-                // Only firstValue is checked, so the hint shows whenever it is null, even if the
+                        XmlUtils.orDash(((SettingsUiState) uiState.getValue()).stats.getCategoryCount()), 0L, composer, 0, 4);
+                // Only liveCount is checked, so the hint shows whenever it is null, even if the
                 // other three stats are set.
-                if (((SettingsUiState) uiState.getValue()).stats.firstValue == null) {
+                if (((SettingsUiState) uiState.getValue()).stats.getLiveCount() == null) {
                     String stringResource17 = com.google.android.gms.internal.cast.n_2.M(2131820960, composer);
                     M0.J_2 hintStyle = ((E1_2) composer.k(F1_2.a)).o;
                     long hintColor = ((P.M) composer.k(P.O_2.a)).s;

@@ -12,7 +12,7 @@ import S.h0_2;
 import app.ui.ActionCallbackLambda;
 import app.components.XmlUtils;
 import app.formatting.JavaUtils;
-import app.history.HistoryItem;
+import app.history.PlaylistRecord;
 import app.movies.DeferredAction2;
 
 import com.google.android.gms.internal.play_billing.I0_2;
@@ -25,14 +25,14 @@ import java.util.Iterator;
  */
 public final class TransactionsCard implements g6.o_2 {
     public final int mode;
-    public final HomeViewModel owner;
+    public final SettingsViewModel owner;
     public final g6.a_2 onExport;
     public final g6.a_2 onClearAll;
     public final S.X_2 listState;
     public final g6.a_2 onItemClick;
     public final g6.a_2 onDeleteRequest;
 
-    public TransactionsCard(HomeViewModel owner, g6.a_2 onExport, g6.a_2 onClearAll, S.X_2 listState,
+    public TransactionsCard(SettingsViewModel owner, g6.a_2 onExport, g6.a_2 onClearAll, S.X_2 listState,
             g6.a_2 onItemClick, g6.a_2 onDeleteRequest, int mode) {
         this.mode = mode;
         this.owner = owner;
@@ -58,12 +58,12 @@ public final class TransactionsCard implements g6.o_2 {
                 }
                 composer.U(1342908408);
                 O0_2 uiState = this.listState;
-                // Every element of accounts is cast to HistoryItem, so an element of any other
+                // Every element of accounts is cast to PlaylistRecord, so an element of any other
                 // type throws here.
                 Iterator it = ((SettingsUiState) uiState.getValue()).accounts.iterator();
                 int index = 0;
                 S.Q_2 empty = S.l_2.a;
-                HomeViewModel ownerVar = this.owner;
+                SettingsViewModel ownerVar = this.owner;
                 while (it.hasNext()) {
                     Object next = it.next();
                     int nextIndex = index + 1;
@@ -74,7 +74,7 @@ public final class TransactionsCard implements g6.o_2 {
                         T5.q_2.z0();
                         throw null;
                     }
-                    HistoryItem histitem = (HistoryItem) next;
+                    PlaylistRecord histitem = (PlaylistRecord) next;
                     composer.U(1342907147);
                     // The spacer goes before every item except the first, so there is no gap above
                     // the list.
@@ -99,7 +99,7 @@ public final class TransactionsCard implements g6.o_2 {
                     boolean changed9 = changedItem | composer.f(onItemClick);
                     Object ret7 = composer.L();
                     if (changed9 || ret7 == empty) {
-                        ret7 = new DeferredAction2(ownerVar, histitem, onItemClick);
+                        ret7 = new DeferredAction2(ownerVar, histitem, (functions.Supplier) onItemClick);
                         composer.e0(ret7);
                     }
                     g6.a_2 onClick = (g6.a_2) ret7;
@@ -176,7 +176,7 @@ public final class TransactionsCard implements g6.o_2 {
                             2, false, 1, 0, null, addressStyle, composer, 0, 3120, 55290);
                     // Expiry is looked up by item id. Items without an entry show no expiry line,
                     // and the colour follows isWarning() as on the account card.
-                    Expiry expiry = (Expiry) ((SettingsUiState) uiState.getValue()).expiry.get(histitem.id);
+                    ExpiryState expiry = (ExpiryState) ((SettingsUiState) uiState.getValue()).expiry.get(histitem.id);
                     composer.U(-778584160);
                     if (expiry != null) {
                         String obj34 = A.x_2.x("\u23f3 ", JavaUtils.formatExpiry(expiry, composer));
@@ -209,7 +209,7 @@ public final class TransactionsCard implements g6.o_2 {
                     }
                     g6.a_2 onDelete = (g6.a_2) ret;
                     composer.p(false);
-                    b1_2.d(onDelete, null, false, null, null, ComposableSingletons.lambda, composer, 196608, 30);
+                    b1_2.d(onDelete, null, false, null, null, ComposeLambda.LAMBDA_6, composer, 196608, 30);
                     composer.p(true);
                     index = nextIndex;
                 }
@@ -232,7 +232,7 @@ public final class TransactionsCard implements g6.o_2 {
                 boolean changed = changedExport | composer.f(onClearAll);
                 Object ret4 = composer.L();
                 if (changed || ret4 == empty) {
-                    ret4 = new DeferredAction2(ownerVar, onExport, onClearAll, 2);
+                    ret4 = new DeferredAction2(ownerVar, (functions.Supplier) onExport, onClearAll, 2);
                     composer.e0(ret4);
                 }
                 g6.a_2 onAction = (g6.a_2) ret4;

@@ -2,7 +2,7 @@ package app.ui;
 
 import S.X_2;
 
-import app.history.HistoryEntry;
+import app.history.PlaylistRecord;
 import app.model.Episode;
 import app.settings.SettingsViewModel;
 import app.settings.SyncPlaybackPositionJob;
@@ -10,7 +10,7 @@ import app.settings.SyncPlaybackPositionJob;
 /**
  * A zero-argument callback whose four fields mean different things per kind. Kind 0 reads
  * onSelect, episode, SeriesViewModel and state. Any other kind reads SettingsViewModel,
- * HistoryEntry, onActivated and onSignedOut.
+ * PlaylistRecord, onActivated and onSignedOut.
  */
 public final class ActionCallbackLambda implements g6.a_2 {
     public final int kind;
@@ -31,28 +31,28 @@ public final class ActionCallbackLambda implements g6.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                SeriesResumeUi seriesResumeUi = ((SeriesUiState) ((X_2) this.fourth).getValue()).resume;
+                SeriesResumeUi seriesResumeUi = ((SeriesScreenState) ((X_2) this.fourth).getValue()).resume;
                 g6.k_2 onSelect = (g6.k_2) this.first;
-                // A pending resume wins, and its episode goes straight to onSelect. With no resume
-                // and a null episode, the click does nothing.
+                // A pending resume wins, and its media key goes straight to onSelect. With no
+                // resume and a null episode, the click does nothing.
                 if (seriesResumeUi != null) {
-                    onSelect.a(seriesResumeUi.episode);
+                    onSelect.a(seriesResumeUi.mediaKey);
                 } else {
                     Episode episode = (Episode) this.second;
                     if (episode != null) {
-                        ((SeriesViewModel) this.third).openEpisode(episode, onSelect);
+                        ((SeriesViewModel) this.third).playEpisode(episode, onSelect);
                     }
                 }
                 return S5.r_2.a;
             default:
-                // second must be non-null when the callback runs, because its key is read below.
-                HistoryEntry historyEntry = (HistoryEntry) this.second;
+                // second must be non-null when the callback runs, because its id is read below.
+                PlaylistRecord historyEntry = (PlaylistRecord) this.second;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
                 g6.a_2 onActivated = (g6.a_2) this.third;
                 h6.k_2.f(onActivated, "onActivated");
                 g6.a_2 onSignedOut = (g6.a_2) this.fourth;
                 h6.k_2.f(onSignedOut, "onSignedOut");
-                x7.C_2.s(androidx.lifecycle.N.k(settingsViewModel), null, null, new SyncPlaybackPositionJob(historyEntry.key, settingsViewModel, onActivated, onSignedOut, null), 3);
+                x7.C_2.s(androidx.lifecycle.N.k(settingsViewModel), null, null, new SyncPlaybackPositionJob(historyEntry.id, settingsViewModel, onActivated, onSignedOut, null), 3);
                 return S5.r_2.a;
         }
     }

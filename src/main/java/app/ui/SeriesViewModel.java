@@ -18,10 +18,9 @@ import app.poster.NoSessionError;
 import app.premium.PremiumManager;
 import app.session.SessionStore;
 import app.subtitle.SubtitleSource;
-import app.subtitle.SubtitleTrack;
+import app.media.SubtitleTrack;
 import app.trailer.TrailerSource;
-import g6.Function1;
-import T5.EmptyList;
+import kotlin.collections.EmptyList;
 import x7.C_2;
 
 import java.util.List;
@@ -70,7 +69,7 @@ public final class SeriesViewModel extends ViewModel {
         // A missing "id" entry leaves seriesId at -1.
         this.seriesId = id != null ? id.intValue() : -1;
         this.mediaType = "SERIES";
-        T5.y emptyValue = T5.y.n;
+        java.util.Map emptyValue = kotlin.collections.MapsKt.emptyMap();
 
         // The screen starts in the loading state with every other field empty or null.
         Y_2 stateFlow = A7.K_2.b(new SeriesScreenState(true, null, null, null, false, false, emptyValue, emptyValue, null, null));
@@ -98,7 +97,7 @@ public final class SeriesViewModel extends ViewModel {
         }
         // Category observation needs a profile. Without one it never starts, and the screen gets
         // no category updates.
-        Long profileId = session.profileId;
+        Long profileId = session.accountId;
         if (profileId != null) {
             long profileIdValue = profileId.longValue();
             C_2.s(ViewModelKt.getViewModelScope(this), null, null, new ObserveCategoryCoroutine(this, profileIdValue, null), 3);
@@ -106,7 +105,7 @@ public final class SeriesViewModel extends ViewModel {
         // Download observation and progress polling run with or without a profile.
         C_2.s(ViewModelKt.getViewModelScope(this), null, null, new ObserveDownloadsCoroutine(this, null), 3);
         C_2.s(ViewModelKt.getViewModelScope(this), null, null, new PollDownloadProgressCoroutine(this, null), 3);
-        Long profileId2 = session.profileId;
+        Long profileId2 = session.accountId;
         if (profileId2 != null) {
             long profileIdValue2 = profileId2.longValue();
             // Resume positions are tracked only for a known profile.
@@ -119,10 +118,10 @@ public final class SeriesViewModel extends ViewModel {
      * Plays an episode for the current profile; without a profile nothing happens and onReady is
      * never called.
      */
-    public final void playEpisode(Episode episode, Function1 onReady) {
+    public final void playEpisode(Episode episode, g6.k_2 onReady) {
         h6.Intrinsics.checkNotNullParameter(episode, "episode");
         h6.Intrinsics.checkNotNullParameter(onReady, "onReady");
-        Long profileId = this.session.profileId;
+        Long profileId = this.session.accountId;
         if (profileId != null) {
             long profileIdValue = profileId.longValue();
             Y_2 stateFlow = this.mutableUiState;
@@ -132,13 +131,13 @@ public final class SeriesViewModel extends ViewModel {
             SubtitleTrack details = ((SeriesScreenState) stateFlow.getValue()).details;
             Object tags;
             if (details != null) {
-                tags = details.tags;
+                tags = details.tracks;
             } else {
                 tags = null;
             }
             // Null details or null tags both become an empty list.
             Object nowPlaying = tags == null ? EmptyList.INSTANCE : tags;
-            this.nowPlayingStore.tags.k(null, nowPlaying);
+            this.nowPlayingStore.stateFlow.k(null, nowPlaying);
             // The tags are handed to nowPlayingStore before the coroutine launches.
             C_2.s(ViewModelKt.getViewModelScope(this), null, null, new EnqueueEpisodeDownloadCoroutine(this, profileIdValue, episode, cover, onReady, null), 3);
         }
@@ -148,7 +147,7 @@ public final class SeriesViewModel extends ViewModel {
      * Does nothing until a profile is set and the series has loaded.
      */
     public final void resumePlayback() {
-        Long profileId = this.session.profileId;
+        Long profileId = this.session.accountId;
         if (profileId == null) {
             return;
         }

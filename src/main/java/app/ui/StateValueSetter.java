@@ -2,7 +2,7 @@ package app.ui;
 
 import S.X_2;
 
-import app.components.BooleanStates;
+import app.player.PlayerScreenKt;
 
 /**
  * One callback whose behaviour is chosen by kind. Every kind writes into the same state holder,
@@ -71,7 +71,7 @@ public final class StateValueSetter implements g6.k_2 {
             case 10:
                 // Kind 10 ignores its argument and flips the stored flag: false becomes true and
                 // true becomes false.
-                BooleanStates.set(this.state, !BooleanStates.get(this.state));
+                PlayerScreenKt.writeBooleanState(this.state, !PlayerScreenKt.readBooleanState(this.state));
                 return S5.r_2.a;
             case 11:
                 j0.q_2 focusState11 = (j0.q_2) obj;

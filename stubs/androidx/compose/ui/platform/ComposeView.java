@@ -24,7 +24,6 @@ import java.util.Set;
 
 public class ComposeView extends TextView {
     static final List<ComposeView> live = new ArrayList<>();
-    static boolean posted;
 
     final Map<String, List<Object>> slots = new HashMap<>();
     final Set<String> visited = new HashSet<>();
@@ -33,6 +32,7 @@ public class ComposeView extends TextView {
     String focusedId;
     Object pendingFocus;
     boolean composing;
+    boolean posted;
     boolean disposed;
     public final Map<Object, Object> providedLocals = new HashMap<>();
     /** Back handlers of this pass, the innermost last; each answers whether it took the key. */
@@ -52,6 +52,8 @@ public class ComposeView extends TextView {
 
     public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
+        // Views of an earlier application (an earlier test run in this process) are gone.
+        live.removeIf(v -> v.getContext().getApplicationContext() != getContext().getApplicationContext());
         if (!live.contains(this)) {
             live.add(this);
         }
@@ -60,15 +62,19 @@ public class ComposeView extends TextView {
 
     /** A state write: every live view composes again on the main Looper. */
     public static void invalidateAll() {
-        if (posted) {
+        for (ComposeView v : new ArrayList<>(live)) {
+            v.scheduleRecompose();
+        }
+    }
+
+    public void scheduleRecompose() {
+        if (posted || disposed) {
             return;
         }
         posted = true;
         new Handler(Looper.getMainLooper()).post(() -> {
             posted = false;
-            for (ComposeView v : new ArrayList<>(live)) {
-                v.recompose();
-            }
+            recompose();
         });
     }
 
@@ -86,7 +92,7 @@ public class ComposeView extends TextView {
             return;
         }
         if (composing) {
-            invalidateAll();
+            scheduleRecompose();
             return;
         }
         composing = true;

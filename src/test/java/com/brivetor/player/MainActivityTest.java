@@ -26,7 +26,7 @@ public class MainActivityTest {
     public void welcomeLeadsToLoginAndIsShownOnce() {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView view = screen(first);
-        assertTrue(view.screen(), view.screen().contains("Button \"Get started\""));
+        assertTrue(view.screen(), view.screen().contains("Text \"Get started\""));
 
         assertTrue(view.click("Get started"));
         String login = screen(first).screen();

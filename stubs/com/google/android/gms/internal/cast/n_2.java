@@ -10,4 +10,14 @@ public class n_2 {
     public static String N(int id, Object[] args, S.p_2 composer) {
         return composer.context.getString(id, args);
     }
+
+    static r0.f_2 replay10;
+
+    /** A material icon (replay 10 seconds) that the shrinker put here. */
+    public static r0.f_2 z() {
+        if (replay10 == null) {
+            replay10 = new r0.f_2("Replay10");
+        }
+        return replay10;
+    }
 }

@@ -24,10 +24,31 @@ public class I0_2 {
         return prefix + value;
     }
 
+    public static String w(String first, String second) {
+        return first + second;
+    }
+
     /** Null check of an enum parameter that the shrinker turned into an int (0 stands for null). */
     public static void H(String name, int value) {
         if (value == 0) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
         }
+    }
+
+    /** DrawScope.drawLine(color, start, end, strokeWidth, cap) with defaults: drawing is dropped. */
+    public static void j(n0.DrawScope scope, long color, long start, long end, float strokeWidth, int cap,
+            int defaults) {
+    }
+
+    /** DrawScope.drawCircle(color, radius, center) with defaults: drawing is dropped. */
+    public static void g(n0.DrawScope scope, long color, float radius, long center, int defaults) {
+    }
+
+    /** Outlined group switch: ends the current group, opens the one of key and reads its first
+     *  remembered slot. */
+    public static Object u(int key, S.p_2 composer) {
+        composer.p(false);
+        composer.U(key);
+        return composer.L();
     }
 }

@@ -13,7 +13,8 @@ public class h {
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, S.p_2 composer, int changed,
             int defaults) {
         composer.U(-1724297413);
-        B.i_2 scope = new B.i_2();
+        // The last name in the chain of LazyListScope names, so every name accepts the scope.
+        B.i_2 scope = new lazy.LazyListScope();
         content.invoke(scope);
         composer.container("LazyRow", e0.q_2.of(modifier), () -> scope.composeAll(composer));
         composer.p(false);
@@ -41,4 +42,7 @@ public class h {
         }
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + Arrays.toString(cursor.getColumnNames()));
     }
+
+    /** Cache of the pause icon (built by its first user). */
+    public static r0.f_2 c;
 }

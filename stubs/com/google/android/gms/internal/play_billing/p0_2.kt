@@ -46,4 +46,12 @@ object p0_2 {
     @JvmStatic
     suspend fun <R> D(db: RoomDatabase, callable: Callable<R>): R =
         withContext(db.internalTransactionExecutor.asCoroutineDispatcher()) { callable.call() }
+
+    // The shrinker put app composables here too, whose source is missing: i a row of chips over
+    // items with a selection (SectionContent kind 0), k a section header (the search list).
+    @JvmStatic
+    fun i(items: List<*>, selected: String?, onSelect: Function1<*, *>, composer: S.p_2, changed: Int): Unit = TODO("gap")
+
+    @JvmStatic
+    fun k(text: String, composer: S.p_2, changed: Int): Unit = TODO("gap")
 }

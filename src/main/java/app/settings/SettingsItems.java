@@ -1,0 +1,34 @@
+package app.settings;
+
+/**
+ * The settings list's items that capture nothing: a header before each card, the footer and the
+ * space at the bottom. kind picks the body.
+ */
+public final class SettingsItems implements g6.o_2 {
+    public static final SettingsItems accountHeader = new SettingsItems(0);
+    public static final SettingsItems profileHeader = new SettingsItems(1);
+    public static final SettingsItems transactionsHeader = new SettingsItems(2);
+    public static final SettingsItems repositoryHeader = new SettingsItems(3);
+    public static final SettingsItems deviceHeader = new SettingsItems(4);
+    public static final SettingsItems actionsHeader = new SettingsItems(5);
+    public static final SettingsItems viewModelHeader = new SettingsItems(6);
+    public static final SettingsItems footer = new SettingsItems(7);
+    public static final SettingsItems bottomSpacer = new SettingsItems(8);
+    public final int kind;
+
+    public SettingsItems(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object itemScope, Object composer, Object changed) {
+        switch (this.kind) {
+            case 8:
+                // Nothing is laid out, so the space adds no node.
+                A.c_2.a((S.p_2) composer, e0.n_2.a);
+                return S5.r_2.a;
+            default:
+                throw new UnsupportedOperationException("gap");
+        }
+    }
+}

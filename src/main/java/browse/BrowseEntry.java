@@ -1,0 +1,7 @@
+package browse;
+
+/**
+ * An entry that EntryCard shows.
+ */
+public final class BrowseEntry {
+}

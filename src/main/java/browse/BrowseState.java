@@ -1,0 +1,7 @@
+package browse;
+
+/**
+ * The state that BrowseBar shows.
+ */
+public final class BrowseState {
+}

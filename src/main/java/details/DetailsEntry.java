@@ -1,0 +1,7 @@
+package details;
+
+/**
+ * An entry that EntrySheet shows.
+ */
+public final class DetailsEntry {
+}

@@ -1,0 +1,7 @@
+package options;
+
+/**
+ * One entry that OptionsList shows.
+ */
+public final class OptionsEntry {
+}

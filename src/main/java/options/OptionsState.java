@@ -1,0 +1,7 @@
+package options;
+
+/**
+ * The state that OptionsPanel shows.
+ */
+public final class OptionsState {
+}

@@ -1,0 +1,7 @@
+package profiles;
+
+/**
+ * The state that ProfilePanel shows.
+ */
+public final class ProfileState {
+}

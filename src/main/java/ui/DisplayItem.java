@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * An item that ItemCard shows.
+ */
+public final class DisplayItem {
+}
