@@ -120,7 +120,7 @@ abstract class AppDatabase {
             val database = internalOpenHelper.M()
             val sql = query.d()
             val cursorFactory = l3.a_2(0, query)
-            cursor = database.n.rawQueryWithFactory(cursorFactory, sql, b_2.o, "", signal)
+            cursor = database.n.rawQueryWithFactory(cursorFactory, sql, b_2.o, null, signal)
         } else {
             cursor = internalOpenHelper.M().s(query)
         }
