@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class i_2 {
-    final List<Object> keys = new ArrayList<>();
-    final List<Runnable> contents = new ArrayList<>();
-    S.p_2 composer;
+    protected final List<Object> keys = new ArrayList<>();
+    protected final List<Runnable> contents = new ArrayList<>();
+    protected S.p_2 composer;
 
     public void R0(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         for (int i = 0; i < count; i++) {

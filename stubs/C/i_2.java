@@ -1,21 +1,15 @@
 // Stand-in for Compose's LazyGridScope (C.i_2): R0 is items(count, key, span, contentType,
 // itemContent), item adds one item. The grid composes every item in order, each in a group keyed
 // by its key (or its index), so remembered state follows the item. Spans place nothing here.
+// It keeps and composes its items as B.i_2 does.
 package C;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class i_2 {
-    final List<Object> keys = new ArrayList<>();
-    final List<Runnable> contents = new ArrayList<>();
-    S.p_2 composer;
-
+public class i_2 extends B.i_2 {
     public void R0(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
         for (int i = 0; i < count; i++) {
             final int index = i;
@@ -27,16 +21,5 @@ public class i_2 {
     public void item(Object key, Function1 span, Object contentType, Function3 content) {
         keys.add(key);
         contents.add(() -> content.invoke(l_2.a, composer, 0));
-    }
-
-    /** Composes the items under the current node. */
-    public void composeAll(S.p_2 composer) {
-        this.composer = composer;
-        for (int i = 0; i < contents.size(); i++) {
-            Object key = keys.get(i);
-            composer.U(key == null ? i : Objects.hashCode(key));
-            contents.get(i).run();
-            composer.p(false);
-        }
     }
 }

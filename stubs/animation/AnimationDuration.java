@@ -1,9 +1,6 @@
 // Stand-in for Compose's LazyListScope.item$default under an invented name
-// (animation.AnimationDuration.addItem): one item with no key and no content type.
+// (animation.AnimationDuration.addItem): a thin subtype of foundation.HashUtils, which does it.
 package animation;
 
-public class AnimationDuration {
-    public static void addItem(B.i_2 scope, kotlin.jvm.functions.Function3 content) {
-        scope.item(null, null, content);
-    }
+public class AnimationDuration extends foundation.HashUtils {
 }

@@ -1,16 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name h6.Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name h6.Intrinsics: a thin subtype of intrinsics.Intrinsics, which does the work.
 package h6;
 
-public class Intrinsics {
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
+public class Intrinsics extends intrinsics.Intrinsics {
 }

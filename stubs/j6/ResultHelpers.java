@@ -1,8 +1,5 @@
-// Stand-in for kotlin.ResultKt.createFailure under the name j6.ResultHelpers.
+// Stand-in for kotlin.ResultKt.createFailure under the name j6.ResultHelpers: a thin subtype of results.ResultHelpers, which does the work.
 package j6;
 
-public class ResultHelpers {
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
+public class ResultHelpers extends results.ResultHelpers {
 }

@@ -1,8 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (jvmsupport.Checks): areEqual.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name jvmsupport.Checks: a thin subtype of intrinsics.Intrinsics, which does the work.
 package jvmsupport;
 
-public class Checks {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
+public class Checks extends intrinsics.Intrinsics {
 }

@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name lang.Intrinsics: a thin subtype of intrinsics.Intrinsics, which does the work.
 package lang;
 
-public class Intrinsics {
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
+public class Intrinsics extends intrinsics.Intrinsics {
 }

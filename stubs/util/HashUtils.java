@@ -1,8 +1,5 @@
-// Stand-in for the shrinker's outlined data-class hash step: (hash + value.hashCode()) * factor.
+// Stand-in for the shrinker's outlined data-class hash step under the name util.HashUtils: a thin subtype of app.util.HashUtils, which does the work.
 package util;
 
-public class HashUtils {
-    public static int combine(String value, int hash, int factor) {
-        return (value.hashCode() + hash) * factor;
-    }
+public class HashUtils extends app.util.HashUtils {
 }

@@ -1,8 +1,5 @@
-// Stand-in for kotlin.text.StringsKt under the name w7.StringUtils.
+// Stand-in for kotlin.text.StringsKt under the name w7.StringUtils: a thin subtype of text.StringUtils, which does the work.
 package w7;
 
-public class StringUtils {
-    public static CharSequence trim(String value) {
-        return kotlin.text.StringsKt.trim(value);
-    }
+public class StringUtils extends text.StringUtils {
 }

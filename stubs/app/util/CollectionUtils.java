@@ -2,10 +2,8 @@
 // size of a collection, else the default.
 package app.util;
 
-import java.util.Collection;
-
 public class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 }
