@@ -5,7 +5,8 @@
 // at its duration when the server declares one (X-Content-Duration, in seconds). Listeners (y_2)
 // are told on the main Looper. Minified calls: c prepare, F setPlayWhenReady, S getPlayWhenReady,
 // H1 getCurrentPosition, Y0 getDuration, m / b2 seekTo, E1 setMediaItems, n1 / K1 get and set the
-// track selection parameters. It is the code's exo.PlayerImpl too (getPositionMs, stopPlayback).
+// track selection parameters. It is the code's exo.PlayerImpl and player.PlayerImpl too
+// (getPositionMs, stopPlayback, getTrackParams / setTrackParams).
 package V1;
 
 import android.os.Handler;
@@ -26,7 +27,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public class C_2 implements exo.PlayerImpl {
+public class C_2 implements player.PlayerImpl {
     /** C.TIME_UNSET: the duration of an item that declares none. */
     public static final long TIME_UNSET = -9223372036854775807L;
     /** PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED. */
@@ -298,6 +299,14 @@ public class C_2 implements exo.PlayerImpl {
 
     public i2.j n1() {
         return parameters;
+    }
+
+    public tracks.TrackParams getTrackParams() {
+        return new tracks.TrackParams(parameters.a());
+    }
+
+    public void setTrackParams(tracks.TrackParams newParameters) {
+        K1(newParameters);
     }
 
     public void K1(i2.j newParameters) {

@@ -1,5 +1,5 @@
 // Stand-in for media3's DefaultTrackSelector.Parameters (i2.j): the track types switched off and
-// the overrides that pick tracks; a is buildUpon.
+// the overrides that pick tracks, and the text selection flags ignored; a is buildUpon.
 package i2;
 
 import java.util.Collections;
@@ -11,15 +11,18 @@ import java.util.Set;
 public class j {
     public final Set<Integer> disabledTrackTypes;
     public final Map<O1.j0_2, O1.k0_2> overrides;
+    public final int ignoredTextSelectionFlags;
 
     public j() {
         this.disabledTrackTypes = Collections.emptySet();
         this.overrides = Collections.emptyMap();
+        this.ignoredTextSelectionFlags = 0;
     }
 
     public j(i_2 builder) {
         this.disabledTrackTypes = Collections.unmodifiableSet(new HashSet<>(builder.disabledTrackTypes));
         this.overrides = Collections.unmodifiableMap(new HashMap<>(builder.overrides));
+        this.ignoredTextSelectionFlags = builder.ignoredTextSelectionFlags;
     }
 
     public i_2 a() {

@@ -1,4 +1,6 @@
-// Stand-in for kotlin.ResultKt.createFailure under an invented name.
+// Stand-in for kotlin.ResultKt.createFailure under an invented name; the shrinker merged in
+// kotlin.math's roundToInt (toIntClamped) and a runCatching whose dropped failure is logged
+// (logError).
 package results;
 
 public class ResultHelpers {
@@ -12,6 +14,15 @@ public class ResultHelpers {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A caught failure that the caller drops: written to the log. */
+    public static void logError(Throwable error) {
+        android.util.Log.w("ResultHelpers", "dropped failure", error);
+    }
+
+    public static int toIntClamped(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** throwOnFailure under the name checkResult. */

@@ -1,6 +1,6 @@
 // Stand-in for classes the shrinker merged into play_billing.h: D is Room's
 // CursorUtil.getColumnIndexOrThrow; c is Compose's LazyRow and d its LazyVerticalGrid, each a node
-// that composes every item of its content.
+// that composes every item of its content; q is okio's Okio.buffer(source).
 package com.google.android.gms.internal.play_billing;
 
 import android.database.Cursor;
@@ -8,6 +8,10 @@ import android.database.Cursor;
 import java.util.Arrays;
 
 public class h {
+    public static io.Buffered q(io.DataSource source) {
+        return new io.Buffered(okio.Okio.buffer(source));
+    }
+
     public static void c(e0.q_2 modifier, Object state, A.Q_2 contentPadding, boolean reverseLayout,
             Object horizontalArrangement, Object verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, S.p_2 composer, int changed,
