@@ -1,6 +1,7 @@
 package app.network.api
 
 import app.model.XtreamCredentials
+import com.brivetor.player.data.model.XtreamUserInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
@@ -19,15 +20,15 @@ class ApiClient(
     /**
      * Each method differs only in the action string and the XtreamApi method it calls.
      */
-    suspend fun fetchRecord(credentials: XtreamCredentials): Result<Any?> =
+    suspend fun fetchRecord(credentials: XtreamCredentials): Result<XtreamUserInfo?> =
         executeRequest {
             val api = createService(credentials)
-            val response = api.getCategories(
+            val response = api.getAccountInfo(
                 credentials.username,
                 credentials.password,
-                "get_vod_categories"
+                "get_account_info"
             )
-            return@executeRequest response
+            return@executeRequest response.userInfo
         }
 
     suspend fun fetchList(credentials: XtreamCredentials): Result<Any?> =

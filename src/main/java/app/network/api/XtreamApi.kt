@@ -1,5 +1,6 @@
 package app.network.api
 
+import com.brivetor.player.data.model.XtreamAuthResponse
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -7,6 +8,9 @@ import retrofit2.http.Query
  * The Xtream panel's player_api.php: every call sends the account and an action.
  */
 interface XtreamApi {
+    @GET("player_api.php")
+    suspend fun getAccountInfo(@Query("username") username: String, @Query("password") password: String, @Query("action") action: String): XtreamAuthResponse
+
     @GET("player_api.php")
     suspend fun getCategories(@Query("username") username: String, @Query("password") password: String, @Query("action") action: String): Any?
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.history.PlaylistDao;
 import app.history.PlaylistRepository;
 import app.login.LoginViewModel;
 import app.network.api.ApiClient;
@@ -14,6 +15,10 @@ import app.network.api.UrlBuilder;
 import app.prefs.PreferencesStore;
 import app.session.SessionStore;
 import app.welcome.WelcomeViewModel;
+
+import com.brivetor.player.data.db.AppDatabase_Impl;
+
+import credentials.ProviderParams;
 
 import kotlin.reflect.KClass;
 
@@ -24,14 +29,20 @@ import kotlin.reflect.KClass;
 public final class AppContainer implements ViewModelProvider.Factory {
     public final Context context;
     public final PreferencesStore preferences;
-    public final SessionStore session = new SessionStore();
+    public final AppDatabase_Impl database;
+    public final ProviderParams credentialsStore;
+    public final SessionStore session;
     public final UrlBuilder urlBuilder = new UrlBuilder();
     public final ApiClient apiClient = new ApiClient(new ClientFactory(), urlBuilder);
-    public final PlaylistRepository playlistRepository = new PlaylistRepository();
+    public final PlaylistRepository playlistRepository;
 
     public AppContainer(Context context) {
         this.context = context;
         this.preferences = new PreferencesStore(context);
+        this.database = new AppDatabase_Impl(context, "brivetor.db");
+        this.credentialsStore = new ProviderParams(context);
+        this.session = new SessionStore(credentialsStore);
+        this.playlistRepository = new PlaylistRepository(new PlaylistDao(database), credentialsStore);
     }
 
     @Override

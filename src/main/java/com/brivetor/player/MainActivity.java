@@ -11,6 +11,7 @@ import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
 import app.navigation.ActionRouteContent;
+import app.navigation.MainContent;
 import app.navigation.RouteAction;
 import app.navigation.RouteContent;
 
@@ -91,6 +92,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.Y
             a3.A_2 graph = (a3.A_2) graphArg;
             b4.e_2.g(graph, "welcome", null, new a0.a_2(468067543, new RouteContent(navController, 0), true), 254);
             b4.e_2.g(graph, "login", null, new a0.a_2(560948558, new ActionRouteContent(new RouteAction(navController, 2), 2), true), 254);
+            b4.e_2.g(graph, "main", null, new a0.a_2(-1590534577, new MainContent(null, null, null, null, navController, 0), true), 254);
             return Unit.INSTANCE;
         }
     }

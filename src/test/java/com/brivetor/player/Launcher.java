@@ -25,7 +25,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(Launcher.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(Launcher.class);
+        result.getFailures().forEach(failure -> System.out.println("(the app stopped: " + failure.getException() + ")"));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     ActivityController<MainActivity> controller;
