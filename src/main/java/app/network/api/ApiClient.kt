@@ -1,6 +1,22 @@
 package app.network.api
 
+import android.util.Base64
+import app.model.Category
+import app.model.EpgEntry
+import app.model.Episode
+import app.model.LiveChannel
+import app.model.Movie
+import app.model.SeasonGroup
+import app.model.Series
+import app.model.SeriesDetail
+import app.model.StreamType
 import app.model.XtreamCredentials
+import com.brivetor.player.data.model.CategoryDto
+import com.brivetor.player.data.model.EpgListingDto
+import com.brivetor.player.data.model.EpisodeDto
+import com.brivetor.player.data.model.SeriesDto
+import com.brivetor.player.data.model.SeriesInfoResponse
+import com.brivetor.player.data.model.VodStreamDto
 import com.brivetor.player.data.model.XtreamUserInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,92 +47,7 @@ class ApiClient(
             return@executeRequest response.userInfo
         }
 
-    suspend fun fetchList(credentials: XtreamCredentials): Result<Any?> =
-        executeRequest {
-            val api = createService(credentials)
-            val response = api.getAction(
-                credentials.username,
-                credentials.password,
-                "get_vod_streams"
-            )
-            return@executeRequest response
-        }
-
-    suspend fun fetchDetails(credentials: XtreamCredentials, streamId: String): Result<Any?> =
-        executeRequest {
-            val api = createService(credentials)
-            val response = api.getInfo(
-                credentials.username,
-                credentials.password,
-                "get_vod_info",
-                streamId
-            )
-            return@executeRequest response
-        }
-
-    suspend fun fetchSummary(credentials: XtreamCredentials, streamId: String): Result<Any?> =
-        executeRequest {
-            val api = createService(credentials)
-            // This sends the same "get_vod_info" action as fetchDetails, but through getDetails
-            // instead of getInfo.
-            val response = api.getDetails(
-                credentials.username,
-                credentials.password,
-                "get_vod_info",
-                streamId
-            )
-            return@executeRequest response
-        }
-
-    suspend fun fetchProfile(credentials: XtreamCredentials): Result<Any?> =
-        executeRequest {
-            val api = createService(credentials)
-            val response = api.getAction(
-                credentials.username,
-                credentials.password,
-                "get_account_info"
-            )
-            return@executeRequest response
-        }
-
-    suspend fun fetchPage(credentials: XtreamCredentials, streamId: Int): Result<Any?> =
-        executeRequest {
-            val api = createService(credentials)
-            val response = api.getStreams(
-                credentials.username,
-                credentials.password,
-                "get_live_streams",
-                streamId
-            )
-            return@executeRequest response
-        }
-
-    suspend fun fetchPageCount(credentials: XtreamCredentials, streamId: Int): Result<Any?> =
-        executeRequest {
-            val api = createService(credentials)
-            val response = api.getById(
-                credentials.username,
-                credentials.password,
-                "get_short_epg",
-                streamId
-            )
-            return@executeRequest response
-        }
-
-    suspend fun fetchRange(credentials: XtreamCredentials, streamId: Int, limit: Int): Result<Any?> =
-        executeRequest {
-            val api = createService(credentials)
-            val response = api.getRange(
-                credentials.username,
-                credentials.password,
-                "get_epg",
-                streamId,
-                limit
-            )
-            return@executeRequest response
-        }
-
-    suspend fun fetchAll(credentials: XtreamCredentials): Result<Any?> =
+    suspend fun fetchList(credentials: XtreamCredentials): Result<List<Category>> =
         executeRequest {
             val api = createService(credentials)
             val response = api.getCategories(
@@ -124,31 +55,116 @@ class ApiClient(
                 credentials.password,
                 "get_live_categories"
             )
-            return@executeRequest response
+            return@executeRequest response.mapNotNull { it.toCategory(StreamType.LIVE) }
         }
 
-    suspend fun fetchPageItems(credentials: XtreamCredentials, streamId: Int): Result<Any?> =
+    suspend fun fetchDetails(credentials: XtreamCredentials, streamId: String?): Result<List<LiveChannel>> =
         executeRequest {
             val api = createService(credentials)
-            val response = api.getById(
+            val response = api.getLiveStreams(
+                credentials.username,
+                credentials.password,
+                "get_live_streams",
+                streamId
+            )
+            return@executeRequest response.mapNotNull { it.toLiveChannel() }
+        }
+
+    suspend fun fetchSummary(credentials: XtreamCredentials, streamId: String?): Result<List<Series>> =
+        executeRequest {
+            val api = createService(credentials)
+            val response = api.getSeries(
                 credentials.username,
                 credentials.password,
                 "get_series",
                 streamId
             )
-            return@executeRequest response
+            return@executeRequest response.mapNotNull { it.toSeries() }
         }
 
-    suspend fun fetchStatus(credentials: XtreamCredentials, streamId: String): Result<Any?> =
+    suspend fun fetchProfile(credentials: XtreamCredentials): Result<List<Category>> =
+        executeRequest {
+            val api = createService(credentials)
+            val response = api.getCategories(
+                credentials.username,
+                credentials.password,
+                "get_series_categories"
+            )
+            return@executeRequest response.mapNotNull { it.toCategory(StreamType.SERIES) }
+        }
+
+    suspend fun fetchPage(credentials: XtreamCredentials, streamId: Int): Result<List<Episode>> =
         executeRequest {
             val api = createService(credentials)
             val response = api.getSeriesInfo(
                 credentials.username,
                 credentials.password,
-                "get_series_info",
+                streamId,
+                "get_series_info"
+            )
+            // All seasons flattened, ordered by season and then by episode
+            return@executeRequest response.episodes.orEmpty().values.flatten().mapNotNull { it.toEpisode() }
+                .sortedWith(compareBy({ it.season }, { it.episodeNum }))
+        }
+
+    suspend fun fetchPageCount(credentials: XtreamCredentials, streamId: Int): Result<SeriesDetail> =
+        executeRequest {
+            val api = createService(credentials)
+            val response = api.getSeriesInfo(
+                credentials.username,
+                credentials.password,
+                streamId,
+                "get_series_info"
+            )
+            return@executeRequest response.toSeriesDetail()
+        }
+
+    suspend fun fetchRange(credentials: XtreamCredentials, streamId: Int, limit: Int): Result<List<EpgEntry>> =
+        executeRequest {
+            val api = createService(credentials)
+            val response = api.getEpg(
+                credentials.username,
+                credentials.password,
+                streamId,
+                limit,
+                "get_epg"
+            )
+            return@executeRequest response.listings.orEmpty().mapNotNull { it.toEpgEntry() }
+        }
+
+    suspend fun fetchAll(credentials: XtreamCredentials): Result<List<Category>> =
+        executeRequest {
+            val api = createService(credentials)
+            val response = api.getCategories(
+                credentials.username,
+                credentials.password,
+                "get_vod_categories"
+            )
+            return@executeRequest response.mapNotNull { it.toCategory(StreamType.VOD) }
+        }
+
+    suspend fun fetchPageItems(credentials: XtreamCredentials, streamId: Int): Result<List<Series>> =
+        executeRequest {
+            val api = createService(credentials)
+            val response = api.getSeries(
+                credentials.username,
+                credentials.password,
+                "get_series",
+                streamId.toString()
+            )
+            return@executeRequest response.mapNotNull { it.toSeries() }
+        }
+
+    suspend fun fetchStatus(credentials: XtreamCredentials, streamId: String?): Result<List<Movie>> =
+        executeRequest {
+            val api = createService(credentials)
+            val response = api.getVodStreams(
+                credentials.username,
+                credentials.password,
+                "get_vod_streams",
                 streamId
             )
-            return@executeRequest response
+            return@executeRequest response.mapNotNull { it.toMovie() }
         }
 
     // Runs the block off the main thread and captures its outcome as a Result.
@@ -181,3 +197,77 @@ class ApiClient(
         }
     }
 }
+
+// The panel's answers as the app's models. An item without a field that its model requires is
+// left out; blank image addresses read as none.
+
+private fun CategoryDto.toCategory(type: StreamType): Category? {
+    return Category(categoryId ?: return null, categoryName ?: return null, type)
+}
+
+// get_live_streams has no DTO: a channel is read from its JSON object, where Moshi gives numbers
+// as Double and a panel may quote them. A missing archive flag or length means no archive.
+private fun Map<String, Any?>.toLiveChannel(): LiveChannel? {
+    fun text(key: String): String? = when (val v = get(key)) {
+        null -> null
+        is Double -> if (v % 1.0 == 0.0) v.toLong().toString() else v.toString()
+        else -> v.toString()
+    }
+    fun number(key: String): Int? = text(key)?.trim()?.toIntOrNull()
+    return LiveChannel(
+        number("stream_id") ?: return null, text("name") ?: return null,
+        text("stream_icon")?.takeIf { it.isNotBlank() }, text("epg_channel_id")?.takeIf { it.isNotBlank() },
+        text("category_id"), (number("tv_archive") ?: 0) > 0, number("tv_archive_duration") ?: 0
+    )
+}
+
+private fun VodStreamDto.toMovie(): Movie? {
+    return Movie(streamId ?: return null, rating?.toDoubleOrNull(), name, streamIcon?.takeIf { it.isNotBlank() }, categoryId, containerExtension)
+}
+
+private fun SeriesDto.toSeries(): Series? {
+    return Series(seriesId ?: return null, rating?.toDoubleOrNull(), name, cover?.takeIf { it.isNotBlank() }, plot, categoryId)
+}
+
+private fun EpisodeDto.toEpisode(): Episode? {
+    return Episode(
+        id ?: return null, episodeNum ?: return null, title, season ?: return null, containerExtension,
+        info?.movieImage?.takeIf { it.isNotBlank() }, info?.plot, info?.duration
+    )
+}
+
+// As ContentInfoLoader.loadSeriesDetail: seasons from the numeric keys of the episodes map, in
+// number order; the name falls back to an empty string, a rating that is not a number to null.
+private fun SeriesInfoResponse.toSeriesDetail(): SeriesDetail {
+    val seasons = episodes.orEmpty().mapNotNull { (key, dtos) ->
+        val num = key.toIntOrNull() ?: return@mapNotNull null
+        SeasonGroup(num, dtos.mapNotNull { it.toEpisode() }.sortedWith(compareBy { it.episodeNum }))
+    }.sortedWith(compareBy { it.season })
+    val info = info
+    val cover = info?.cover?.takeIf { it.isNotBlank() }
+    return SeriesDetail(
+        info?.name?.trim().orEmpty(), cover, info?.backdropPath?.firstOrNull()?.takeIf { it.isNotBlank() } ?: cover,
+        info?.plot?.takeIf { it.isNotBlank() }, info?.genre?.takeIf { it.isNotBlank() },
+        info?.cast?.takeIf { it.isNotBlank() }, info?.director?.takeIf { it.isNotBlank() },
+        info?.rating?.toDoubleOrNull(), seasons
+    )
+}
+
+// As ShortEpgLoader: listings without start and stop timestamps (or without the title and
+// description that EpgEntry requires) are dropped, seconds become milliseconds, and a null, zero or
+// negative flag reads as false. Title and description come base64-encoded, as the protocol sends
+// them; text that is not base64 is kept as it is.
+private fun EpgListingDto.toEpgEntry(): EpgEntry? {
+    val start = startTimestamp?.toLongOrNull() ?: return null
+    val stop = stopTimestamp?.toLongOrNull() ?: return null
+    val title = title?.epgText() ?: return null
+    val description = description?.epgText() ?: return null
+    return EpgEntry(title, description, start * 1000, stop * 1000, (nowPlaying ?: 0) > 0, (hasArchive ?: 0) > 0)
+}
+
+private fun String.epgText(): String =
+    try {
+        String(Base64.decode(this, Base64.DEFAULT), Charsets.UTF_8)
+    } catch (e: IllegalArgumentException) {
+        this
+    }

@@ -5,8 +5,12 @@ import I5.l_2
 import I5.p_2
 import I5.r_2
 import I5.x_2
+import com.squareup.moshi.Moshi
 
 class CategoryDtoJsonAdapter(moshi: H_2) : l_2<CategoryDto>() {
+    // Moshi looks a generated adapter up by its (Moshi) constructor; H_2 stands for Moshi.
+    constructor(moshi: Moshi) : this(H_2(moshi))
+
     /**
      * The order of these names fixes the indices 0, 1 and 2 that fromJson switches on.
      */
