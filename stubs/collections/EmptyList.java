@@ -1,8 +1,7 @@
-// Stand-in for kotlin.collections.EmptyList under an invented name.
+// Stand-in for kotlin.collections.EmptyList under an invented name: a thin subtype of
+// T5.EmptyList.
 package collections;
 
-import java.util.List;
-
-public class EmptyList {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+public class EmptyList extends T5.EmptyList {
+    public static final EmptyList INSTANCE = new EmptyList();
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt (w7.h): Y trim, Z trim(chars), a0 trimEnd(chars), F isBlank,
-// v contains, N removeSuffix.
+// v contains, N removeSuffix, z lastIndex.
 package w7;
 
 import kotlin.text.StringsKt;
@@ -29,5 +29,10 @@ public class h {
     /** removeSuffix. */
     public static String N(String value, CharSequence suffix) {
         return kotlin.text.StringsKt.removeSuffix(value, suffix);
+    }
+
+    /** lastIndex. */
+    public static int z(CharSequence value) {
+        return kotlin.text.StringsKt.getLastIndex(value);
     }
 }

@@ -3,10 +3,10 @@
 package app.text;
 
 public class MatchSequence {
-    final Regex regex;
+    final w7.f_2 regex;
     final CharSequence input;
 
-    public MatchSequence(Regex regex, CharSequence input) {
+    public MatchSequence(w7.f_2 regex, CharSequence input) {
         this.regex = regex;
         this.input = input;
     }

@@ -21,7 +21,7 @@ import app.model.XtreamCredentials;
 import app.network.api.ApiClient;
 import app.network.api.UrlBuilder;
 
-import app.poster.MissingSessionError;
+import app.poster.NoSessionError;
 import app.poster.TitleParser;
 
 import app.prefs.PreferencesStore;
@@ -68,19 +68,19 @@ public final class LiveTvViewModel extends T_2 {
         // stored language.
         this.uiState = K_2.b(new LiveUiState(true, (String) ((Y_2) preferences.language.n).getValue(), emptyList, null, emptyList, z_2.n, y.n, null));
         this.uiStateFlow = new F_2(this.uiState);
-        Long channelsProfileId = this.session.profileId;
+        Long channelsProfileId = this.session.accountId;
         // Each query starts only when a profile id exists. Without one, loadContent below records
-        // MissingSessionError.
+        // NoSessionError.
         if (channelsProfileId != null) {
             long longValue = channelsProfileId.longValue();
             C_2.s(N.k(this), null, null, new LiveChannelsQuery(this, longValue, null), 3);
         }
-        Long categoriesProfileId = this.session.profileId;
+        Long categoriesProfileId = this.session.accountId;
         if (categoriesProfileId != null) {
             long longValue = categoriesProfileId.longValue();
             C_2.s(N.k(this), null, null, new LiveCategoriesQuery(this, longValue, null), 3);
         }
-        Long favoritesProfileId = this.session.profileId;
+        Long favoritesProfileId = this.session.accountId;
         if (favoritesProfileId != null) {
             long longValue = favoritesProfileId.longValue();
             C_2.s(N.k(this), null, null, new FavoritesQuery(this, longValue, null), 3);
@@ -171,14 +171,14 @@ public final class LiveTvViewModel extends T_2 {
     public final void loadContent() {
         Object value;
         XtreamCredentials xtreamCredentials = (XtreamCredentials) ((Y_2) this.session.credentials.n).getValue();
-        Long profileId = this.session.profileId;
+        Long profileId = this.session.accountId;
         Y_2 uiState = this.uiState;
         // When credentials or the profile id are missing, mask 126 sets isLoading to false and
-        // error to MissingSessionError, and keeps every other field.
+        // error to NoSessionError, and keeps every other field.
         if (xtreamCredentials == null || profileId == null) {
             do {
                 value = uiState.getValue();
-            } while (!uiState.h(value, LiveUiState.copy((LiveUiState) value, false, null, null, null, null, null, null, MissingSessionError.INSTANCE, 126)));
+            } while (!uiState.h(value, LiveUiState.copy((LiveUiState) value, false, null, null, null, null, null, null, NoSessionError.INSTANCE, 126)));
             return;
         }
         // Mask 127 resets error to null and keeps isLoading, before the refresh is launched.
@@ -199,7 +199,7 @@ public final class LiveTvViewModel extends T_2 {
             ApiClient apiClient = this.xtreamRepository;
             apiClient.getClass();
             apiClient.urlBuilder.getClass();
-            url = UrlBuilder.streamUrl(xtreamCredentials, liveChannel.streamId, "ts");
+            url = apiClient.urlBuilder.streamUrl(xtreamCredentials, liveChannel.streamId, "ts");
         } else {
             url = null;
         }

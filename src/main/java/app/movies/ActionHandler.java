@@ -1,8 +1,8 @@
 package app.movies;
 
-import app.live.LiveChannel;
-import app.live.LiveViewModel;
+import app.livetv.LiveTvViewModel;
 import app.model.Category;
+import app.model.LiveChannel;
 import app.model.XtreamCredentials;
 import app.navigation.NavItem;
 import app.navigation.Section;
@@ -88,7 +88,7 @@ public final class ActionHandler implements SuspendAction {
                 // A null language is stored as "__ALL__". The in-memory languageState keeps the
                 // null itself.
                 preferencesStore.prefs.edit().putString("preferred_language", language == null ? "__ALL__" : language).apply();
-                preferencesStore.languageState.set(language);
+                preferencesStore.languageState.setValue(language);
                 ((MutableState) stateObject).setValue(Boolean.FALSE);
                 return kotlinUnit;
             case 5:
@@ -116,7 +116,7 @@ public final class ActionHandler implements SuspendAction {
             case 7:
                 float floatValue = (Float) argument;
                 MutableState mutableState = (MutableState) stateObject;
-                int marker = PlayerScreenKt.marker;
+                int marker = PlayerScreenKt.$stable;
                 // The flag is set before the float value.
                 mutableState.setValue(Boolean.TRUE);
                 ((MutableFloatState) receiverObject).setFloatValue(floatValue);
@@ -124,13 +124,13 @@ public final class ActionHandler implements SuspendAction {
             default:
                 LiveChannel channel = (LiveChannel) argument;
                 Intrinsics.checkNotNullParameter(channel, "item");
-                LiveViewModel liveViewModel = (LiveViewModel) receiverObject;
-                XtreamCredentials credentials = (XtreamCredentials) ((MutableStateFlow) liveViewModel.session.credentials.source).getValue();
+                LiveTvViewModel liveViewModel = (LiveTvViewModel) receiverObject;
+                XtreamCredentials credentials = (XtreamCredentials) ((MutableStateFlow) liveViewModel.session.credentials.n).getValue();
                 String url;
                 // Without credentials there is no URL, and the callback is not invoked. Live
                 // streams use the "ts" container.
                 if (credentials != null) {
-                    url = UrlBuilder.buildLiveUrl(credentials, channel.streamId, "ts");
+                    url = liveViewModel.xtreamRepository.urlBuilder.streamUrl(credentials, channel.streamId, "ts");
                 } else {
                     url = null;
                 }

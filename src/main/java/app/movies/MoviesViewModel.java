@@ -7,7 +7,7 @@ import app.history.WatchHistoryRepository;
 import app.model.XtreamCredentials;
 import app.network.api.ApiClient;
 import app.poster.ErrorState;
-import app.poster.MissingCredentialsError;
+import app.poster.NoSessionError;
 import app.prefs.PreferencesStore;
 import app.session.SessionStore;
 import app.state.EventFlow;
@@ -38,7 +38,7 @@ public final class MoviesViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Initial state is loading, uses the stored language and has empty lists, so the screen
         // has data before any request finishes.
-        this.mutableUiState = StateFlows.create(new MoviesUiState(true, (String) ((MutableStateFlow) preferencesStore.language.source).getValue(), emptyList, emptyList, false, emptyList, null));
+        this.mutableUiState = StateFlows.create(new MoviesUiState(true, (String) ((MutableStateFlow) preferencesStore.language.n).getValue(), emptyList, emptyList, false, emptyList, null));
         this.uiStateFlow = new EventFlow(this.mutableUiState);
         Long accountId = sessionStore.accountId;
         // Continue-watching loads only when an account is selected. Otherwise continueItems stays
@@ -53,7 +53,7 @@ public final class MoviesViewModel extends ViewModel {
     public final void search(String query) {
         MutableStateFlow mutableStateFlow;
         Object value;
-        XtreamCredentials credentials = (XtreamCredentials) ((MutableStateFlow) this.session.credentials.source).getValue();
+        XtreamCredentials credentials = (XtreamCredentials) ((MutableStateFlow) this.session.credentials.n).getValue();
         // Without credentials a search does nothing and the state is left unchanged.
         if (credentials == null) {
             return;
@@ -69,16 +69,16 @@ public final class MoviesViewModel extends ViewModel {
 
     public final void loadContent() {
         ErrorState errorState;
-        XtreamCredentials credentials = (XtreamCredentials) ((MutableStateFlow) this.session.credentials.source).getValue();
+        XtreamCredentials credentials = (XtreamCredentials) ((MutableStateFlow) this.session.credentials.n).getValue();
         MutableStateFlow mutableStateFlow = this.mutableUiState;
         // Mask 62 keeps language through continueItems. isLoading becomes true only with
-        // credentials, and error is set to MissingCredentialsError without them and cleared
+        // credentials, and error is set to NoSessionError without them and cleared
         // otherwise.
         while (true) {
             Object value = mutableStateFlow.getValue();
             MoviesUiState moviesUiState = (MoviesUiState) value;
             if (credentials == null) {
-                errorState = MissingCredentialsError.INSTANCE;
+                errorState = NoSessionError.INSTANCE;
             } else {
                 errorState = null;
             }

@@ -14,7 +14,7 @@ import credentials.ProviderParams;
 public final class SessionStore {
     public final ProviderParams store;
     public Long accountId;
-    public final Y_2 credentialsState = new Y_2(null);
+    public final Y_2 credentialsState = A7.K_2.b(null);
     public final F_2 credentials = new F_2(credentialsState);
 
     public SessionStore(ProviderParams store) {

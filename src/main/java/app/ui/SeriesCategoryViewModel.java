@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.model.XtreamCredentials;
 import app.network.api.ApiClient;
 import app.poster.NoSessionError;
-import app.preferences.PreferencesStore;
+import app.prefs.PreferencesStore;
 import app.session.SessionStore;
 import T5.EmptyList;
 import x7.C_2;

@@ -14,7 +14,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
  */
 class ApiClient(
     private val clientFactory: ClientFactory,
-    private val urlBuilder: UrlBuilder
+    @JvmField val urlBuilder: UrlBuilder
 ) {
 
     /**

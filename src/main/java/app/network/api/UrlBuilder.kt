@@ -14,6 +14,10 @@ class UrlBuilder {
     fun episodeUrl(credentials: XtreamCredentials, episodeId: String, container: String?): String =
         fileUrl(credentials, "series", episodeId, container)
 
+    // A live stream: {scheme}://{host}:{port}/live/{user}/{pass}/{streamId}.{extension}
+    fun streamUrl(credentials: XtreamCredentials, streamId: Int, extension: String): String =
+        fileUrl(credentials, "live", streamId.toString(), extension)
+
     // Without a container the extension is "mp4".
     private fun fileUrl(credentials: XtreamCredentials, kind: String, id: String, container: String?): String {
         val scheme = if (credentials.useHttps) "https" else "http"

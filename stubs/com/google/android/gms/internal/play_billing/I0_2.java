@@ -20,6 +20,11 @@ public class I0_2 {
         changed.intValue();
     }
 
+    /** A data class's hashCode step: (hash + value.hashCode()) * factor. */
+    public static int s(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static String v(String prefix, int value) {
         return prefix + value;
     }

@@ -1,0 +1,13 @@
+// Stand-in for Compose's MutableFloatState under the name runtime.MutableFloatState: a thin
+// subtype of S.a0_2; setFloatValue is its j.
+package runtime;
+
+public class MutableFloatState extends S.a0_2 {
+    public MutableFloatState(float value) {
+        super(value);
+    }
+
+    public void setFloatValue(float value) {
+        j(value);
+    }
+}
