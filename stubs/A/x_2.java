@@ -1,5 +1,6 @@
 // Stand-in for a class of Compose foundation and Kotlin helpers that the shrinker merged (A.x_2):
-// x concatenates two strings, t ends the current group and opens the next to read its slot, F is a row weight, s a hashCode step.
+// x concatenates two strings, t ends the current group and opens the next to read its slot, F is a row weight, s a hashCode step,
+// q is LazyListScope.item$default (foundation.HashUtils.addItem does it).
 package A;
 
 public class x_2 {
@@ -8,6 +9,11 @@ public class x_2 {
         composer.p(node);
         composer.U(key);
         return composer.L();
+    }
+
+    /** One lazy-list item with no key and no content type. */
+    public static void q(B.i_2 scope, kotlin.jvm.functions.Function3 content) {
+        foundation.HashUtils.addItem(scope, content);
     }
 
     public static String x(String first, String second) {

@@ -2,7 +2,7 @@ package app.search
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.index.IndexStore
+import app.download.IndexStore
 import app.model.Category
 import app.model.XtreamCredentials
 import app.network.api.ApiClient
@@ -117,8 +117,8 @@ class SearchViewModel(
         // This guard makes repeated calls no-ops. The missing-playlist path returns before loading
         // is set, so a later call can retry.
         if (loading || loaded) return
-        val playlistId = session.playlistId
-        val creds = session.credentials.value
+        val playlistId = session.accountId
+        val creds = session.credentials.value as XtreamCredentials?
         if (playlistId == null || creds == null) {
             _uiState.update { it.copy(errors = MissingPlaylist) }
             return
@@ -151,7 +151,7 @@ class SearchViewModel(
                 }
                 val seriesMapDeferred = async {
                     mapCards(xtreamRepository.fetchSummary(creds, null), loadSeries(creds)) { card ->
-                        card.streamId.toInt() to Triple(card.name, card.icon, card.categoryId)
+                        card.seriesId.toInt() to Triple(card.name, card.cover, card.categoryId)
                     }
                 }
 
@@ -179,9 +179,9 @@ class SearchViewModel(
 
                 // Persist the index to disk
                 val index = SearchIndex(
-                    movies = allMovies.map { IndexEntry(it.id, it.title, it.image, it.artist) },
-                    series = allSeries.map { IndexEntry(it.id, it.title, it.image, it.artist) },
-                    live   = allLive.map   { IndexEntry(it.id, it.title, it.image, it.artist) }
+                    movies = allMovies.map { IndexEntry(it.id, it.title, it.url, it.artist) },
+                    series = allSeries.map { IndexEntry(it.id, it.title, it.url, it.artist) },
+                    live   = allLive.map   { IndexEntry(it.id, it.title, it.url, it.artist) }
                 )
                 withContext(Dispatchers.IO) { indexStore.writeIndex(playlistId, index) }
             }
@@ -215,11 +215,11 @@ class SearchViewModel(
             // The album holds the lowercased name so each search compares lowercase text without
             // lowercasing every item again. An unknown or null category leaves artist null.
             MediaInfo(
-                id    = id,
-                title = name,
-                image = image,
-                artist = categoryId?.let { categoryMap[it] },
-                album = name.lowercase()
+                id,
+                name,
+                categoryId?.let { categoryMap[it] },
+                name.lowercase(),
+                image
             )
         }
 
@@ -236,11 +236,11 @@ class SearchViewModel(
             }
             .map { item ->
                 MediaInfo(
-                    id = item.id,
-                    title = item.title,
-                    image = item.image,
-                    artist = item.artist?.let { LanguageCodes.displayName(it) },
-                    album = item.album
+                    item.id,
+                    item.title,
+                    item.artist?.let { LanguageCodes.displayName(it) },
+                    item.album,
+                    item.url
                 )
             }
             .toList()

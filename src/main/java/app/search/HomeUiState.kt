@@ -1,0 +1,21 @@
+package app.search
+
+import app.poster.ErrorState
+import app.poster.LanguageOption
+
+/**
+ * The search screen's state that SearchViewModel builds: the query, the language options found in
+ * the index (groups) and the chosen one (selectedField, a language code or null for all), and the
+ * three result lists.
+ */
+data class HomeUiState(
+    val loading: Boolean,
+    val empty: Boolean,
+    val query: String,
+    val groups: List<LanguageOption>,
+    val selectedField: String?,
+    val moviesResults: List<MediaInfo>,
+    val seriesResults: List<MediaInfo>,
+    val liveResults: List<MediaInfo>,
+    val errors: ErrorState?
+)
