@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (j6.a_2): G is listOf(element). The shrinker put
+// Stand-in for kotlin.collections.CollectionsKt (j6.a_2): G is listOf(element), e build (a list builder's
+// finished list). The shrinker put
 // kotlin.ResultKt here too: Y throwOnFailure, k createFailure. And a material icon (z, cast connected).
 package j6;
 
@@ -11,6 +12,10 @@ public class a_2 {
 
     public static Object k(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static kotlin.collections.builders.ListBuilder e(kotlin.collections.builders.ListBuilder builder) {
+        return (kotlin.collections.builders.ListBuilder) builder.build();
     }
 
     public static List G(Object element) {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.history.HistoryEntry;
+import app.history.PlaylistItem;
 import app.history.MovieRecord;
 import app.model.XtreamCredentials;
 import java.util.ArrayList;
@@ -51,22 +51,22 @@ public final class ContentLoader implements FlowCollector {
                 return unit;
             }
             case 1: {
-                Iterable<HistoryEntry> continueWatching = (List) value;
+                Iterable<PlaylistItem> continueWatching = (List) value;
                 List arrayList = new ArrayList<>();
-                for (HistoryEntry entry : continueWatching) {
+                for (PlaylistItem entry : continueWatching) {
                     viewModel.getClass();
                     // Episodes are keyed by seriesId and everything else by streamId. The match on
                     // "EPISODE" is exact and case-sensitive.
-                    boolean isEpisode = Intrinsics.areEqual(entry.contentType, "EPISODE");
-                    String idText = isEpisode ? entry.seriesId : entry.streamId;
+                    boolean isEpisode = Intrinsics.areEqual(entry.kind, "EPISODE");
+                    String idText = isEpisode ? entry.seriesRef : entry.streamRef;
                     RailItem railItem = null;
                     // An entry is dropped if its id is null or its id text gives no number.
                     if (idText != null) {
                         Integer number = w7.o_2.t(idText);
                         if (number != null) {
                             int intValue = number.intValue();
-                            String name = entry.name;
-                            String cover = entry.cover;
+                            String name = entry.title;
+                            String cover = entry.image;
                             railItem = new RailItem(intValue, name, cover, isEpisode);
                         }
                     }

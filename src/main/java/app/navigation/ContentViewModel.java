@@ -5,7 +5,7 @@ import app.history.FavoriteDao;
 import app.history.WatchHistoryRepository;
 import app.prefs.PreferencesStore;
 import app.session.SessionStore;
-import app.tmdb.TmdbCredentials;
+import app.subtitle.SubtitleSource;
 import app.network.api.ApiClient;
 import java.util.Collection;
 import java.util.List;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ContentViewModel extends ViewModel {
 
-    public final TmdbCredentials tmdbRepository;
+    public final SubtitleSource tmdbRepository;
     public final ApiClient xtreamRepository;
     public final PreferencesStore preferences;
     public final FavoriteDao favoritesRepository;
@@ -34,14 +34,13 @@ public final class ContentViewModel extends ViewModel {
     public Object extraRails;
     public String lastSelectedTitle;
 
-    public ContentViewModel(ApiClient xtreamRepository, FavoriteDao favoritesRepository, WatchHistoryRepository historyRepository, TmdbCredentials tmdbRepository, PreferencesStore preferences, SessionStore session) {
+    public ContentViewModel(ApiClient xtreamRepository, FavoriteDao favoritesRepository, WatchHistoryRepository historyRepository, SubtitleSource tmdbRepository, PreferencesStore preferences, SessionStore session) {
         Intrinsics.checkNotNullParameter(xtreamRepository, "xtreamRepository");
         Intrinsics.checkNotNullParameter(favoritesRepository, "favoritesRepository");
         Intrinsics.checkNotNullParameter(historyRepository, "historyRepository");
         Intrinsics.checkNotNullParameter(tmdbRepository, "tmdbRepository");
         Intrinsics.checkNotNullParameter(preferences, "preferences");
         Intrinsics.checkNotNullParameter(session, "session");
-        super();
         this.xtreamRepository = xtreamRepository;
         this.favoritesRepository = favoritesRepository;
         this.historyRepository = historyRepository;
@@ -57,12 +56,12 @@ public final class ContentViewModel extends ViewModel {
         this.uiStateFlow = new A7.F_2(this.uiState);
         // History and favorites are observed only when the session has a user id. The rails job
         // starts regardless.
-        Long userId = session.userId;
+        Long userId = session.accountId;
         if (userId != null) {
             long id = userId;
             x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new ObserveHistoryJob(this, id, null), 3);
         }
-        Long userId1 = session.userId;
+        Long userId1 = session.accountId;
         if (userId1 != null) {
             long id = userId1;
             x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new ObserveFavoritesJob(this, id, null), 3);

@@ -1,22 +1,79 @@
 package app.navigation;
 
+import app.movies.ActionHandler;
+import app.movies.LambdaDispatcher;
+
+import com.google.android.gms.internal.play_billing.I0_2;
+
+import home.HomeScreenKt;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The main route's content: the rail and the pane of the selected section.
+ * The main route's content: the rail and the pane of the selected section. The section's name is
+ * kept in a remembered state, "HOME" at first; ActionHandler kind 6 stores a choice there, or
+ * opens the settings route for SETTINGS. first plays a URL, second resumes a history key, third
+ * opens a movie and extra a series.
  */
 public final class MainContent implements Function4 {
     public final int kind;
+    public final Function1 first;
+    public final Function1 second;
+    public final Function1 third;
+    public final Function1 extra;
     public final a3.C_2 navController;
 
     public MainContent(Function1 first, Function1 second, Function1 third, Function1 extra, a3.C_2 navController, int kind) {
         this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.extra = extra;
         this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        throw new UnsupportedOperationException("gap");
+        t.h scope = (t.h) scopeArg;
+        a3.k_2 entry = (a3.k_2) entryArg;
+        S.p_2 composer = (S.p_2) composerArg;
+        I0_2.G((Number) changedArg, scope, "$this$composable", entry, "it");
+        composer.U(-1590534577);
+        Object sectionObj = composer.L();
+        if (sectionObj == S.l_2.a) {
+            sectionObj = S.d_2.O(Section.HOME.name());
+            composer.e0(sectionObj);
+        }
+        S.X_2 section = (S.X_2) sectionObj;
+        composer.p(false);
+        Section selected = Section.valueOf((String) section.getValue());
+
+        A.X_2 rowPolicy = A.V_2.a(A.j.a, e0.b_2.x, composer, 0);
+        composer.Y();
+        composer.l(D0.i_2.b);
+        S.d_2.V(composer, D0.i_2.e, rowPolicy);
+        // The settings route opens through RouteAction kind 4 (kind 13 in the other graph).
+        ActionHandler onSelect = new ActionHandler(new RouteAction(this.navController, this.kind == 0 ? 4 : 13), 6, section);
+        BrowseComposables.NavRail(selected, onSelect, e0.n_2.a, null, new LambdaDispatcher(16), composer, 0);
+        switch (selected) {
+            case HOME: {
+                androidx.lifecycle.Y_2 storeOwner = H1.b_2.a(composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                M5.f_2 factory = n6.E_2.B(storeOwner, composer);
+                G1.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : G1.a_2.o;
+                ContentViewModel viewModel = H3.a_2.U(ContentViewModel.class, storeOwner, factory, extras, composer);
+                HomeScreenKt.HomeScreen(viewModel, this.third, this.extra, composer, 0);
+                break;
+            }
+            default:
+                // Live TV, movies, series and search: each pane joins with its own screen.
+                throw new UnsupportedOperationException("gap");
+        }
+        composer.p(true);
+        return Unit.INSTANCE;
     }
 }

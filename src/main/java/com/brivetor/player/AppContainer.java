@@ -8,12 +8,15 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.history.PlaylistDao;
 import app.history.PlaylistRepository;
+import app.history.WatchHistoryRepository;
 import app.login.LoginViewModel;
+import app.navigation.ContentViewModel;
 import app.network.api.ApiClient;
 import app.network.api.ClientFactory;
 import app.network.api.UrlBuilder;
 import app.prefs.PreferencesStore;
 import app.session.SessionStore;
+import app.subtitle.SubtitleSource;
 import app.welcome.WelcomeViewModel;
 
 import com.brivetor.player.data.db.AppDatabase_Impl;
@@ -35,6 +38,8 @@ public final class AppContainer implements ViewModelProvider.Factory {
     public final UrlBuilder urlBuilder = new UrlBuilder();
     public final ApiClient apiClient = new ApiClient(new ClientFactory(), urlBuilder);
     public final PlaylistRepository playlistRepository;
+    public final WatchHistoryRepository historyRepository;
+    public final SubtitleSource tmdbRepository = new SubtitleSource();
 
     public AppContainer(Context context) {
         this.context = context;
@@ -43,6 +48,7 @@ public final class AppContainer implements ViewModelProvider.Factory {
         this.credentialsStore = new ProviderParams(context);
         this.session = new SessionStore(credentialsStore);
         this.playlistRepository = new PlaylistRepository(new PlaylistDao(database), credentialsStore);
+        this.historyRepository = new WatchHistoryRepository(database.getRecentDao(), urlBuilder);
     }
 
     @Override
@@ -53,6 +59,8 @@ public final class AppContainer implements ViewModelProvider.Factory {
             model = new WelcomeViewModel(preferences);
         } else if (type == LoginViewModel.class) {
             model = new LoginViewModel(apiClient, playlistRepository, session);
+        } else if (type == ContentViewModel.class) {
+            model = new ContentViewModel(apiClient, database.getFavoriteDao(), historyRepository, tmdbRepository, preferences, session);
         } else {
             throw new IllegalArgumentException("Unknown view model " + type.getName());
         }

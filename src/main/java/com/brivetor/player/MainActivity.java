@@ -10,13 +10,11 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
-import app.navigation.ActionRouteContent;
-import app.navigation.MainContent;
+import app.navigation.RouteNavigator;
+import app.navigation.NavGraphBuilder;
 import app.navigation.RouteAction;
-import app.navigation.RouteContent;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -74,25 +72,12 @@ public final class MainActivity extends Activity implements androidx.lifecycle.Y
         public Object invoke(Object composerArg, Object changed) {
             S.p_2 composer = (S.p_2) composerArg;
             a3.C_2 navController = NavHostControllerKt.rememberNavController(composer);
-            NavHostKt.NavHost(navController, activity.startRoute(), new Routes(navController), composer);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** The routes in the build so far, as NavGraphBuilder kind 0 registers them. */
-    static final class Routes implements Function1 {
-        final a3.C_2 navController;
-
-        Routes(a3.C_2 navController) {
-            this.navController = navController;
-        }
-
-        @Override
-        public Object invoke(Object graphArg) {
-            a3.A_2 graph = (a3.A_2) graphArg;
-            b4.e_2.g(graph, "welcome", null, new a0.a_2(468067543, new RouteContent(navController, 0), true), 254);
-            b4.e_2.g(graph, "login", null, new a0.a_2(560948558, new ActionRouteContent(new RouteAction(navController, 2), 2), true), 254);
-            b4.e_2.g(graph, "main", null, new a0.a_2(-1590534577, new MainContent(null, null, null, null, navController, 0), true), 254);
+            // The graph's callbacks: after login go to main; play a URL, resume a history key, open
+            // a movie, open a series; the paywall; back.
+            NavGraphBuilder graph = new NavGraphBuilder(navController, new RouteAction(navController, 2), new RouteNavigator(navController, 2),
+                    new RouteNavigator(navController, 3), new RouteNavigator(navController, 0), new RouteNavigator(navController, 1),
+                    new RouteAction(navController, 0), new RouteAction(navController, 1), 0);
+            NavHostKt.NavHost(navController, activity.startRoute(), graph, composer);
             return Unit.INSTANCE;
         }
     }

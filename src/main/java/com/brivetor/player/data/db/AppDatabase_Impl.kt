@@ -19,6 +19,7 @@ import l3.b_2
  */
 class AppDatabase_Impl(context: Context, name: String?) : AppDatabase(), RoomDatabase {
     private val _recentDao by lazy { DatabaseHolder(this) }
+    private val _favoriteDao by lazy { FavoriteDao(this) }
 
     init {
         internalQueryExecutor = c3.b_2()
@@ -56,7 +57,7 @@ class AppDatabase_Impl(context: Context, name: String?) : AppDatabase(), RoomDat
     }
 
     override fun getFavoriteDao(): FavoriteDao {
-        TODO("gap")
+        return _favoriteDao
     }
 
     override fun getRecentDao(): DatabaseHolder {

@@ -1,7 +1,0 @@
-package app.history;
-
-/**
- * The favourites of the saved playlists.
- */
-public final class FavoriteDao {
-}

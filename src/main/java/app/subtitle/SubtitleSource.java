@@ -1,7 +1,0 @@
-package app.subtitle;
-
-/**
- * Film details and cast from TMDB.
- */
-public final class SubtitleSource {
-}

@@ -1,0 +1,76 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.view.KeyEvent;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.brivetor.player.MainActivity;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import xtream.PanelServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainContentTest {
+    static String screenWhen(ActivityController<MainActivity> controller, String text) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 300 && !screen.contains(text); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            screen = ComposeView.of(controller.get()).screen();
+        }
+        return screen;
+    }
+
+    @Test
+    public void loginLeadsToTheRailAndTheAccountsRails() throws Exception {
+        PanelServer panel = PanelServer.start(0, new File("stubs/xtream/panel.json"));
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ComposeView view = ComposeView.of(controller.get());
+            view.click("Get started");
+            screenWhen(controller, "Server URL");
+            view.click("Server URL");
+            view.type("http://127.0.0.1:" + panel.port());
+            view.key(KeyEvent.KEYCODE_DPAD_DOWN);
+            view.type("demo");
+            view.key(KeyEvent.KEYCODE_DPAD_DOWN);
+            view.type("secret");
+            view.click("Log in");
+
+            String main = screenWhen(controller, "Harbour Precinct");
+            for (String label : new String[]{"Home", "Live TV", "Movies", "Series", "Search", "Settings", "The Long Chase", "Quiet Harbour", "Wild Coasts"}) {
+                assertTrue(label + " in\n" + main, main.contains("\"" + label + "\""));
+            }
+            assertFalse(main, main.contains("Add a playlist"));
+
+            // The D-pad moves down the rail from Home.
+            view.key(KeyEvent.KEYCODE_DPAD_DOWN);
+            String moved = screenWhen(controller, "[focused]");
+            assertTrue(moved, moved.matches("(?s).*\\[focused\\]\\s*\\n\\s*(Icon.*\\n\\s*)?Text \"Live TV\".*"));
+
+            // SETTINGS opens the settings route, whose screen joins with its own issue.
+            view.click("Settings");
+            try {
+                ShadowLooper.idleMainLooper();
+                fail(ComposeView.of(controller.get()).screen());
+            } catch (UnsupportedOperationException expected) {
+                assertEquals("SettingsContent", expected.getStackTrace()[0].getClassName().replace("app.navigation.", ""));
+            }
+        } finally {
+            panel.stop();
+        }
+    }
+}
