@@ -1,12 +1,16 @@
 package app.banner;
 
+import app.search.HomeUiState;
 import app.search.SearchViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The banner item at the head of the search list (NavGraphBuilder kind 2 adds it with kind 1 when
- * the state's headerItems are not empty).
+ * the state's groups are not empty): the row of language options, whose choice goes to the view
+ * model's selectedField.
  */
 public final class StatusBanner implements Function3 {
     public final int kind;
@@ -21,6 +25,13 @@ public final class StatusBanner implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        throw new UnsupportedOperationException("gap");
+        HomeUiState uiState = (HomeUiState) this.state.getValue();
+        SearchViewModel viewModel = this.viewModel;
+        Function1 onSelect = code -> {
+            viewModel.setSelectedField((String) code);
+            return Unit.INSTANCE;
+        };
+        com.google.android.gms.internal.play_billing.p0_2.i(uiState.getGroups(), uiState.getSelectedField(), onSelect, (S.p_2) composerArg, 0);
+        return Unit.INSTANCE;
     }
 }

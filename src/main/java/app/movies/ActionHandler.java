@@ -1,8 +1,6 @@
 package app.movies;
 
-import app.livetv.LiveTvViewModel;
 import app.model.Category;
-import app.model.LiveChannel;
 import app.model.XtreamCredentials;
 import app.navigation.NavItem;
 import app.navigation.Section;
@@ -11,6 +9,7 @@ import app.player.PlayerScreenKt;
 import app.poster.LanguagePickerKt;
 import app.prefs.PreferencesStore;
 import app.search.MediaInfo;
+import app.search.SearchViewModel;
 import app.settings.SettingsViewModel;
 import app.state.MutableStateFlow;
 import app.ui.SeriesCategoryViewModel;
@@ -19,6 +18,7 @@ import focus.FocusProperties;
 import focus.FocusRequester;
 import functions.Supplier;
 import functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
 import lang.Intrinsics;
 import runtime.MutableFloatState;
 import runtime.MutableState;
@@ -72,10 +72,10 @@ public final class ActionHandler implements SuspendAction {
             case 2:
                 MediaInfo mediaInfo = (MediaInfo) argument;
                 Intrinsics.checkNotNullParameter(mediaInfo, "it");
-                String album = (String) receiverObject;
-                // Returns a Boolean. A null album accepts any album, otherwise the album must be
-                // equal, and the url must also match state.
-                return (album == null || Intrinsics.areEqual(mediaInfo.album, album)) && Strings.matches(mediaInfo.url, (String) stateObject, false);
+                String artist = (String) receiverObject;
+                // Returns a Boolean. A null artist accepts any item, otherwise the artist must be
+                // equal, and the album must also match state.
+                return (artist == null || Intrinsics.areEqual(mediaInfo.artist, artist)) && Strings.matches(mediaInfo.album, (String) stateObject, false);
             case 3:
                 Category seriesCategory = (Category) argument;
                 Intrinsics.checkNotNullParameter(seriesCategory, "cat");
@@ -122,20 +122,20 @@ public final class ActionHandler implements SuspendAction {
                 ((MutableFloatState) receiverObject).setFloatValue(floatValue);
                 return kotlinUnit;
             default:
-                LiveChannel channel = (LiveChannel) argument;
+                MediaInfo channel = (MediaInfo) argument;
                 Intrinsics.checkNotNullParameter(channel, "item");
-                LiveTvViewModel liveViewModel = (LiveTvViewModel) receiverObject;
-                XtreamCredentials credentials = (XtreamCredentials) ((MutableStateFlow) liveViewModel.session.credentials.n).getValue();
+                SearchViewModel searchViewModel = (SearchViewModel) receiverObject;
+                XtreamCredentials credentials = (XtreamCredentials) ((MutableStateFlow) searchViewModel.session.credentials.n).getValue();
                 String url;
                 // Without credentials there is no URL, and the callback is not invoked. Live
                 // streams use the "ts" container.
                 if (credentials != null) {
-                    url = liveViewModel.xtreamRepository.urlBuilder.streamUrl(credentials, channel.streamId, "ts");
+                    url = searchViewModel.xtreamRepository.urlBuilder.streamUrl(credentials, channel.id, "ts");
                 } else {
                     url = null;
                 }
                 if (url != null) {
-                    ((SuspendAction) stateObject).invoke(url);
+                    ((Function1) stateObject).invoke(url);
                 }
                 return kotlinUnit;
         }

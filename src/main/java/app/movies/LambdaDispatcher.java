@@ -72,7 +72,7 @@ public final class LambdaDispatcher implements SuspendAction {
             case 3: {
                 MediaInfo mediaInfo = (MediaInfo) obj;
                 Intrinsics.checkNotNullParameter(mediaInfo, "it");
-                return new PosterUi(mediaInfo.title, mediaInfo.artist, mediaInfo.id);
+                return new PosterUi(mediaInfo.title, mediaInfo.image, mediaInfo.id);
             }
             case 4: {
                 Movie movie = (Movie) obj;

@@ -2,6 +2,8 @@ package app.navigation;
 
 import app.movies.ActionHandler;
 import app.movies.LambdaDispatcher;
+import app.search.SearchScreenKt;
+import app.search.SearchViewModel;
 
 import com.google.android.gms.internal.play_billing.I0_2;
 
@@ -69,8 +71,19 @@ public final class MainContent implements Function4 {
                 HomeScreenKt.HomeScreen(viewModel, this.third, this.extra, composer, 0);
                 break;
             }
+            case SEARCH: {
+                androidx.lifecycle.Y_2 storeOwner = H1.b_2.a(composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                M5.f_2 factory = n6.E_2.B(storeOwner, composer);
+                G1.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : G1.a_2.o;
+                SearchViewModel viewModel = H3.a_2.U(SearchViewModel.class, storeOwner, factory, extras, composer);
+                SearchScreenKt.SearchScreen(viewModel, this.third, this.extra, this.first, composer, 0);
+                break;
+            }
             default:
-                // Live TV, movies, series and search: each pane joins with its own screen.
+                // Live TV, movies and series: each pane joins with its own screen.
                 throw new UnsupportedOperationException("gap");
         }
         composer.p(true);

@@ -1,10 +1,13 @@
 package app.navigation;
 
+import app.search.MediaInfo;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The click handler of a search result section (NavGraphBuilder kind 2 makes kinds 2 and 3 for
- * the first and second sections), handing the chosen item on to callback.
+ * the first and second sections), handing the chosen item's id on to callback.
  */
 public final class SectionAction implements Function1 {
     public final int kind;
@@ -17,6 +20,8 @@ public final class SectionAction implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        throw new UnsupportedOperationException("gap");
+        h6.k_2.f(item, "item");
+        this.callback.invoke(((MediaInfo) item).id);
+        return Unit.INSTANCE;
     }
 }

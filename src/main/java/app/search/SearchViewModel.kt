@@ -25,9 +25,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SearchViewModel(
-    private val xtreamRepository: ApiClient,
+    @JvmField val xtreamRepository: ApiClient,
     private val indexStore: IndexStore,
-    private val session: SessionStore
+    @JvmField val session: SessionStore
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(
         HomeUiState(
@@ -71,6 +71,12 @@ class SearchViewModel(
             // that has already begun runs to the end even if a newer keystroke cancels its job.
             withContext(Dispatchers.Default) { runSearch() }
         }
+    }
+
+    /** The chosen language (a code, or null for all) filters the results from the next search. */
+    fun setSelectedField(field: String?) {
+        _uiState.update { it.copy(selectedField = field) }
+        setQueryNoRefresh(_uiState.value.query)
     }
 
     private fun runSearch() {
@@ -179,9 +185,9 @@ class SearchViewModel(
 
                 // Persist the index to disk
                 val index = SearchIndex(
-                    movies = allMovies.map { IndexEntry(it.id, it.title, it.url, it.artist) },
-                    series = allSeries.map { IndexEntry(it.id, it.title, it.url, it.artist) },
-                    live   = allLive.map   { IndexEntry(it.id, it.title, it.url, it.artist) }
+                    movies = allMovies.map { IndexEntry(it.id, it.title, it.image, it.artist) },
+                    series = allSeries.map { IndexEntry(it.id, it.title, it.image, it.artist) },
+                    live   = allLive.map   { IndexEntry(it.id, it.title, it.image, it.artist) }
                 )
                 withContext(Dispatchers.IO) { indexStore.writeIndex(playlistId, index) }
             }
@@ -217,9 +223,9 @@ class SearchViewModel(
             MediaInfo(
                 id,
                 name,
+                image,
                 categoryId?.let { categoryMap[it] },
-                name.lowercase(),
-                image
+                name.lowercase()
             )
         }
 
@@ -238,9 +244,9 @@ class SearchViewModel(
                 MediaInfo(
                     item.id,
                     item.title,
+                    item.image,
                     item.artist?.let { LanguageCodes.displayName(it) },
-                    item.album,
-                    item.url
+                    item.album
                 )
             }
             .toList()

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.download.IndexStore;
 import app.history.PlaylistDao;
 import app.history.PlaylistRepository;
 import app.history.WatchHistoryRepository;
@@ -15,6 +16,7 @@ import app.network.api.ApiClient;
 import app.network.api.ClientFactory;
 import app.network.api.UrlBuilder;
 import app.prefs.PreferencesStore;
+import app.search.SearchViewModel;
 import app.session.SessionStore;
 import app.subtitle.SubtitleSource;
 import app.welcome.WelcomeViewModel;
@@ -61,6 +63,8 @@ public final class AppContainer implements ViewModelProvider.Factory {
             model = new LoginViewModel(apiClient, playlistRepository, session);
         } else if (type == ContentViewModel.class) {
             model = new ContentViewModel(apiClient, database.getFavoriteDao(), historyRepository, tmdbRepository, preferences, session);
+        } else if (type == SearchViewModel.class) {
+            model = new SearchViewModel(apiClient, new IndexStore(context), session);
         } else {
             throw new IllegalArgumentException("Unknown view model " + type.getName());
         }

@@ -5,6 +5,9 @@ package com.google.android.gms.internal.play_billing
 
 import androidx.room.RoomDatabase
 import app.db.transaction.l_2
+import app.poster.UiDefaults
+import app.search.CarouselContent
+import app.search.SectionContent
 import app.state.FlowStream
 import java.util.concurrent.Callable
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -47,11 +50,22 @@ object p0_2 {
     suspend fun <R> D(db: RoomDatabase, callable: Callable<R>): R =
         withContext(db.internalTransactionExecutor.asCoroutineDispatcher()) { callable.call() }
 
-    // The shrinker put app composables here too, whose source is missing: i a row of chips over
-    // items with a selection (SectionContent kind 0), k a section header (the search list).
+    // The shrinker put app composables here too (their source is missing; written from their
+    // callers): i the search's row of language toggles over items with a selection
+    // (CarouselContent kind 0, restarted by SectionContent kind 0; access and the locked click come
+    // from UiDefaults' locals, as in BrowseComposables.LanguageList), k a section header.
     @JvmStatic
-    fun i(items: List<*>, selected: String?, onSelect: Function1<*, *>, composer: S.p_2, changed: Int): Unit = TODO("gap")
+    fun i(items: List<*>, selected: String?, onSelect: Function1<*, *>, composer: S.p_2, changed: Int) {
+        composer.W(-1601946207)
+        val hasAccess = composer.k(UiDefaults.defaultTextStyle) as Boolean
+        val onLockedClick = composer.k(UiDefaults.defaultShape) as Function0<*>
+        val content = CarouselContent(0, onLockedClick, onSelect, selected, items, hasAccess)
+        h.c(null, null, null, false, A.g_2(10f), null, null, false, content, composer, 24576, 239)
+        composer.u().d = SectionContent(items, selected, onSelect, changed, 0)
+    }
 
     @JvmStatic
-    fun k(text: String, composer: S.p_2, changed: Int): Unit = TODO("gap")
+    fun k(text: String, composer: S.p_2, changed: Int) {
+        P.B1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
 }

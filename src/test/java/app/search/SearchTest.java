@@ -1,0 +1,125 @@
+package app.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.download.IndexStore;
+import app.model.XtreamCredentials;
+import app.poster.MissingPlaylist;
+
+import com.brivetor.player.AppContainer;
+import com.brivetor.player.MainActivity;
+import com.brivetor.player.PlayerApplication;
+import com.brivetor.player.data.search.SearchIndex;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import xtream.PanelServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    final AppContainer container = ((PlayerApplication) RuntimeEnvironment.getApplication()).container;
+
+    static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    static List<String> titles(List<?> results) {
+        List<String> titles = new ArrayList<>();
+        for (Object result : results) {
+            titles.add(((MediaInfo) result).title);
+        }
+        return titles;
+    }
+
+    @Test
+    public void queryShowsEachKindAndAResultOpens() throws Exception {
+        PanelServer panel = PanelServer.start(0, new File("stubs/xtream/panel.json"));
+        try {
+            container.preferences.prefs.edit().putBoolean("welcome_seen", true).commit();
+            container.session.activate(1, new XtreamCredentials("127.0.0.1", panel.port(), "demo", "secret", false));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeView view = ComposeView.of(activity);
+            view.click("Search");
+            until(() -> new IndexStore(activity).readIndex(1) != null);
+            view.click("Search live TV, movies and series");
+            view.type("in");
+            until(() -> view.screen().contains("Info Continu"));
+            String screen = view.screen();
+            for (String title : new String[]{"Le Dernier Train", "Harbour Precinct", "Info Continu", "Cinéma Club"}) {
+                assertTrue(title + " in\n" + screen, screen.contains("\"" + title + "\""));
+            }
+            assertFalse(screen, screen.contains("Quiet Harbour"));
+            // The language chips are locked for a free user: a click chooses nothing.
+            view.click("🇫🇷 Français 🔒");
+            ShadowLooper.idleMainLooper();
+            assertEquals(screen.replace(" [focused]", ""), view.screen().replace(" [focused]", ""));
+            SearchIndex index = new IndexStore(activity).readIndex(1);
+            assertEquals(3, index.getMovies().size());
+            assertEquals(7, index.getLive().size());
+
+            // A channel plays its stream: the player route, whose screen joins with its own issue.
+            view.click("Info Continu");
+            try {
+                ShadowLooper.idleMainLooper();
+                fail(view.screen());
+            } catch (UnsupportedOperationException expected) {
+                assertEquals("app.navigation.ActionRouteContent", expected.getStackTrace()[0].getClassName());
+            }
+        } finally {
+            panel.stop();
+        }
+    }
+
+    @Test
+    public void nextStartReadsTheIndexAndABlankQueryClears() throws Exception {
+        IndexStore store = new IndexStore(RuntimeEnvironment.getApplication());
+        PanelServer panel = PanelServer.start(0, new File("stubs/xtream/panel.json"));
+        container.session.activate(2, new XtreamCredentials("127.0.0.1", panel.port(), "demo", "secret", false));
+        new SearchViewModel(container.apiClient, store, container.session);
+        until(() -> store.readIndex(2) != null);
+        panel.stop();
+        // Next start, with a panel that never answers: the results come from the index file.
+        try (ServerSocket silent = new ServerSocket(0)) {
+            container.session.activate(2, new XtreamCredentials("127.0.0.1", silent.getLocalPort(), "demo", "secret", false));
+            SearchViewModel viewModel = new SearchViewModel(container.apiClient, store, container.session);
+            viewModel.setQueryNoRefresh(" Harbour ");
+            until(() -> !viewModel.getState().getValue().getSeriesResults().isEmpty());
+            assertEquals(List.of("Quiet Harbour"), titles(viewModel.getState().getValue().getMoviesResults()));
+            assertEquals(List.of("Harbour Precinct"), titles(viewModel.getState().getValue().getSeriesResults()));
+            viewModel.setQueryNoRefresh("in");
+            viewModel.setSelectedField("FR");
+            until(() -> viewModel.getState().getValue().getMoviesResults().isEmpty());
+            assertEquals(List.of("FR| Info Continu", "FR: Cinéma Club"), titles(viewModel.getState().getValue().getLiveResults()));
+            viewModel.setQueryNoRefresh("  ");
+            until(() -> viewModel.getState().getValue().getLiveResults().isEmpty());
+            assertTrue(viewModel.getState().getValue().getSeriesResults().isEmpty());
+        }
+    }
+
+    @Test
+    public void withoutAPlaylistThereIsNothingToSearch() {
+        SearchViewModel viewModel = new SearchViewModel(container.apiClient, new IndexStore(RuntimeEnvironment.getApplication()), container.session);
+        assertEquals(MissingPlaylist.INSTANCE, viewModel.getState().getValue().getErrors());
+        assertFalse(viewModel.getState().getValue().getLoading());
+    }
+}
