@@ -1,11 +1,16 @@
 // Stand-in for navigation-compose's NavGraphBuilder.composable (b4.e_2.g). The shrinker merged
 // the app's focus-highlight modifier in too (p: scale, border and z-order while focused); those
-// are drawing, so the plain toolkit keeps the chain as it is.
+// are drawing, so the plain toolkit keeps the chain as it is. e is the modifier that a channel row
+// of a lazy list takes with its index; nothing here reads it.
 package b4;
 
 import java.util.List;
 
 public class e_2 {
+    public static e0.q_2 e(e0.q_2 modifier, int index) {
+        return e0.q_2.of(modifier);
+    }
+
     public static e0.q_2 p(e0.q_2 modifier, boolean focused, long focusedBorderColor, G.d_2 shape,
             float focusedScale, float focusedBorderWidth, float unfocusedBorderWidth,
             long unfocusedBorderColor, int defaults) {

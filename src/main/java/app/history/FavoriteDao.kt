@@ -6,6 +6,8 @@ import com.brivetor.player.data.db.AppDatabase
 import com.brivetor.player.data.db.AppDatabase_Impl
 import com.google.android.gms.internal.play_billing.p0_2
 import java.util.concurrent.Callable
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.withContext
 import util.CursorHelper
 
 /**
@@ -32,4 +34,46 @@ class FavoriteDao(@JvmField val database: AppDatabase) {
             }
         })
     }
+
+    /** The ids of the playlist's favourites of one content type, again after each change. */
+    fun getFavoriteIds(playlistId: Long, contentType: String): FlowStream<List<Int>> {
+        val statement = QueryStatement.acquire("SELECT contentId FROM favorites WHERE playlistId = ? AND contentType = ?", 2)
+        statement.bindLong(playlistId, 1)
+        statement.bindString(contentType, 2)
+        return p0_2.y(database as AppDatabase_Impl, arrayOf("favorites"), Callable {
+            CursorHelper.query(database as AppDatabase_Impl, statement).use { cursor ->
+                val ids = ArrayList<Int>()
+                while (cursor.moveToNext()) {
+                    ids.add(cursor.getInt(0))
+                }
+                ids
+            }
+        })
+    }
+
+    /** Removes the record's favourite when there is one, else adds it as the newest. */
+    suspend fun toggleFavorite(record: MovieRecord) =
+        withContext(database.internalQueryExecutor.asCoroutineDispatcher()) {
+            database.beginTransaction()
+            try {
+                val db = database.internalOpenHelper.M().n
+                val removed = db.compileStatement(
+                    "DELETE FROM `favorites` WHERE `playlistId` = ? AND `contentType` = ? AND `contentId` = ?"
+                ).use { statement ->
+                    statement.bindLong(1, record.playlistId)
+                    statement.bindString(2, record.type)
+                    statement.bindLong(3, record.id.toLong())
+                    statement.executeUpdateDelete()
+                }
+                if (removed == 0) {
+                    db.execSQL(
+                        "INSERT INTO `favorites` (`playlistId`,`contentType`,`contentId`,`name`,`image`,`addedAt`) VALUES (?,?,?,?,?,?)",
+                        arrayOf(record.playlistId, record.type, record.id, record.name, record.cover, System.currentTimeMillis())
+                    )
+                }
+                database.setTransactionSuccessful()
+            } finally {
+                database.endTransaction()
+            }
+        }
 }

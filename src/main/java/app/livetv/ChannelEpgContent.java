@@ -8,8 +8,9 @@ import app.model.LiveChannel;
 
 import app.ui.ChannelCardKt;
 
-import g6.a_2;
 import g6.n_2;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every ChannelCard argument, so h can repeat the same call with the same values.
@@ -19,11 +20,11 @@ public final class ChannelEpgContent implements n_2 {
     public final ChannelEpg epg;
     public final int flags;
     public final boolean isLoading;
-    public final a_2 onBack;
-    public final a_2 onClick;
-    public final a_2 onRetry;
+    public final Function0 onBack;
+    public final Function0 onClick;
+    public final Function0 onRetry;
 
-    public ChannelEpgContent(LiveChannel channel, ChannelEpg epg, boolean isLoading, a_2 onClick, a_2 onRetry, a_2 onBack, int flags) {
+    public ChannelEpgContent(LiveChannel channel, ChannelEpg epg, boolean isLoading, Function0 onClick, Function0 onRetry, Function0 onBack, int flags) {
         this.channel = channel;
         this.epg = epg;
         this.isLoading = isLoading;

@@ -2,7 +2,18 @@ package app.livetv
 
 import app.model.EpgEntry
 import app.model.XtreamCredentials
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+
+class CurrentProgramUpdater(
+    private val viewModel: LiveTvViewModel,
+    private val playlist: XtreamCredentials,
+    private val index: Int,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateCurrentProgram(playlist, index)
+}
 
 /** Kanalın EPG listesinden şu anki ve sıradaki programı bulup ilerlemeyle birlikte duruma yazar */
 private suspend fun LiveTvViewModel.updateCurrentProgram(
@@ -10,7 +21,7 @@ private suspend fun LiveTvViewModel.updateCurrentProgram(
     index:    Int
 ) {
     // A failed fetch leaves the stored EPG for this channel unchanged.
-    val result = xtreamRepository.fetchRange(playlist, index, limit = 2)
+    val result = xtreamRepository.fetchRange(playlist, index, 2)
     if (result.isFailure) return
 
     val programs = result.getOrThrow().ifEmpty { return }
@@ -32,14 +43,15 @@ private suspend fun LiveTvViewModel.updateCurrentProgram(
         ((now - current.startMs) / duration).coerceIn(0f, 1f) else 0f
 
     val epg = ChannelEpg(
-        currentTitle = current.title,
-        nextTitle    = next?.title,
-        progress     = progress,
-        startMs      = current.startMs,
-        endMs        = current.endMs
+        current.title,
+        next?.title,
+        progress,
+        current.startMs,
+        current.endMs
     )
 
-    _uiState.update { state ->
-        state.copy(epg = state.epg + (index to epg))
+    // Mask 191 replaces only epg.
+    uiState.update { state ->
+        LiveUiState.copy(state as LiveUiState, false, null, null, null, null, null, state.epg + (index to epg), null, 191)
     }
 }

@@ -2,6 +2,17 @@ package app.livetv
 
 import app.history.MovieRecord
 import app.model.LiveChannel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class FavoriteSaver(
+    private val viewModel: LiveTvViewModel,
+    private val playlistId: Long,
+    private val content: LiveChannel,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveFavorite(playlistId, content)
+}
 
 /** Kanalı geçerli içerik türüyle favori kaydı olarak repoya iletir */
 private suspend fun LiveTvViewModel.saveFavorite(playlistId: Long, content: LiveChannel) {

@@ -1,9 +1,18 @@
 package app.livetv
 
-import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class LiveChannelsQuery(
+    private val viewModel: LiveTvViewModel,
+    private val playlistId: Long,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadLiveChannels(playlistId)
+}
 
 /** Önbellekteki canlı kanalların izlenmesi; her yeni listeyle durum güncellenir */
 private suspend fun LiveTvViewModel.loadLiveChannels(playlistId: Long) {
-    // A null emission clears the channel list rather than keeping the old one.
-    contentRepository.observeLive(playlistId).collect { live -> _uiState.update { it.copy(channels = live ?: emptyList()) } }
+    // StateCollector kind 1 keeps the whole list for filterChannels and shows the selected category's part.
+    contentRepository.observeLive(playlistId).collect(StateCollector(this, 1))
 }

@@ -4,14 +4,13 @@ import app.livetv.LiveTvViewModel;
 import app.model.Category;
 import app.poster.LanguagePickerKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 derives the category id with h.R, and any other kind uses categoryId. The view model is
- * told before the held state is set.
+ * Both kinds derive the category id with categoryId (null for "All"). The view model is told
+ * before the held state is set.
  */
-public final class CategorySelectAction implements Function1 {
+public final class CategorySelectAction implements functions.SuspendAction {
     public final int kind;
     public final LiveTvViewModel viewModel;
     public final S.X_2 selectedState;
@@ -30,7 +29,7 @@ public final class CategorySelectAction implements Function1 {
             case 0: {
                 // A null category throws here, before anything changes.
                 Intrinsics.checkNotNullParameter(cat, "cat");
-                String s = com.google.android.gms.internal.play_billing.h.R(cat);
+                String s = LanguagePickerKt.categoryId(cat);
                 this.viewModel.selectCategory(s);
                 selectedState.setValue(cat);
                 return Unit.INSTANCE;

@@ -7,7 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kinds 0 and 1 both select the channel. Any other kind saves it as a favorite.
+ * Kinds 0 and 1 both load the channel's now and next programmes. Any other kind toggles it as a
+ * favorite.
  */
 public final class ItemAction implements Function0 {
     public final int kind;
@@ -24,17 +25,17 @@ public final class ItemAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                this.viewModel.selectChannel(this.channel);
+                this.viewModel.loadEpg(this.channel);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.selectChannel(this.channel);
+                this.viewModel.loadEpg(this.channel);
                 return Unit.INSTANCE;
             default: {
                 LiveTvViewModel viewModel = this.viewModel;
                 LiveChannel channel = this.channel;
                 // Without a user id, no save starts. The save runs in the view model scope with
                 // the id read at this moment.
-                Long userId = viewModel.session.userId;
+                Long userId = viewModel.session.accountId;
                 if (userId != null) {
                     long id = userId;
                     x7.C_2.s(androidx.lifecycle.N.k(viewModel), null, null, new FavoriteSaver(viewModel, id, channel, null), 3);

@@ -1,7 +1,9 @@
 package app.navigation;
 
+import app.livetv.LiveTvViewModel;
 import app.movies.ActionHandler;
 import app.movies.LambdaDispatcher;
+import app.screens.LiveTvScreenKt;
 
 import com.google.android.gms.internal.play_billing.I0_2;
 
@@ -69,8 +71,19 @@ public final class MainContent implements Function4 {
                 HomeScreenKt.HomeScreen(viewModel, this.third, this.extra, composer, 0);
                 break;
             }
+            case LIVE: {
+                androidx.lifecycle.Y_2 storeOwner = H1.b_2.a(composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                M5.f_2 factory = n6.E_2.B(storeOwner, composer);
+                G1.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : G1.a_2.o;
+                LiveTvViewModel viewModel = H3.a_2.U(LiveTvViewModel.class, storeOwner, factory, extras, composer);
+                LiveTvScreenKt.LiveTvScreen(this.first, viewModel, composer, 0);
+                break;
+            }
             default:
-                // Live TV, movies, series and search: each pane joins with its own screen.
+                // Movies, series and search: each pane joins with its own screen.
                 throw new UnsupportedOperationException("gap");
         }
         composer.p(true);

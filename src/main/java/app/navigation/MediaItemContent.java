@@ -7,8 +7,8 @@ import S.O0_2;
 import app.livetv.ChannelEpg;
 import app.livetv.LiveTvViewModel;
 import app.livetv.LiveUiState;
-import app.livetv.ui.ChannelCard;
 import app.model.LiveChannel;
+import app.ui.ChannelCardKt;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public final class MediaItemContent extends h6.m_2 implements Function4 {
                         // when the stored value is the S.l_2.a marker. Otherwise the same instance
                         // is reused.
                         if (invalid || onWatchValue == empty) {
-                            onWatchValue = new ChannelAction(viewModel, channel, 0);
+                            onWatchValue = new ItemAction(viewModel, channel, 0);
                             composer.e0(onWatchValue);
                         }
                         Function0 onWatch = (Function0) onWatchValue;
@@ -103,7 +103,7 @@ public final class MediaItemContent extends h6.m_2 implements Function4 {
                         boolean invalid3 = invalid2 | composer.f(callback);
                         Object onPlayValue = composer.L();
                         if (invalid3 || onPlayValue == empty) {
-                            onPlayValue = new ChannelPlayAction(viewModel, channel, callback, 0);
+                            onPlayValue = new ResolveAndPlayAction(viewModel, channel, callback, 0);
                             composer.e0(onPlayValue);
                         }
                         Function0 onPlay = (Function0) onPlayValue;
@@ -143,9 +143,9 @@ public final class MediaItemContent extends h6.m_2 implements Function4 {
                         Object onWatchValue = composer.L();
                         S.Q_2 empty = S.l_2.a;
                         if (invalid || onWatchValue == empty) {
-                            // ChannelAction kinds 1 and 2 give this branch distinct actions for
+                            // ItemAction kinds 1 and 2 give this branch distinct actions for
                             // the same viewModel and channel; kind 0 belongs to the first branch.
-                            onWatchValue = new ChannelAction(viewModel, channel, 1);
+                            onWatchValue = new ItemAction(viewModel, channel, 1);
                             composer.e0(onWatchValue);
                         }
                         Function0 onWatch = (Function0) onWatchValue;
@@ -156,7 +156,7 @@ public final class MediaItemContent extends h6.m_2 implements Function4 {
                         boolean invalid3 = invalid2 | composer.f(callback);
                         Object onPlayValue = composer.L();
                         if (invalid3 || onPlayValue == empty) {
-                            onPlayValue = new ChannelPlayAction(viewModel, channel, callback, 1);
+                            onPlayValue = new ResolveAndPlayAction(viewModel, channel, callback, 1);
                             composer.e0(onPlayValue);
                         }
                         Function0 onPlay = (Function0) onPlayValue;
@@ -167,12 +167,12 @@ public final class MediaItemContent extends h6.m_2 implements Function4 {
                         boolean invalid4 = composer.h(viewModel) | composer.f(channel);
                         Object onToggleFavoriteValue = composer.L();
                         if (invalid4 || onToggleFavoriteValue == empty) {
-                            onToggleFavoriteValue = new ChannelAction(viewModel, channel, 2);
+                            onToggleFavoriteValue = new ItemAction(viewModel, channel, 2);
                             composer.e0(onToggleFavoriteValue);
                         }
                         Function0 onToggleFavorite = (Function0) onToggleFavoriteValue;
                         composer.p(false);
-                        ChannelCard.show(channel, epg, isFavorite, onWatch, onPlay, onToggleFavorite, composer, 0);
+                        ChannelCardKt.ChannelCard(channel, epg, isFavorite, onWatch, onPlay, onToggleFavorite, composer, 0);
                         // Runs after every card, inside the same outer group that the final
                         // p(false) closes.
                         b1_2.c(null, 0.0F, 0L, composer, 0, 7);

@@ -26,7 +26,7 @@ public final class ResolveAndPlayAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                String s = this.viewModel.resolveStreamUrl(this.channel);
+                String s = this.viewModel.buildStreamUrl(this.channel);
                 // A null URL skips onResolved, and the action just returns Unit.
                 if (s != null) {
                     this.onResolved.invoke(s);
@@ -34,7 +34,7 @@ public final class ResolveAndPlayAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                String s = this.viewModel.resolveStreamUrl(this.channel);
+                String s = this.viewModel.buildStreamUrl(this.channel);
                 if (s != null) {
                     this.onResolved.invoke(s);
                 }

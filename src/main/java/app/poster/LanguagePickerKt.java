@@ -342,4 +342,9 @@ public abstract class LanguagePickerKt {
         return Intrinsics.areEqual(it, allId) ? null : it;
     }
 
+
+    /** The id of a chosen category for a filter: null for the "All" entry, which keeps every one. */
+    public static String categoryId(Category category) {
+        return allLanguage.id.equals(category.id) ? null : category.id;
+    }
 }

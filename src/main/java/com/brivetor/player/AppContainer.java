@@ -6,10 +6,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.content.ContentRepository;
 import app.history.PlaylistDao;
 import app.history.PlaylistRepository;
 import app.history.WatchHistoryRepository;
 import app.login.LoginViewModel;
+import app.livetv.LiveTvViewModel;
 import app.navigation.ContentViewModel;
 import app.network.api.ApiClient;
 import app.network.api.ClientFactory;
@@ -40,6 +42,7 @@ public final class AppContainer implements ViewModelProvider.Factory {
     public final PlaylistRepository playlistRepository;
     public final WatchHistoryRepository historyRepository;
     public final SubtitleSource tmdbRepository = new SubtitleSource();
+    public final ContentRepository contentRepository;
 
     public AppContainer(Context context) {
         this.context = context;
@@ -49,6 +52,7 @@ public final class AppContainer implements ViewModelProvider.Factory {
         this.session = new SessionStore(credentialsStore);
         this.playlistRepository = new PlaylistRepository(new PlaylistDao(database), credentialsStore);
         this.historyRepository = new WatchHistoryRepository(database.getRecentDao(), urlBuilder);
+        this.contentRepository = new ContentRepository(database.getChannelDao(), database.getCategoryDao(), apiClient);
     }
 
     @Override
@@ -61,6 +65,8 @@ public final class AppContainer implements ViewModelProvider.Factory {
             model = new LoginViewModel(apiClient, playlistRepository, session);
         } else if (type == ContentViewModel.class) {
             model = new ContentViewModel(apiClient, database.getFavoriteDao(), historyRepository, tmdbRepository, preferences, session);
+        } else if (type == LiveTvViewModel.class) {
+            model = new LiveTvViewModel(contentRepository, apiClient, database.getFavoriteDao(), preferences, session);
         } else {
             throw new IllegalArgumentException("Unknown view model " + type.getName());
         }

@@ -25,6 +25,11 @@ public class I0_2 {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** p folds a float into a data class's hash, as s does an object. */
+    public static int p(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     public static String v(String prefix, int value) {
         return prefix + value;
     }

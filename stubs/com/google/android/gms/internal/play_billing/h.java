@@ -47,6 +47,18 @@ public class h {
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + Arrays.toString(cursor.getColumnNames()));
     }
 
+    // The shrinker put app composables here too, whose source is missing: i a channel's row without
+    // a favourite toggle (MediaItemContent kind 0), j the live TV screen that ScreenContentWrapper
+    // kind 0 restarts. Nothing opens that screen.
+    public static void i(app.model.LiveChannel channel, app.livetv.ChannelEpg epg, kotlin.jvm.functions.Function0 onFocus,
+            kotlin.jvm.functions.Function0 onClick, e0.q_2 modifier, S.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void j(kotlin.jvm.functions.Function1 onPlay, app.livetv.LiveTvViewModel viewModel, S.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
     /** Cache of the pause icon (built by its first user). */
     public static r0.f_2 c;
 }

@@ -20,6 +20,8 @@ import l3.b_2
 class AppDatabase_Impl(context: Context, name: String?) : AppDatabase(), RoomDatabase {
     private val _recentDao by lazy { DatabaseHolder(this) }
     private val _favoriteDao by lazy { FavoriteDao(this) }
+    private val _channelDao by lazy { ChannelDao(this) }
+    private val _categoryDao by lazy { CategoryDao(this) }
 
     init {
         internalQueryExecutor = c3.b_2()
@@ -49,11 +51,11 @@ class AppDatabase_Impl(context: Context, name: String?) : AppDatabase(), RoomDat
     }
 
     override fun getChannelDao(): ChannelDao {
-        TODO("gap")
+        return _channelDao
     }
 
     override fun getCategoryDao(): CategoryDao {
-        TODO("gap")
+        return _categoryDao
     }
 
     override fun getFavoriteDao(): FavoriteDao {

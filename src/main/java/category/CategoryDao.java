@@ -1,7 +1,0 @@
-package category;
-
-/**
- * A DAO of AppDatabase (AppDatabase.getCategoryDao).
- */
-public final class CategoryDao {
-}

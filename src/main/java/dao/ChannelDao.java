@@ -1,7 +1,0 @@
-package dao;
-
-/**
- * A DAO of AppDatabase (AppDatabase.getChannelDao).
- */
-public final class ChannelDao {
-}
