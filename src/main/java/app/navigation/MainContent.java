@@ -1,7 +1,9 @@
 package app.navigation;
 
+import app.livetv.LiveTvViewModel;
 import app.movies.ActionHandler;
 import app.movies.LambdaDispatcher;
+import app.screens.LiveTvScreenKt;
 import app.search.SearchScreenKt;
 import app.search.SearchViewModel;
 
@@ -60,33 +62,31 @@ public final class MainContent implements Function4 {
         ActionHandler onSelect = new ActionHandler(new RouteAction(this.navController, this.kind == 0 ? 4 : 13), 6, section);
         BrowseComposables.NavRail(selected, onSelect, e0.n_2.a, null, new LambdaDispatcher(16), composer, 0);
         switch (selected) {
-            case HOME: {
-                androidx.lifecycle.Y_2 storeOwner = H1.b_2.a(composer);
-                if (storeOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                M5.f_2 factory = n6.E_2.B(storeOwner, composer);
-                G1.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : G1.a_2.o;
-                ContentViewModel viewModel = H3.a_2.U(ContentViewModel.class, storeOwner, factory, extras, composer);
-                HomeScreenKt.HomeScreen(viewModel, this.third, this.extra, composer, 0);
+            case HOME:
+                HomeScreenKt.HomeScreen(model(ContentViewModel.class, composer), this.third, this.extra, composer, 0);
                 break;
-            }
-            case SEARCH: {
-                androidx.lifecycle.Y_2 storeOwner = H1.b_2.a(composer);
-                if (storeOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                M5.f_2 factory = n6.E_2.B(storeOwner, composer);
-                G1.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : G1.a_2.o;
-                SearchViewModel viewModel = H3.a_2.U(SearchViewModel.class, storeOwner, factory, extras, composer);
-                SearchScreenKt.SearchScreen(viewModel, this.third, this.extra, this.first, composer, 0);
+            case LIVE:
+                LiveTvScreenKt.LiveTvScreen(this.first, model(LiveTvViewModel.class, composer), composer, 0);
                 break;
-            }
+            case SEARCH:
+                SearchScreenKt.SearchScreen(model(SearchViewModel.class, composer), this.third, this.extra, this.first, composer, 0);
+                break;
             default:
-                // Live TV, movies and series: each pane joins with its own screen.
+                // Movies and series: each pane joins with its own screen.
                 throw new UnsupportedOperationException("gap");
         }
         composer.p(true);
         return Unit.INSTANCE;
+    }
+
+    /** The pane's view model from the route's store owner and the app's factory. */
+    static <T extends androidx.lifecycle.ViewModel> T model(Class<T> type, S.p_2 composer) {
+        androidx.lifecycle.Y_2 storeOwner = H1.b_2.a(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        M5.f_2 factory = n6.E_2.B(storeOwner, composer);
+        G1.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : G1.a_2.o;
+        return H3.a_2.U(type, storeOwner, factory, extras, composer);
     }
 }

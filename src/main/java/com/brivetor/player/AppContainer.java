@@ -6,11 +6,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.content.ContentRepository;
 import app.download.IndexStore;
 import app.history.PlaylistDao;
 import app.history.PlaylistRepository;
 import app.history.WatchHistoryRepository;
 import app.login.LoginViewModel;
+import app.livetv.LiveTvViewModel;
 import app.navigation.ContentViewModel;
 import app.network.api.ApiClient;
 import app.network.api.ClientFactory;
@@ -42,6 +44,7 @@ public final class AppContainer implements ViewModelProvider.Factory {
     public final PlaylistRepository playlistRepository;
     public final WatchHistoryRepository historyRepository;
     public final SubtitleSource tmdbRepository = new SubtitleSource();
+    public final ContentRepository contentRepository;
 
     public AppContainer(Context context) {
         this.context = context;
@@ -51,6 +54,7 @@ public final class AppContainer implements ViewModelProvider.Factory {
         this.session = new SessionStore(credentialsStore);
         this.playlistRepository = new PlaylistRepository(new PlaylistDao(database), credentialsStore);
         this.historyRepository = new WatchHistoryRepository(database.getRecentDao(), urlBuilder);
+        this.contentRepository = new ContentRepository(database.getChannelDao(), database.getCategoryDao(), apiClient);
     }
 
     @Override
@@ -65,6 +69,8 @@ public final class AppContainer implements ViewModelProvider.Factory {
             model = new ContentViewModel(apiClient, database.getFavoriteDao(), historyRepository, tmdbRepository, preferences, session);
         } else if (type == SearchViewModel.class) {
             model = new SearchViewModel(apiClient, new IndexStore(context), session);
+        } else if (type == LiveTvViewModel.class) {
+            model = new LiveTvViewModel(contentRepository, apiClient, database.getFavoriteDao(), preferences, session);
         } else {
             throw new IllegalArgumentException("Unknown view model " + type.getName());
         }
