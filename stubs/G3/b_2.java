@@ -1,5 +1,6 @@
 // Stand-in for the Play Billing library's BillingClientImpl (G3.b_2): a plain client with nothing
-// for sale. It connects, finds no purchases and no product details, and starts no purchase flow.
+// for sale. It connects, finds no purchases (unless a test sets them, see o_2) and no product
+// details, and starts no purchase flow.
 // o isReady, d startConnection, c queryProductDetailsAsync, b launchBillingFlow, f runs a task
 // with a timeout, r the callback handler, e the executor, u the result when a task cannot start,
 // y logs a billing event.

@@ -32,4 +32,36 @@ class FavoriteDao(@JvmField val database: AppDatabase) {
             }
         })
     }
+
+    /** How many favourites rows the item has in the playlist (0 or 1), again after each change. */
+    fun observeFavoriteCount(contentType: String, playlistId: Long, contentId: Int): FlowStream<Int> {
+        val statement = QueryStatement.acquire("SELECT COUNT(*) FROM favorites WHERE contentType = ? AND playlistId = ? AND contentId = ?", 3)
+        statement.bindString(contentType, 1)
+        statement.bindLong(playlistId, 2)
+        statement.bindLong(contentId.toLong(), 3)
+        return p0_2.y(database as AppDatabase_Impl, arrayOf("favorites"), Callable {
+            CursorHelper.query(database as AppDatabase_Impl, statement).use { cursor -> if (cursor.moveToFirst()) cursor.getInt(0) else 0 }
+        })
+    }
+
+    /** Removes the item from the playlist's favourites when it is one, else adds it now. */
+    suspend fun toggleFavorite(record: MovieRecord) {
+        p0_2.D(database as AppDatabase_Impl, Callable {
+            database.beginTransaction()
+            try {
+                val db = database.internalOpenHelper.M().n
+                val delete = db.compileStatement("DELETE FROM favorites WHERE playlistId = ? AND contentType = ? AND contentId = ?")
+                delete.bindLong(1, record.playlistId)
+                delete.bindString(2, record.type)
+                delete.bindLong(3, record.id.toLong())
+                if (delete.executeUpdateDelete() == 0) {
+                    db.execSQL("INSERT INTO favorites (playlistId, contentType, contentId, name, image, addedAt) VALUES (?, ?, ?, ?, ?, ?)",
+                        arrayOf(record.playlistId, record.type, record.id, record.name, record.cover, System.currentTimeMillis()))
+                }
+                database.setTransactionSuccessful()
+            } finally {
+                database.endTransaction()
+            }
+        })
+    }
 }

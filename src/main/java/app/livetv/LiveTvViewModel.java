@@ -88,6 +88,10 @@ public final class LiveTvViewModel extends T_2 {
         loadContent();
     }
 
+    public final void refresh() {
+        throw new UnsupportedOperationException("gap");
+    }
+
     public final void loadEpg(LiveChannel liveChannel) {
         LinkedHashSet linkedHashSet = this.loadedIds;
         int streamId = liveChannel.streamId;

@@ -2,18 +2,19 @@ package app.movies;
 
 import app.channels.ChannelListModel;
 import app.core.FloatStateHolder;
-import app.history.HistoryEntry;
-import app.live.LiveViewModel;
+import app.history.PlaylistItem;
+import app.livetv.LiveTvViewModel;
 import app.state.MutableStateFlow;
-import app.state.StreamCollector;
 import base.KotlinUnit;
 import collections.CollectionUtils;
-import continuations.Continuation;
 import flowcontrol.FlowAbortedException;
-import lang.ValueRef;
-import mathutil.Ranges;
 import textinput.HandwritingApi;
 import textinput.OfferParamsBuilder;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import android.os.Build;
 import android.view.View;
@@ -25,7 +26,7 @@ import java.util.List;
 /**
  * Stream handler whose kind selects both the action and the type expected in target.
  */
-public final class MoviesStateCollector implements StreamCollector {
+public final class MoviesStateCollector implements FlowCollector {
     public final int kind;
     public final Object target;
 
@@ -51,22 +52,22 @@ public final class MoviesStateCollector implements StreamCollector {
                     value = mutableStateFlow.getValue();
                     moviesUiState = (MoviesUiState) value;
                     Iterable iterable = (Iterable) list;
-                    arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                    arrayList = new ArrayList(CollectionUtils.capacityOf(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        HistoryEntry entry = (HistoryEntry) it.next();
+                        PlaylistItem entry = (PlaylistItem) it.next();
                         String mediaKey = entry.mediaKey;
-                        long duration = entry.duration;
+                        long duration = entry.durationMs;
                         // Progress is position / duration, clamped to [0, 1]. For example, 30000 /
                         // 120000 gives 0.25, and a position past the end gives 1.0. A duration of
                         // zero or less gives 0 and avoids the division.
-                        arrayList.add(new ContinueUi(mediaKey, entry.title, entry.image, entry.kind, entry.streamRef, entry.seriesRef, duration <= 0 ? 0.0f : Ranges.coerceIn((float) entry.position / duration, 0.0f, 1.0f)));
+                        arrayList.add(new ContinueUi(mediaKey, entry.title, entry.image, entry.kind, entry.streamRef, entry.seriesRef, duration <= 0 ? 0.0f : RangesKt.coerceIn((float) entry.positionMs / duration, 0.0f, 1.0f)));
                     }
                 } while (!mutableStateFlow.compareAndSet(value, MoviesUiState.copy(moviesUiState, false, null, null, null, false, arrayList, null, 95)));
                 return KotlinUnit.INSTANCE;
             // Stores the first value and then throws, so collection stops after one element.
             case 1:
-                ((ValueRef) this.target).value = emitted;
+                ((Ref.ObjectRef) this.target).element = emitted;
                 throw new FlowAbortedException(this);
             case 2:
                 ((FloatStateHolder) this.target).state.setFloatValue(((Number) emitted).floatValue());
@@ -85,7 +86,7 @@ public final class MoviesStateCollector implements StreamCollector {
                 ChannelListModel.refresh(channelListModel);
                 return KotlinUnit.INSTANCE;
             default:
-                LiveViewModel liveViewModel = (LiveViewModel) this.target;
+                LiveTvViewModel liveViewModel = (LiveTvViewModel) this.target;
                 liveViewModel.channels = (List) emitted;
                 liveViewModel.refresh();
                 return KotlinUnit.INSTANCE;

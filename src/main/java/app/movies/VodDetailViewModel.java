@@ -26,6 +26,8 @@ public final class VodDetailViewModel extends androidx.lifecycle.ViewModel {
 
     public final String vodType;
     public Long lastId;
+    // The movie's watch history row (its saved position), null until it has one.
+    public final Y_2 historyEntry = A7.K_2.b(null);
 
     public VodDetailViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, app.history.FavoriteDao favoritesRepository, app.history.WatchHistoryRepository historyRepository, app.download.DownloadRepository downloadRepository, app.trailer.TrailerSource omdbRepository, app.premium.PremiumManager premiumManager, app.subtitle.SubtitleSource tmdbRepository, app.network.api.ApiClient xtreamRepository, app.player.PlayerStore nowPlayingStore, app.session.SessionStore session) {
         super();

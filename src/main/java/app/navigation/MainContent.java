@@ -2,10 +2,13 @@ package app.navigation;
 
 import app.movies.ActionHandler;
 import app.movies.LambdaDispatcher;
+import app.movies.MoviesViewModel;
 
 import com.google.android.gms.internal.play_billing.I0_2;
 
 import home.HomeScreenKt;
+
+import O7.ScreenContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -69,8 +72,19 @@ public final class MainContent implements Function4 {
                 HomeScreenKt.HomeScreen(viewModel, this.third, this.extra, composer, 0);
                 break;
             }
+            case MOVIES: {
+                androidx.lifecycle.Y_2 storeOwner = H1.b_2.a(composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                M5.f_2 factory = n6.E_2.B(storeOwner, composer);
+                G1.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : G1.a_2.o;
+                MoviesViewModel viewModel = H3.a_2.U(MoviesViewModel.class, storeOwner, factory, extras, composer);
+                ScreenContent.showScreen(this.third, this.second, viewModel, composer, 0);
+                break;
+            }
             default:
-                // Live TV, movies, series and search: each pane joins with its own screen.
+                // Live TV, series and search: each pane joins with its own screen.
                 throw new UnsupportedOperationException("gap");
         }
         composer.p(true);

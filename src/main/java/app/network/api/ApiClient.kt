@@ -6,6 +6,7 @@ import app.model.EpgEntry
 import app.model.Episode
 import app.model.LiveChannel
 import app.model.Movie
+import app.model.MovieDetail
 import app.model.SeasonGroup
 import app.model.Series
 import app.model.SeriesDetail
@@ -165,6 +166,22 @@ class ApiClient(
                 streamId
             )
             return@executeRequest response.mapNotNull { it.toMovie() }
+        }
+
+    // As ContentInfoLoader.loadMovieDetail: the panel's name is trimmed, blank texts read as none, a
+    // rating that is not a number as null, and the first backdrop falls back to the cover.
+    suspend fun loadMovieDetail(credentials: XtreamCredentials, vodId: Int): Result<MovieDetail> =
+        executeRequest {
+            val response = createService(credentials).getVodInfo(credentials.username, credentials.password, vodId, "get_vod_info")
+            val info = response.info
+            val data = response.movieData
+            val cover = info?.movieImage?.takeIf { it.isNotBlank() }
+            return@executeRequest MovieDetail(
+                data?.streamId ?: vodId, data?.name?.trim().orEmpty(), info?.plot?.takeIf { it.isNotBlank() }, cover,
+                info?.backdropPath?.firstOrNull()?.takeIf { it.isNotBlank() } ?: cover, data?.containerExtension?.takeIf { it.isNotBlank() },
+                info?.genre?.takeIf { it.isNotBlank() }, info?.cast?.takeIf { it.isNotBlank() }, info?.director?.takeIf { it.isNotBlank() },
+                info?.rating?.toDoubleOrNull(), info?.duration?.takeIf { it.isNotBlank() }
+            )
         }
 
     // Runs the block off the main thread and captures its outcome as a Result.

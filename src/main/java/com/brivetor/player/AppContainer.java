@@ -2,21 +2,31 @@ package com.brivetor.player;
 
 import android.content.Context;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.device.DeviceIdentity;
+import app.download.DownloadDao;
+import app.download.DownloadRepository;
 import app.history.PlaylistDao;
 import app.history.PlaylistRepository;
 import app.history.WatchHistoryRepository;
 import app.login.LoginViewModel;
+import app.movies.MoviesViewModel;
+import app.movies.VodDetailViewModel;
 import app.navigation.ContentViewModel;
 import app.network.api.ApiClient;
 import app.network.api.ClientFactory;
 import app.network.api.UrlBuilder;
+import app.player.PlayerStore;
 import app.prefs.PreferencesStore;
+import app.premium.PremiumManager;
+import app.premium.PremiumStore;
 import app.session.SessionStore;
 import app.subtitle.SubtitleSource;
+import app.trailer.TrailerSource;
 import app.welcome.WelcomeViewModel;
 
 import com.brivetor.player.data.db.AppDatabase_Impl;
@@ -40,6 +50,11 @@ public final class AppContainer implements ViewModelProvider.Factory {
     public final PlaylistRepository playlistRepository;
     public final WatchHistoryRepository historyRepository;
     public final SubtitleSource tmdbRepository = new SubtitleSource();
+    public final TrailerSource omdbRepository = new TrailerSource();
+    public final PlayerStore nowPlayingStore = new PlayerStore();
+    public final PremiumStore premiumStore;
+    public final PremiumManager premiumManager;
+    public final DownloadRepository downloadRepository;
 
     public AppContainer(Context context) {
         this.context = context;
@@ -49,6 +64,9 @@ public final class AppContainer implements ViewModelProvider.Factory {
         this.session = new SessionStore(credentialsStore);
         this.playlistRepository = new PlaylistRepository(new PlaylistDao(database), credentialsStore);
         this.historyRepository = new WatchHistoryRepository(database.getRecentDao(), urlBuilder);
+        this.premiumStore = new PremiumStore(context);
+        this.premiumManager = new PremiumManager(context, premiumStore, new DeviceIdentity(context));
+        this.downloadRepository = new DownloadRepository(context, new DownloadDao(database));
     }
 
     @Override
@@ -61,6 +79,12 @@ public final class AppContainer implements ViewModelProvider.Factory {
             model = new LoginViewModel(apiClient, playlistRepository, session);
         } else if (type == ContentViewModel.class) {
             model = new ContentViewModel(apiClient, database.getFavoriteDao(), historyRepository, tmdbRepository, preferences, session);
+        } else if (type == MoviesViewModel.class) {
+            model = new MoviesViewModel(apiClient, historyRepository, preferences, session);
+        } else if (type == VodDetailViewModel.class) {
+            // The movie/{id} route's arguments reach the view model as its SavedStateHandle.
+            model = new VodDetailViewModel(new SavedStateHandle(extras.get(a3.k_2.ARGS)), database.getFavoriteDao(), historyRepository,
+                    downloadRepository, omdbRepository, premiumManager, tmdbRepository, apiClient, nowPlayingStore, session);
         } else {
             throw new IllegalArgumentException("Unknown view model " + type.getName());
         }

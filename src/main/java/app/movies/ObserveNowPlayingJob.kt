@@ -1,6 +1,12 @@
 package app.movies
 
-class DownloadProgressPoller(private val owner: VodDetailViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class ObserveNowPlayingJob(private val owner: VodDetailViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = poll()
+
     // Refreshes the downloads and publishes the progress once a second while downloading.
     suspend fun poll() {
         while (true) {
@@ -26,7 +32,7 @@ class DownloadProgressPoller(private val owner: VodDetailViewModel) {
                     }
                 }
             }
-            x7.C_2.h(1000L)
+            delay(1000L)
         }
     }
 }

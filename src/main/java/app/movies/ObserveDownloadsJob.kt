@@ -4,8 +4,12 @@ import app.download.DownloadQueryCallable
 import com.google.android.gms.internal.play_billing.p0_2
 import com.brivetor.player.data.db.AppDatabase_Impl
 import app.db.transaction.r_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class DownloadStatusObserver(private val owner: VodDetailViewModel) {
+class ObserveDownloadsJob(private val owner: VodDetailViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = observe()
+
     suspend fun observe() {
         val mediaKey = owner.vodKey
         val dao = owner.downloadRepository.dao
@@ -16,6 +20,6 @@ class DownloadStatusObserver(private val owner: VodDetailViewModel) {
         val tables = arrayOf("downloads")
         val callable = DownloadQueryCallable(dao, statement, 1)
         val flow = p0_2.y(dao.database as AppDatabase_Impl, tables, callable)
-        flow.b(VodDetailCollector(owner, 1))
+        flow.collect(VodDetailCollector(owner, 1))
     }
 }

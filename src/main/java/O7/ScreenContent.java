@@ -1,0 +1,100 @@
+package O7;
+
+import app.continuewatching.ContinueRowKt;
+import app.model.Category;
+import app.movies.ActionHandler;
+import app.movies.ContinueUi;
+import app.movies.MoviesUiState;
+import app.movies.MoviesViewModel;
+import app.navigation.BrowseComposables;
+import app.poster.RawText;
+import app.poster.TitleParser;
+
+import com.brivetor.player.R;
+
+import functions.SuspendAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The movies pane: the continue-watching row, the categories with their language filter, and the
+ * posters of the chosen category. A poster opens its movie, a continue item resumes its key.
+ */
+public final class ScreenContent {
+    private ScreenContent() {
+    }
+
+    public static final void showScreen(Function1 openMovie, Function1 resume, MoviesViewModel viewModel, S.p_2 composer, int changed) {
+        composer.W(-1340815286);
+        MoviesUiState state = (MoviesUiState) q3.a_2.o(viewModel.uiStateFlow, composer).getValue();
+        // The chosen category (ActionHandler kind 1 stores it) and the chosen language, which
+        // starts as the stored one.
+        composer.U(-1340811977);
+        Object categoryObj = composer.L();
+        if (categoryObj == S.l_2.a) {
+            categoryObj = S.d_2.O(null);
+            composer.e0(categoryObj);
+        }
+        Object languageObj = composer.L();
+        if (languageObj == S.l_2.a) {
+            languageObj = S.d_2.O(state.language);
+            composer.e0(languageObj);
+        }
+        composer.p(false);
+        S.X_2 category = (S.X_2) categoryObj;
+        S.X_2 language = (S.X_2) languageObj;
+
+        A.w_2 columnPolicy = A.u_2.a(A.j.c, e0.b_2.z, composer, 0);
+        composer.Y();
+        composer.l(D0.i_2.b);
+        S.d_2.V(composer, D0.i_2.e, columnPolicy);
+        if (state.isLoading) {
+            text(com.google.android.gms.internal.cast.n_2.M(R.string.loading, composer), composer);
+        }
+        if (state.error != null) {
+            text(state.error instanceof RawText ? ((RawText) state.error).text
+                    : com.google.android.gms.internal.cast.n_2.M(R.string.error_unknown, composer), composer);
+        }
+        ContinueRowKt.ContinueRow(state.continueItems, new PaneAction(resume, 1), composer, 0);
+        // Bits 16 and 32 of changed1 leave the modifier and showAll (the "All" chip) at their
+        // defaults.
+        BrowseComposables.CategoryRow(state.categories, new ActionHandler(viewModel, 1, category), (String) language.getValue(),
+                new PaneAction(language, 2), null, false, composer, 0, 48);
+        Category chosen = (Category) category.getValue();
+        if (chosen != null) {
+            text(TitleParser.cleanTitle(chosen.name), composer);
+        }
+        if (state.itemsLoading) {
+            text(com.google.android.gms.internal.cast.n_2.M(R.string.loading, composer), composer);
+        }
+        BrowseComposables.PosterGrid(state.items, new PaneAction(openMovie, 0), e0.n_2.a, composer, 0);
+        composer.p(true);
+        composer.u();
+    }
+
+    static void text(String text, S.p_2 composer) {
+        P.B1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A click of the pane: kind 0 a poster's id opens its movie, 1 a continue item resumes its key, 2 stores a language. */
+    static final class PaneAction implements SuspendAction {
+        final Object target;
+        final int kind;
+
+        PaneAction(Object target, int kind) {
+            this.target = target;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object arg) {
+            if (this.kind == 2) {
+                ((S.X_2) this.target).setValue(arg);
+            } else {
+                ((Function1) this.target).invoke(this.kind == 1 ? ((ContinueUi) arg).mediaKey : arg);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,7 +1,0 @@
-package app.download;
-
-/**
- * The downloads of this device.
- */
-public final class DownloadRepository {
-}

@@ -1,0 +1,20 @@
+package app.movies
+
+import app.history.MovieRecord
+import app.model.MovieDetail
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Toggles the movie as a favourite of the playlist, with its name and cover.
+ */
+class SubmitVodInfoJob(
+    private val owner: VodDetailViewModel,
+    private val playlistId: Long,
+    private val vodInfo: MovieDetail,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.favoritesRepository.toggleFavorite(MovieRecord(owner.vodId, playlistId, owner.vodType, vodInfo.name, vodInfo.image))
+    }
+}

@@ -1,0 +1,125 @@
+package app.movies;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.DownloadManager;
+import android.database.Cursor;
+import android.view.KeyEvent;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.android.billingclient.api.Purchase;
+import com.brivetor.player.MainActivity;
+import com.brivetor.player.PlayerApplication;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import xtream.PanelServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MoviesTest {
+    ActivityController<MainActivity> controller;
+    ComposeView view;
+
+    String screenWhen(String text) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 300 && !screen.contains(text); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            screen = view.screen();
+        }
+        assertTrue(text + " in\n" + screen, screen.contains(text));
+        return screen;
+    }
+
+    /** Logs in as a new user, opens MOVIES, picks Action and opens its movie. */
+    String openTheLongChase(PanelServer panel) throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        view = ComposeView.of(controller.get());
+        view.click("Get started");
+        screenWhen("Server URL");
+        view.click("Server URL");
+        view.type("http://127.0.0.1:" + panel.port());
+        view.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        view.type("demo");
+        view.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        view.type("secret");
+        view.click("Log in");
+        screenWhen("\"Movies\"");
+        view.click("Movies");
+        screenWhen("\"Drama\"");
+        view.click("Action");
+        String grid = screenWhen("\"The Long Chase\"");
+        assertTrue(grid, !grid.contains("Quiet Harbour"));
+        view.click("The Long Chase");
+        return screenWhen("A courier crosses three borders in one night.");
+    }
+
+    /** The click opens the route, whose screen is still a placeholder (it throws "gap"). */
+    void assertOpens(String text, String route) throws InterruptedException {
+        view.click(text);
+        try {
+            for (int i = 0; i < 300; i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+            fail(view.screen());
+        } catch (UnsupportedOperationException expected) {
+            assertEquals("app.navigation.ActionRouteContent", expected.getStackTrace()[0].getClassName());
+        }
+        // The NavController is the first value the root composable remembers.
+        a3.k_2 top = ((a3.C_2) view.slots("/-312215566.0").get(0)).current();
+        assertEquals(route, top.destination.route + " " + top.arguments);
+    }
+
+    @Test
+    public void aFreeUserSeesTheMovieMarksItAndIsSentToThePaywall() throws Exception {
+        PanelServer panel = PanelServer.start(0, new File("stubs/xtream/panel.json"));
+        try {
+            String detail = openTheLongChase(panel);
+            assertTrue(detail, detail.contains("★ 7.4"));
+            view.click("Favorite");
+            screenWhen("Button [selected]");
+            assertOpens("Download", "paywall {}");
+        } finally {
+            panel.stop();
+        }
+    }
+
+    @Test
+    public void aPaidUserDownloadsTheMovieAndPlaysItFromItsHistoryKey() throws Exception {
+        G3.Purchases.own(List.of(new Purchase("{\"productId\":\"premium_yearly\",\"purchaseState\":0,\"acknowledged\":true}", "")));
+        PanelServer panel = PanelServer.start(0, new File("stubs/xtream/panel.json"));
+        try {
+            openTheLongChase(panel);
+            view.click("Download");
+            screenWhen("DOWNLOADING 0%");
+            PlayerApplication app = (PlayerApplication) RuntimeEnvironment.getApplication();
+            try (Cursor download = app.getSystemService(DownloadManager.class).query(new DownloadManager.Query())) {
+                assertTrue(download.moveToFirst());
+                assertEquals("http://127.0.0.1:" + panel.port() + "/movie/demo/secret/201.mp4",
+                        download.getString(download.getColumnIndexOrThrow(DownloadManager.COLUMN_URI)));
+            }
+
+            assertOpens("Play", "resume/{key} {key=vod_201}");
+            try (Cursor history = app.container.database.getInternalOpenHelper().M().n.rawQuery("SELECT kind, streamRef, title FROM watch_history WHERE mediaKey = 'vod_201'", null)) {
+                assertTrue(history.moveToFirst());
+                assertEquals("VOD 201 The Long Chase", history.getString(0) + " " + history.getString(1) + " " + history.getString(2));
+            }
+        } finally {
+            G3.Purchases.own(List.of());
+            panel.stop();
+        }
+    }
+}
