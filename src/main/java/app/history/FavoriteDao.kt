@@ -35,6 +35,17 @@ class FavoriteDao(@JvmField val database: AppDatabase) {
         })
     }
 
+    /** How many favourites rows the item has in the playlist (0 or 1), again after each change. */
+    fun observeFavoriteCount(contentType: String, playlistId: Long, contentId: Int): FlowStream<Int> {
+        val statement = QueryStatement.acquire("SELECT COUNT(*) FROM favorites WHERE contentType = ? AND playlistId = ? AND contentId = ?", 3)
+        statement.bindString(contentType, 1)
+        statement.bindLong(playlistId, 2)
+        statement.bindLong(contentId.toLong(), 3)
+        return p0_2.y(database as AppDatabase_Impl, arrayOf("favorites"), Callable {
+            CursorHelper.query(database as AppDatabase_Impl, statement).use { cursor -> if (cursor.moveToFirst()) cursor.getInt(0) else 0 }
+        })
+    }
+
     /** The ids of the playlist's favourites of one content type, again after each change. */
     fun getFavoriteIds(playlistId: Long, contentType: String): FlowStream<List<Int>> {
         val statement = QueryStatement.acquire("SELECT contentId FROM favorites WHERE playlistId = ? AND contentType = ?", 2)

@@ -3,6 +3,7 @@ package app.navigation;
 import app.livetv.LiveTvViewModel;
 import app.movies.ActionHandler;
 import app.movies.LambdaDispatcher;
+import app.movies.MoviesViewModel;
 import app.screens.LiveTvScreenKt;
 import app.search.SearchScreenKt;
 import app.search.SearchViewModel;
@@ -10,6 +11,8 @@ import app.search.SearchViewModel;
 import com.google.android.gms.internal.play_billing.I0_2;
 
 import home.HomeScreenKt;
+
+import O7.ScreenContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -71,8 +74,11 @@ public final class MainContent implements Function4 {
             case SEARCH:
                 SearchScreenKt.SearchScreen(model(SearchViewModel.class, composer), this.third, this.extra, this.first, composer, 0);
                 break;
+            case MOVIES:
+                ScreenContent.showScreen(this.third, this.second, model(MoviesViewModel.class, composer), composer, 0);
+                break;
             default:
-                // Movies and series: each pane joins with its own screen.
+                // Series: its pane joins with its own screen.
                 throw new UnsupportedOperationException("gap");
         }
         composer.p(true);

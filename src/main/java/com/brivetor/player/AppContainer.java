@@ -2,25 +2,35 @@ package com.brivetor.player;
 
 import android.content.Context;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.content.ContentRepository;
 import app.download.IndexStore;
+import app.device.DeviceIdentity;
+import app.download.DownloadDao;
+import app.download.DownloadRepository;
 import app.history.PlaylistDao;
 import app.history.PlaylistRepository;
 import app.history.WatchHistoryRepository;
 import app.login.LoginViewModel;
 import app.livetv.LiveTvViewModel;
+import app.movies.MoviesViewModel;
+import app.movies.VodDetailViewModel;
 import app.navigation.ContentViewModel;
 import app.network.api.ApiClient;
 import app.network.api.ClientFactory;
 import app.network.api.UrlBuilder;
+import app.player.PlayerStore;
 import app.prefs.PreferencesStore;
 import app.search.SearchViewModel;
+import app.premium.PremiumManager;
+import app.premium.PremiumStore;
 import app.session.SessionStore;
 import app.subtitle.SubtitleSource;
+import app.trailer.TrailerSource;
 import app.welcome.WelcomeViewModel;
 
 import com.brivetor.player.data.db.AppDatabase_Impl;
@@ -45,6 +55,11 @@ public final class AppContainer implements ViewModelProvider.Factory {
     public final WatchHistoryRepository historyRepository;
     public final SubtitleSource tmdbRepository = new SubtitleSource();
     public final ContentRepository contentRepository;
+    public final TrailerSource omdbRepository = new TrailerSource();
+    public final PlayerStore nowPlayingStore = new PlayerStore();
+    public final PremiumStore premiumStore;
+    public final PremiumManager premiumManager;
+    public final DownloadRepository downloadRepository;
 
     public AppContainer(Context context) {
         this.context = context;
@@ -55,6 +70,9 @@ public final class AppContainer implements ViewModelProvider.Factory {
         this.playlistRepository = new PlaylistRepository(new PlaylistDao(database), credentialsStore);
         this.historyRepository = new WatchHistoryRepository(database.getRecentDao(), urlBuilder);
         this.contentRepository = new ContentRepository(database.getChannelDao(), database.getCategoryDao(), apiClient);
+        this.premiumStore = new PremiumStore(context);
+        this.premiumManager = new PremiumManager(context, premiumStore, new DeviceIdentity(context));
+        this.downloadRepository = new DownloadRepository(context, new DownloadDao(database));
     }
 
     @Override
@@ -71,6 +89,12 @@ public final class AppContainer implements ViewModelProvider.Factory {
             model = new SearchViewModel(apiClient, new IndexStore(context), session);
         } else if (type == LiveTvViewModel.class) {
             model = new LiveTvViewModel(contentRepository, apiClient, database.getFavoriteDao(), preferences, session);
+        } else if (type == MoviesViewModel.class) {
+            model = new MoviesViewModel(apiClient, historyRepository, preferences, session);
+        } else if (type == VodDetailViewModel.class) {
+            // The movie/{id} route's arguments reach the view model as its SavedStateHandle.
+            model = new VodDetailViewModel(new SavedStateHandle(extras.get(a3.k_2.ARGS)), database.getFavoriteDao(), historyRepository,
+                    downloadRepository, omdbRepository, premiumManager, tmdbRepository, apiClient, nowPlayingStore, session);
         } else {
             throw new IllegalArgumentException("Unknown view model " + type.getName());
         }
