@@ -44,6 +44,12 @@ public final class ProviderParams {
                 prefs.getString(id + ".password", ""), prefs.getBoolean(id + ".https", false));
     }
 
+    /** Forgets the account saved for the playlist. */
+    public final void delete(long id) {
+        prefs().edit().remove(id + ".host").remove(id + ".port").remove(id + ".username").remove(id + ".password")
+                .remove(id + ".https").apply();
+    }
+
     public final void setLast(Long id) {
         if (id == null) {
             prefs().edit().remove("last").apply();

@@ -1,5 +1,6 @@
 package app.history
 
+import app.db.transaction.QueryStatement
 import com.brivetor.player.data.db.AppDatabase
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -32,4 +33,23 @@ class PlaylistDao(@JvmField val database: AppDatabase) {
                 database.endTransaction()
             }
         }
+
+    /** The newest playlist row, or null when the table is empty. */
+    suspend fun newest(): PlaylistRecord? =
+        withContext(database.internalQueryExecutor.asCoroutineDispatcher()) {
+            PlaylistsQuery(this@PlaylistDao, QueryStatement.acquire("SELECT * FROM playlists ORDER BY createdAt DESC LIMIT 1", 0), 1).call() as PlaylistRecord?
+        }
+
+    /** Deletes the playlist's row. */
+    suspend fun delete(id: Long) {
+        withContext(database.internalQueryExecutor.asCoroutineDispatcher()) {
+            database.beginTransaction()
+            try {
+                database.internalOpenHelper.M().n.execSQL("DELETE FROM `playlists` WHERE `id` = ?", arrayOf<Any>(id))
+                database.setTransactionSuccessful()
+            } finally {
+                database.endTransaction()
+            }
+        }
+    }
 }

@@ -14,4 +14,19 @@ class PlaylistRepository(@JvmField val dao: PlaylistDao, @JvmField val store: Pr
         store.save(id, credentials)
         return id
     }
+
+    /** The account saved for the playlist, or null when none is. */
+    fun getPlaylist(id: Long): XtreamCredentials? = store.load(id)
+
+    /** The newest playlist left with its account, or null when none is left. */
+    suspend fun getLastPlaylist(): Pair<Long, XtreamCredentials>? {
+        val newest = dao.newest() ?: return null
+        return store.load(newest.id)?.let { newest.id to it }
+    }
+
+    /** Deletes the playlist's row and its saved account. */
+    suspend fun deletePlaylist(id: Long) {
+        dao.delete(id)
+        store.delete(id)
+    }
 }

@@ -97,13 +97,15 @@ public final class CallbackAction implements Supplier {
                 ((AndroidClipboard) ((ClipboardAccess) this.receiver)).setText(plainText);
                 return KotlinUnit.INSTANCE;
             case 5:
-                // Account id and credentials are cleared before the settings state is updated.
-                // onSignedOut runs last, so it sees the signed-out session.
+                // Account id, credentials and the stored last selection (so the next start opens
+                // at login) are cleared before the settings state is updated. onSignedOut runs
+                // last, so it sees the signed-out session.
                 SettingsViewModel signOutViewModel = (SettingsViewModel) this.receiver;
                 Function0 supplier = (Function0) this.callback;
                 Intrinsics.checkNotNullParameter(supplier, "onSignedOut");
                 SessionStore sessionStore = signOutViewModel.session;
                 sessionStore.accountId = null;
+                sessionStore.store.setLast(null);
                 sessionStore.credentialsState.setValue(null);
                 MutableStateFlow signOutState;
                 Object signOutValue;

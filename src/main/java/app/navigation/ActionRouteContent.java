@@ -1,6 +1,16 @@
 package app.navigation;
 
+import android.app.Activity;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.login.LoginViewModel;
+import app.poster.LanguagePickerKt;
+import app.premium.PremiumManager;
+import app.settings.SettingsViewModel;
+
+import com.brivetor.player.R;
 
 import com.google.android.gms.internal.play_billing.I0_2;
 
@@ -10,6 +20,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
+import kotlinx.coroutines.flow.StateFlow;
+
+import ui.LabelContent;
 import ui.LoginScreenKt;
 
 /**
@@ -44,8 +57,44 @@ public final class ActionRouteContent implements Function4 {
                 LoginScreenKt.LoginForm(viewModel, this.action, (Composer) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 3:
+            case 7: {
+                // The paywall: the two plans at the prices PremiumManager has (none until the
+                // products load), each bought through launchPurchase; back is the action.
+                androidx.lifecycle.Y_2 storeOwner = H1.b_2.a(composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                M5.f_2 factory = n6.E_2.B(storeOwner, composer);
+                G1.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : G1.a_2.o;
+                PremiumManager manager = H3.a_2.U(SettingsViewModel.class, storeOwner, factory, extras, composer).premiumManager;
+                Activity activity = (Activity) composer.k(AndroidCompositionLocals_androidKt.b);
+                A.w_2 columnPolicy = A.u_2.a(A.j.c, e0.b_2.z, composer, 0);
+                composer.Y();
+                composer.l(D0.i_2.b);
+                S.d_2.V(composer, D0.i_2.e, columnPolicy);
+                LanguagePickerKt.TopBar(com.google.android.gms.internal.cast.n_2.M(R.string.settings_header_premium, composer), this.action, null, composer, 0);
+                plan(R.string.paywall_yearly, manager.yearlyPrice, () -> {
+                    manager.launchPurchase(activity, manager.yearlyDetails);
+                    return Unit.INSTANCE;
+                }, composer);
+                plan(R.string.paywall_monthly, manager.monthlyPrice, () -> {
+                    manager.launchPurchase(activity, manager.monthlyDetails);
+                    return Unit.INSTANCE;
+                }, composer);
+                composer.p(true);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new UnsupportedOperationException("gap");
         }
+    }
+
+    /** One plan of the paywall: its button and its price. */
+    static void plan(int name, StateFlow price, Function0 buy, S.p_2 composer) {
+        String shown = (String) q3.a_2.o(price, composer).getValue();
+        ButtonKt.Button(buy, null, true, new LabelContent(com.google.android.gms.internal.cast.n_2.M(name, composer)), composer, 0);
+        P.B1_2.b(shown != null ? shown : com.google.android.gms.internal.cast.n_2.M(R.string.paywall_no_price, composer), null, 0L, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0-8 and 9 onward repeat the same targets in the same order: paywall, n(), main, login with
  * options, settings, login, login with options, downloads and history.
  */
-public final class RouteAction implements functions.Supplier {
+public final class RouteAction implements function.Supplier {
     public final int kind;
     public final a3.C_2 navController;
 

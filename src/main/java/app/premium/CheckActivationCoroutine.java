@@ -7,7 +7,7 @@ import requests.HttpRequest;
 
 import results.KotlinUnit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinebase.SuspendLambda;
 
@@ -21,7 +21,7 @@ import closing.CloseableUtils;
 
 import text.StringUtils;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CheckActivationCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
@@ -65,7 +65,7 @@ public final class CheckActivationCoroutine extends SuspendLambda implements Fun
                 if (resp.isSuccessful()) {
                     ResponseBody body = resp.body;
                     Boolean active = ActivationRepository.parseBoolean(body != null ? body.string() : null);
-                    if (active != null) repo.store.setPremium(active, false);
+                    if (active != null) repo.store.setActivated(active, false);
                 }
             } catch (Throwable t) {
                 cause = t;

@@ -11,7 +11,7 @@ import results.ResultHolder;
 
 import collections.MatchGroups;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinebase.SuspendLambda;
 
@@ -28,9 +28,9 @@ import closing.CloseableUtils;
 import text.MatchResult;
 import text.StringUtils;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import android.support.v4.media.session.n_2;
+import K7.n_2;
 
 import java.util.ArrayList;
 

@@ -13,7 +13,7 @@ import results.ResultHolder;
 
 import collections.ByteFormatter;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinebase.SuspendLambda;
 
@@ -30,9 +30,9 @@ import closing.CloseableUtils;
 import text.Encodings;
 import text.StringUtils;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import android.support.v4.media.session.n_2;
+import K7.n_2;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -92,7 +92,7 @@ public final class RedeemCodeCoroutine extends SuspendLambda implements Function
             String hex = ByteFormatter.joinToString(hash, "",
                     new LambdaDispatcher(26));
             if (repo.hashedCodes.contains(hex)) {
-                repo.store.setPremium(true, true);
+                repo.store.setActivated(true, true);
                 return new ResultHolder(KotlinUnit.INSTANCE);
             }
         }
@@ -120,7 +120,7 @@ public final class RedeemCodeCoroutine extends SuspendLambda implements Function
                 if (resp.isSuccessful()) {
                     ResponseBody body2 = resp.body;
                     Boolean active = ActivationRepository.parseBoolean(body2 != null ? body2.string() : null);
-                    if (Intrinsics.areEqual(active, Boolean.TRUE)) repo.store.setPremium(true, false);
+                    if (Intrinsics.areEqual(active, Boolean.TRUE)) repo.store.setActivated(true, false);
                     else throw new IllegalStateException("Invalid or already-used code.");
                 } else {
                     throw new IllegalStateException("Invalid or already-used code.");

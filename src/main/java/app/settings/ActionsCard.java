@@ -1,7 +1,16 @@
 package app.settings;
 
+import androidx.compose.material3.ButtonKt;
+
+import app.components.XmlUtils;
+
+import com.brivetor.player.R;
+
+import ui.LabelContent;
+
 /**
- * A card of the settings list; mode 1 is the list item that wraps the card.
+ * The library card: downloads (onRetry) and history (onDismiss). Mode 1 is the list item that wraps
+ * the card.
  */
 public final class ActionsCard implements g6.o_2 {
     public final int mode;
@@ -16,6 +25,22 @@ public final class ActionsCard implements g6.o_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        throw new UnsupportedOperationException("gap");
+        S.p_2 composer = (S.p_2) obj2;
+        switch (this.mode) {
+            case 0:
+                ButtonKt.Button(this.onRetry, null, true, new LabelContent(com.google.android.gms.internal.cast.n_2.M(R.string.settings_downloads, composer)), composer, 0);
+                ButtonKt.Button(this.onDismiss, null, true, new LabelContent(com.google.android.gms.internal.cast.n_2.M(R.string.settings_history, composer)), composer, 0);
+                return S5.r_2.a;
+            // Any other mode is the list item that wraps the card.
+            default: {
+                h6.k_2.f((B.c_2) obj, "$this$item");
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.C()) {
+                    composer.P();
+                } else {
+                    XmlUtils.settingsCard(a0.f_2.c(-1010691605, new ActionsCard(this.onRetry, this.onDismiss, 0), composer), composer, 6);
+                }
+                return S5.r_2.a;
+            }
+        }
     }
 }

@@ -15,6 +15,10 @@ public final class DatabaseHolder implements g6.n_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        boolean shown = (Boolean) this.state.getValue();
+        String label = com.google.android.gms.internal.cast.n_2.M(shown ? com.brivetor.player.R.string.settings_hide_password
+                : com.brivetor.player.R.string.settings_show_password, (S.p_2) composer);
+        SettingsDialogs.text(label, (S.p_2) composer);
+        return S5.r_2.a;
     }
 }

@@ -10,6 +10,6 @@ sealed class ExpiryState {
 
     object Unknown : ExpiryState()
 
-    /** Whether the settings screen shows this expiry in the warning colour. */
-    fun isWarning(): Boolean = TODO("gap")
+    /** Whether the settings screen shows this expiry in the warning colour: expired, or a week left at most. */
+    fun isWarning(): Boolean = this is Expired || (this is Remaining && days <= 7)
 }

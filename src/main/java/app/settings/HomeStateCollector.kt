@@ -20,7 +20,7 @@ internal class HomeStateCollector(
     suspend fun handleResult(purchase: PurchaseRef?) {
         if (purchase == null) return
         viewModel.mutableState.update { it.copy(tvCodeBusy = true) }
-        val s = viewModel.activationRepository.verifyPurchase(purchase).getOrNull()
+        val s = viewModel.activationRepository.fetchTvCode(purchase).getOrNull()
         viewModel.mutableState.update { it.copy(tvCode = s, tvCodeBusy = false) }
     }
 
@@ -32,20 +32,20 @@ internal class HomeStateCollector(
         when (caseIndex) {
             0 -> {
                 val list = value as List<PlaylistRecord>
-                viewModel.mutableState.update { it.copy(accounts = list, currentId = viewModel.session.currentId) }
+                viewModel.mutableState.update { it.copy(accounts = list, currentId = viewModel.session.accountId) }
                 // Load the expiry of each playlist only once
                 for (playlist in list) {
                     val id = playlist.id
                     // add returns false for ids already requested, so later list emissions never
                     // start a second expiry load for the same playlist.
-                    if (!viewModel.expiryRequested.add(id)) continue
+                    if (!viewModel.loadedKeys.add(id)) continue
                     viewModel.viewModelScope.launch { loadPlaylistExpiry(viewModel, id) }
                 }
             }
             1 ->
                 viewModel.mutableState.update { it.copy(isPremium = value as Boolean) }
             2 ->
-                viewModel.mutableState.update { it.copy(preferredLanguage = value as String) }
+                viewModel.mutableState.update { it.copy(preferredLanguage = value as String?) }
             // emit suspends until verification finishes, so later purchases wait for this one.
             3 ->
                 handleResult(value as PurchaseRef?)

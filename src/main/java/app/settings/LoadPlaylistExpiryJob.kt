@@ -15,6 +15,6 @@ internal suspend fun loadPlaylistExpiry(viewModel: SettingsViewModel, playlistId
     } ?: ExpiryState.Unknown
     viewModel.mutableState.update {
         // Only this playlist's entry is added or replaced, and the others are kept.
-        it.copy(expiryByPlaylist = it.expiryByPlaylist + (playlistId to expiry))
+        it.copy(expiry = it.expiry + (playlistId to expiry))
     }
 }

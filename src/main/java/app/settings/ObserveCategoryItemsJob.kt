@@ -1,6 +1,19 @@
 package app.settings
 
-internal suspend fun observeCategoryItems(viewModel: SettingsViewModel, categoryId: Long) {
-    // Case 4 keeps only the list's size as categoryCount.
-    viewModel.historyRepository.observe(categoryId).collect(HomeStateCollector(viewModel, 4))
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The fourth count of the content card follows the playlist's watch history (HomeStateCollector
+ * case 4).
+ */
+class ObserveCategoryItemsJob(
+    private val viewModel: SettingsViewModel,
+    private val categoryId: Long,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Case 4 keeps only the list's size as categoryCount.
+        viewModel.historyRepository.observeInProgress(categoryId).collect(HomeStateCollector(viewModel, 4))
+    }
 }

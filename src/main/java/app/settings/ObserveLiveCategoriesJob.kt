@@ -1,6 +1,17 @@
 package app.settings
 
-internal suspend fun observeLiveCategories(viewModel: SettingsViewModel) {
-    // Case 2 stores each value as preferredLanguage, so values must be non-null Strings.
-    viewModel.preferences.languageFlow.collect(HomeStateCollector(viewModel, 2))
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The content language follows the preferences (HomeStateCollector case 2).
+ */
+class ObserveLiveCategoriesJob(
+    private val viewModel: SettingsViewModel,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Case 2 stores each value as preferredLanguage; null stands for every language.
+        viewModel.preferences.language.collect(HomeStateCollector(viewModel, 2))
+    }
 }

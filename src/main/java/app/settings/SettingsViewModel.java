@@ -41,7 +41,7 @@ public final class SettingsViewModel extends ViewModel {
     public final SessionStore session;
     public final ApiClient xtreamRepository;
     public final LinkedHashSet loadedKeys = new LinkedHashSet();
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<SettingsUiState> mutableState;
     public final StateFlow uiState;
 
     public SettingsViewModel(PlaylistRepository playlistRepository, PremiumManager premiumManager, ActivationRepository activationRepository, ApiClient apiClient, IndexStore indexStore, WatchHistoryRepository watchHistoryRepository, PreferencesStore preferencesStore, SessionStore sessionStore) {
@@ -64,9 +64,9 @@ public final class SettingsViewModel extends ViewModel {
         Long currentId = sessionStore.accountId;
         String deviceMac = premiumManager.deviceIdentity.deviceMac;
         boolean activationAvailable = true;
-        // Activation is off only when the tv code is blank and there are no pending codes. Either
-        // one alone keeps it on.
-        if (StringsKt.isBlank(activationRepository.tvCode) && ((Collection) activationRepository.pendingCodes).isEmpty()) {
+        // Activation is off only when the server's base URL is blank and there are no hashed codes.
+        // Either one alone keeps it on.
+        if (StringsKt.isBlank(activationRepository.baseUrl) && ((Collection) activationRepository.hashedCodes).isEmpty()) {
             activationAvailable = false;
         }
         AccountDetails emptyDetails = new AccountDetails("", "", "", null, null, null, null);
@@ -75,10 +75,10 @@ public final class SettingsViewModel extends ViewModel {
         // currentId, deviceMac and activationAvailable.
         this.mutableState = StateFlowKt.MutableStateFlow(new SettingsUiState(EmptyList.INSTANCE, currentId, false, deviceMac, activationAvailable, false, null, null, false, MapsKt.emptyMap(), emptyDetails, emptyStats, true, null));
         this.uiState = FlowKt.asStateFlow(this.mutableState);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsViewModel$1(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsViewModel$2(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsViewModel$3(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsViewModel$4(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObservePlaylistsJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveAccountFlowJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveLiveCategoriesJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveVodCategoriesJob(this, null));
         // The credentials are read once here, so a later session change does not re-run this
         // block.
         XtreamCredentials credentials = (XtreamCredentials) ((MutableStateFlow) sessionStore.credentials.n).getValue();
@@ -101,14 +101,14 @@ public final class SettingsViewModel extends ViewModel {
                 value = mutableStateFlow.getValue();
                 settingsUiState = (SettingsUiState) value;
             } while (!mutableStateFlow.compareAndSet(value, SettingsUiState.copy$default(settingsUiState, null, null, false, false, null, null, false, null, AccountDetails.copy$default(settingsUiState.details, scheme + "://" + credentials.host + portSuffix, credentials.username, credentials.password, null, null, null, null, 120), null, null, 15359)));
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsViewModel$5(this, credentials, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyUserInfoJob(this, credentials, null));
         }
         Long playlistId = this.session.accountId;
         // Jobs 6 and 7 are started only when a playlist id is present.
         if (playlistId != null) {
             long id = playlistId.longValue();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsViewModel$6(this, id, null));
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsViewModel$7(this, id, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSearchIndexStatsJob(this, id, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveCategoryItemsJob(this, id, null));
         } else {
             MutableStateFlow mutableStateFlow2;
             Object value2;

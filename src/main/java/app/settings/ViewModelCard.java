@@ -1,7 +1,17 @@
 package app.settings;
 
+import androidx.compose.material3.ButtonKt;
+
+import app.components.XmlUtils;
+import app.movies.CallbackAction;
+
+import com.brivetor.player.R;
+
+import ui.LabelContent;
+
 /**
- * A card of the settings list; mode 1 is the list item that wraps the card.
+ * The session card: sign out (CallbackAction kind 5), then onDeleteRequest, which opens login. Mode
+ * 1 is the list item that wraps the card.
  */
 public final class ViewModelCard implements g6.o_2 {
     public final int mode;
@@ -16,6 +26,22 @@ public final class ViewModelCard implements g6.o_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        throw new UnsupportedOperationException("gap");
+        S.p_2 composer = (S.p_2) obj2;
+        switch (this.mode) {
+            case 0:
+                ButtonKt.Button(new CallbackAction(this.viewModel, 5, this.onDeleteRequest), null, true,
+                        new LabelContent(com.google.android.gms.internal.cast.n_2.M(R.string.settings_sign_out, composer)), composer, 0);
+                return S5.r_2.a;
+            // Any other mode is the list item that wraps the card.
+            default: {
+                h6.k_2.f((B.c_2) obj, "$this$item");
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.C()) {
+                    composer.P();
+                } else {
+                    XmlUtils.settingsCard(a0.f_2.c(1440639981, new ViewModelCard(this.viewModel, this.onDeleteRequest, 0), composer), composer, 6);
+                }
+                return S5.r_2.a;
+            }
+        }
     }
 }

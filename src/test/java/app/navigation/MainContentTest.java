@@ -1,9 +1,7 @@
 package app.navigation;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.view.KeyEvent;
 
@@ -60,15 +58,6 @@ public class MainContentTest {
             view.key(KeyEvent.KEYCODE_DPAD_DOWN);
             String moved = screenWhen(controller, "[focused]");
             assertTrue(moved, moved.matches("(?s).*\\[focused\\]\\s*\\n\\s*(Icon.*\\n\\s*)?Text \"Live TV\".*"));
-
-            // SETTINGS opens the settings route, whose screen joins with its own issue.
-            view.click("Settings");
-            try {
-                ShadowLooper.idleMainLooper();
-                fail(ComposeView.of(controller.get()).screen());
-            } catch (UnsupportedOperationException expected) {
-                assertEquals("SettingsContent", expected.getStackTrace()[0].getClassName().replace("app.navigation.", ""));
-            }
         } finally {
             panel.stop();
         }

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.device.DeviceIdentity;
+import app.download.IndexStore;
 import app.history.PlaylistDao;
 import app.history.PlaylistRepository;
 import app.history.WatchHistoryRepository;
@@ -15,7 +17,11 @@ import app.network.api.ApiClient;
 import app.network.api.ClientFactory;
 import app.network.api.UrlBuilder;
 import app.prefs.PreferencesStore;
+import app.premium.ActivationRepository;
+import app.premium.PremiumManager;
+import app.premium.PremiumStore;
 import app.session.SessionStore;
+import app.settings.SettingsViewModel;
 import app.subtitle.SubtitleSource;
 import app.welcome.WelcomeViewModel;
 
@@ -40,6 +46,10 @@ public final class AppContainer implements ViewModelProvider.Factory {
     public final PlaylistRepository playlistRepository;
     public final WatchHistoryRepository historyRepository;
     public final SubtitleSource tmdbRepository = new SubtitleSource();
+    public final PremiumStore premiumStore;
+    public final PremiumManager premiumManager;
+    public final ActivationRepository activationRepository;
+    public final IndexStore indexStore;
 
     public AppContainer(Context context) {
         this.context = context;
@@ -49,6 +59,14 @@ public final class AppContainer implements ViewModelProvider.Factory {
         this.session = new SessionStore(credentialsStore);
         this.playlistRepository = new PlaylistRepository(new PlaylistDao(database), credentialsStore);
         this.historyRepository = new WatchHistoryRepository(database.getRecentDao(), urlBuilder);
+        this.premiumStore = new PremiumStore(context);
+        DeviceIdentity deviceIdentity = new DeviceIdentity(context);
+        this.premiumManager = new PremiumManager(context, premiumStore, deviceIdentity);
+        // The activation server's base URL is a setting, the system property activation.baseUrl;
+        // empty (no server) unless a run sets it. The device's status is asked once, at the start.
+        this.activationRepository = new ActivationRepository(System.getProperty("activation.baseUrl", ""), premiumStore, deviceIdentity);
+        activationRepository.checkStatus();
+        this.indexStore = new IndexStore(context);
     }
 
     @Override
@@ -61,6 +79,8 @@ public final class AppContainer implements ViewModelProvider.Factory {
             model = new LoginViewModel(apiClient, playlistRepository, session);
         } else if (type == ContentViewModel.class) {
             model = new ContentViewModel(apiClient, database.getFavoriteDao(), historyRepository, tmdbRepository, preferences, session);
+        } else if (type == SettingsViewModel.class) {
+            model = new SettingsViewModel(playlistRepository, premiumManager, activationRepository, apiClient, indexStore, historyRepository, preferences, session);
         } else {
             throw new IllegalArgumentException("Unknown view model " + type.getName());
         }
