@@ -32,7 +32,7 @@ public final class SearchScreenKt {
         NavGraphBuilder list = new NavGraphBuilder(com.google.android.gms.internal.cast.n_2.M(R.string.search_section_movies, composer), viewModel,
                 com.google.android.gms.internal.cast.n_2.M(R.string.search_section_series, composer),
                 com.google.android.gms.internal.cast.n_2.M(R.string.search_section_live, composer), state, openMovie, openSeries, play);
-        LazyDslKt.LazyColumn(null, list, composer);
+        LazyDslKt.LazyColumn(null, list, composer, 0);
         composer.p(true);
         composer.u();
     }

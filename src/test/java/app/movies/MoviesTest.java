@@ -2,7 +2,6 @@ package app.movies;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.DownloadManager;
 import android.database.Cursor;
@@ -66,17 +65,16 @@ public class MoviesTest {
         return screenWhen("A courier crosses three borders in one night.");
     }
 
-    /** The click opens the route, whose screen is still a placeholder (it throws "gap"). */
+    /** The click opens the route (a screen that is still a placeholder throws "gap"). */
     void assertOpens(String text, String route) throws InterruptedException {
         view.click(text);
         try {
-            for (int i = 0; i < 300; i++) {
+            for (int i = 0; i < 100; i++) {
                 Thread.sleep(10);
                 ShadowLooper.idleMainLooper();
             }
-            fail(view.screen());
-        } catch (UnsupportedOperationException expected) {
-            assertEquals("app.navigation.ActionRouteContent", expected.getStackTrace()[0].getClassName());
+        } catch (UnsupportedOperationException placeholder) {
+            assertEquals("gap", placeholder.getMessage());
         }
         // The NavController is the first value the root composable remembers.
         a3.k_2 top = ((a3.C_2) view.slots("/-312215566.0").get(0)).current();

@@ -26,9 +26,11 @@ import app.network.api.UrlBuilder;
 import app.player.PlayerStore;
 import app.prefs.PreferencesStore;
 import app.search.SearchViewModel;
+import app.premium.ActivationRepository;
 import app.premium.PremiumManager;
 import app.premium.PremiumStore;
 import app.session.SessionStore;
+import app.settings.SettingsViewModel;
 import app.subtitle.SubtitleSource;
 import app.trailer.TrailerSource;
 import app.welcome.WelcomeViewModel;
@@ -60,6 +62,8 @@ public final class AppContainer implements ViewModelProvider.Factory {
     public final PremiumStore premiumStore;
     public final PremiumManager premiumManager;
     public final DownloadRepository downloadRepository;
+    public final ActivationRepository activationRepository;
+    public final IndexStore indexStore;
 
     public AppContainer(Context context) {
         this.context = context;
@@ -71,7 +75,13 @@ public final class AppContainer implements ViewModelProvider.Factory {
         this.historyRepository = new WatchHistoryRepository(database.getRecentDao(), urlBuilder);
         this.contentRepository = new ContentRepository(database.getChannelDao(), database.getCategoryDao(), apiClient);
         this.premiumStore = new PremiumStore(context);
-        this.premiumManager = new PremiumManager(context, premiumStore, new DeviceIdentity(context));
+        DeviceIdentity deviceIdentity = new DeviceIdentity(context);
+        this.premiumManager = new PremiumManager(context, premiumStore, deviceIdentity);
+        // The activation server's base URL is a setting, the system property activation.baseUrl;
+        // empty (no server) unless a run sets it. The device's status is asked once, at the start.
+        this.activationRepository = new ActivationRepository(System.getProperty("activation.baseUrl", ""), premiumStore, deviceIdentity);
+        activationRepository.checkStatus();
+        this.indexStore = new IndexStore(context);
         this.downloadRepository = new DownloadRepository(context, new DownloadDao(database));
     }
 
@@ -86,7 +96,7 @@ public final class AppContainer implements ViewModelProvider.Factory {
         } else if (type == ContentViewModel.class) {
             model = new ContentViewModel(apiClient, database.getFavoriteDao(), historyRepository, tmdbRepository, preferences, session);
         } else if (type == SearchViewModel.class) {
-            model = new SearchViewModel(apiClient, new IndexStore(context), session);
+            model = new SearchViewModel(apiClient, indexStore, session);
         } else if (type == LiveTvViewModel.class) {
             model = new LiveTvViewModel(contentRepository, apiClient, database.getFavoriteDao(), preferences, session);
         } else if (type == MoviesViewModel.class) {
@@ -95,6 +105,8 @@ public final class AppContainer implements ViewModelProvider.Factory {
             // The movie/{id} route's arguments reach the view model as its SavedStateHandle.
             model = new VodDetailViewModel(new SavedStateHandle(extras.get(a3.k_2.ARGS)), database.getFavoriteDao(), historyRepository,
                     downloadRepository, omdbRepository, premiumManager, tmdbRepository, apiClient, nowPlayingStore, session);
+        } else if (type == SettingsViewModel.class) {
+            model = new SettingsViewModel(playlistRepository, premiumManager, activationRepository, apiClient, indexStore, historyRepository, preferences, session);
         } else {
             throw new IllegalArgumentException("Unknown view model " + type.getName());
         }
