@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.view.KeyEvent;
+
 import androidx.compose.ui.platform.ComposeView;
 
 import app.download.IndexStore;
@@ -69,10 +71,13 @@ public class SearchTest {
                 assertTrue(title + " in\n" + screen, screen.contains("\"" + title + "\""));
             }
             assertFalse(screen, screen.contains("Quiet Harbour"));
-            // The language chips are locked for a free user: a click chooses nothing.
+            // The language chips are locked for a free user: a click opens the paywall.
             view.click("🇫🇷 Français 🔒");
-            ShadowLooper.idleMainLooper();
-            assertEquals(screen.replace(" [focused]", ""), view.screen().replace(" [focused]", ""));
+            until(() -> view.screen().contains("\"Yearly\""));
+            view.key(KeyEvent.KEYCODE_BACK);
+            until(() -> view.screen().contains("\"Search\""));
+            view.click("Search");
+            until(() -> view.screen().contains("Info Continu"));
             SearchIndex index = new IndexStore(activity).readIndex(1);
             assertEquals(3, index.getMovies().size());
             assertEquals(7, index.getLive().size());

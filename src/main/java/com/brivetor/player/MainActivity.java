@@ -10,9 +10,10 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
-import app.navigation.RouteNavigator;
 import app.navigation.NavGraphBuilder;
 import app.navigation.RouteAction;
+import app.navigation.RouteNavigator;
+import app.poster.UiDefaults;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -77,7 +78,12 @@ public final class MainActivity extends Activity implements androidx.lifecycle.Y
             NavGraphBuilder graph = new NavGraphBuilder(navController, new RouteAction(navController, 2), new RouteNavigator(navController, 2),
                     new RouteNavigator(navController, 3), new RouteNavigator(navController, 0), new RouteNavigator(navController, 1),
                     new RouteAction(navController, 0), new RouteAction(navController, 1), 0);
+            // Premium unlocks the language chips; a locked one's click opens the paywall.
+            composer.provide(UiDefaults.defaultTextStyle, q3.a_2.o(activity.container.premiumManager.premium, composer).getValue());
+            composer.provide(UiDefaults.defaultShape, new RouteAction(navController, 0));
             NavHostKt.NavHost(navController, activity.startRoute(), graph, composer);
+            composer.endProvide();
+            composer.endProvide();
             return Unit.INSTANCE;
         }
     }
