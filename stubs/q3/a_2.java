@@ -1,5 +1,5 @@
 // Stand-in for Compose's collectAsState (q3.a_2.o): a remembered state that follows the flow. The
-// shrinker merged Kotlin's range helpers (k, m coerceIn; h coerceAtLeast(0); L until), material
+// shrinker merged Kotlin's range helpers (k, l, m coerceIn; h coerceAtLeast(0); L until), material
 // icons (y check; e the cache of skip-next) and the app's TV check (E) into it too.
 package q3;
 
@@ -32,6 +32,11 @@ public class a_2 {
 
     /** coerceIn for floats. */
     public static float k(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn for ints. */
+    public static int l(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 

@@ -24,6 +24,14 @@ class WatchHistoryRepository(val database: DatabaseHolder, private val urlBuilde
         return p0_2.y(database.appDatabase as AppDatabase_Impl, arrayOf("watch_history"), HistoryQueryCallable(database, acquire, 3)) as FlowStream<List<PlaylistItem>>
     }
 
+    /** The series' latest watched entry (the episode to resume), again after each change; null without one. */
+    fun observeResume(playlistId: Long, seriesRef: String): FlowStream<PlaylistItem?> {
+        val acquire = QueryStatement.acquire("SELECT * FROM watch_history WHERE playlistId = ? AND seriesRef = ? ORDER BY updatedAt DESC LIMIT 1", 2)
+        acquire.bindLong(playlistId, 1)
+        acquire.bindString(seriesRef, 2)
+        return p0_2.y(database.appDatabase as AppDatabase_Impl, arrayOf("watch_history"), HistoryQueryCallable(database, acquire, 1)) as FlowStream<PlaylistItem?>
+    }
+
     suspend fun resolveResumeItem(playlistId: Long, mediaKey: String, ref: XtreamCredentials): ResumeItem? {
         val findByMediaKey = database.findByMediaKey(playlistId, mediaKey) ?: return null
         val mediaUrl = when (findByMediaKey.kind) {

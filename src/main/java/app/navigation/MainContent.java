@@ -7,6 +7,7 @@ import app.movies.MoviesViewModel;
 import app.screens.LiveTvScreenKt;
 import app.search.SearchScreenKt;
 import app.search.SearchViewModel;
+import app.ui.SeriesCategoryViewModel;
 
 import com.google.android.gms.internal.play_billing.I0_2;
 
@@ -78,8 +79,8 @@ public final class MainContent implements Function4 {
                 ScreenContent.showScreen(this.third, this.second, model(MoviesViewModel.class, composer), composer, 0);
                 break;
             default:
-                // Series: its pane joins with its own screen.
-                throw new UnsupportedOperationException("gap");
+                r4.d_2.f(this.extra, model(SeriesCategoryViewModel.class, composer), composer, 0);
+                break;
         }
         composer.p(true);
         return Unit.INSTANCE;

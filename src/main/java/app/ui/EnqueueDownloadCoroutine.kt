@@ -2,8 +2,15 @@ package app.ui
 
 import app.history.MovieRecord
 import app.model.SeriesDetail
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun SeriesViewModel.EnqueueDownloadCoroutine(id: Long, detail: SeriesDetail) {
-    // Record pairs seriesId with id, plus name and cover.
-    favoritesRepository.toggleFavorite(MovieRecord(seriesId, id, mediaType, detail.name, detail.cover))
+/**
+ * Toggles the series as a favourite of the playlist, despite the name.
+ */
+class EnqueueDownloadCoroutine(private val owner: SeriesViewModel, private val id: Long, private val detail: SeriesDetail, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(owner) {
+        // Record pairs seriesId with id, plus name and cover.
+        favoritesRepository.toggleFavorite(MovieRecord(seriesId, id, mediaType, detail.name, detail.cover))
+    }
 }

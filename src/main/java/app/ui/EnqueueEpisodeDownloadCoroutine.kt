@@ -1,14 +1,21 @@
 package app.ui
 
 import app.model.Episode
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun SeriesViewModel.EnqueueEpisodeDownloadCoroutine(playlistId: Long, item: Episode, streamUrl: String, halt: (String) -> Unit) {
-    // Blank titles fall back to "Episode N" from episodeNum.
-    val id = historyRepository.saveWatchEntry(
-        playlistId, "EPISODE", item.id,
-        item.containerExtension, item.title.ifBlank { "Episode ${item.episodeNum}" },
-        streamUrl, seriesId.toString()
-    )
-    // halt gets the id only after the save returns.
-    halt(id)
+/**
+ * Saves the episode's history entry and hands its key on, despite the name.
+ */
+class EnqueueEpisodeDownloadCoroutine(private val owner: SeriesViewModel, private val playlistId: Long, private val item: Episode, private val streamUrl: String?, private val halt: (String) -> Unit, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(owner) {
+        // Blank titles fall back to "Episode N" from episodeNum.
+        val id = historyRepository.saveWatchEntry(
+            playlistId, "EPISODE", item.id,
+            item.containerExtension, item.title.ifBlank { "Episode ${item.episodeNum}" },
+            streamUrl, seriesId.toString()
+        )
+        // halt gets the id only after the save returns.
+        halt(id)
+    }
 }

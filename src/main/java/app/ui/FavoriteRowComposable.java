@@ -79,7 +79,7 @@ public final class FavoriteRowComposable implements g6.o_2 {
             }
             composer.U(42857999);
             X_2 state = this.$state$delegate;
-            SeriesResumeUi seriesResumeUi = ((SeriesUiState) state.getValue()).resume;
+            SeriesResumeUi seriesResumeUi = ((SeriesScreenState) state.getValue()).resume;
             Q_2 empty = S.l_2.a;
             SeriesViewModel seriesViewModel = this.$viewModel;
             // The play button appears when a resume exists or a fallback episode was found. With
@@ -88,7 +88,7 @@ public final class FavoriteRowComposable implements g6.o_2 {
                 String label;
                 // The label reads resume from state again. A resume picks one string resource and
                 // its absence picks the other.
-                if (((SeriesUiState) state.getValue()).resume != null) {
+                if (((SeriesScreenState) state.getValue()).resume != null) {
                     composer.U(1328737409);
                     label = com.google.android.gms.internal.cast.n_2.M(2131820858, composer);
                     composer.p(false);
@@ -117,10 +117,10 @@ public final class FavoriteRowComposable implements g6.o_2 {
             }
             composer.p(false);
             composer.U(42891600);
-            // The toggle is shown only when the caller enables it and favoriteKey is set. The
+            // The toggle is shown only when the caller enables it and the series has loaded. The
             // favorite field supplies its on or off value.
-            if (this.$showFavorite && ((SeriesUiState) state.getValue()).favoriteKey != null) {
-                boolean favorite = ((SeriesUiState) state.getValue()).favorite;
+            if (this.$showFavorite && ((SeriesScreenState) state.getValue()).series != null) {
+                boolean favorite = ((SeriesScreenState) state.getValue()).favorite;
                 String label = com.google.android.gms.internal.cast.n_2.M(2131820575, composer);
                 composer.U(42900569);
                 boolean viewModelChanged = composer.h(seriesViewModel);

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.play_billing.I0_2;
 
-import app.metadata.SubtitleTrack;
+import app.media.SubtitleTrack;
 import app.model.SeriesDetail;
 import app.poster.TitleParser;
 import app.trailer.TrailerInfo;
@@ -51,7 +51,7 @@ public final class InfoCardItemComposable implements g6.o_2 {
         // case only the final composer.P() runs.
         if ((changed & 17) != 16 || !composer.C()) {
             X_2 state = this.$state$delegate;
-            SubtitleTrack metadata = ((SeriesUiState) state.getValue()).metadata;
+            SubtitleTrack metadata = ((SeriesScreenState) state.getValue()).details;
             String backdropUrl;
             if (metadata != null) {
                 backdropUrl = metadata.backdropUrl;
@@ -59,7 +59,7 @@ public final class InfoCardItemComposable implements g6.o_2 {
                 backdropUrl = null;
             }
             SeriesDetail seriesDetail = this.$item;
-            String coverUrl = seriesDetail.coverUrl;
+            String coverUrl = seriesDetail.cover;
             e0.n_2 modifier = e0.n_2.a;
             e0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             boolean isWide = this.$isWide;
@@ -116,8 +116,8 @@ public final class InfoCardItemComposable implements g6.o_2 {
             // ran.
             long accentColor = this.$accentColor;
             long fadeColor = l0.u_2.f;
-            A.q_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, c3.d_2.g(new S5.j[]{new S5.j(0.0F, new l0.u_2(accentColor)), new S5.j(0.55F, new l0.u_2(l0.u_2.b(0.55F, accentColor))), new S5.j(1.0F, new l0.u_2(fadeColor))})), composer, 0);
-            A.q_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, c3.d_2.m(new S5.j[]{new S5.j(0.35F, new l0.u_2(fadeColor)), new S5.j(1.0F, new l0.u_2(accentColor))})), composer, 0);
+            A.q_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, c3.d_2.g(new kotlin.Pair[]{new kotlin.Pair(0.0F, new l0.u_2(accentColor)), new kotlin.Pair(0.55F, new l0.u_2(l0.u_2.b(0.55F, accentColor))), new kotlin.Pair(1.0F, new l0.u_2(fadeColor))})), composer, 0);
+            A.q_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, c3.d_2.m(new kotlin.Pair[]{new kotlin.Pair(0.35F, new l0.u_2(fadeColor)), new kotlin.Pair(1.0F, new l0.u_2(accentColor))})), composer, 0);
             // The column takes 62% of the width in wide layout and 90% otherwise, with 28 padding.
             e0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(boxScope.a(modifier, e0.b_2.t), isWide ? 0.62F : 0.9F), 28);
             A.w_2 columnPolicy = A.u_2.a(A.j.c, e0.b_2.z, composer, 0);
@@ -139,7 +139,7 @@ public final class InfoCardItemComposable implements g6.o_2 {
             String title = TitleParser.cleanTitle(seriesDetail.name);
             P0_2 typography = F1_2.a;
             B1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((E1_2) composer.k(typography)).d, composer, 0, 3120, 55294);
-            SubtitleTrack genreSource = ((SeriesUiState) state.getValue()).metadata;
+            SubtitleTrack genreSource = ((SeriesScreenState) state.getValue()).details;
             String genres;
             if (genreSource != null) {
                 Object genreList = genreSource.genres;
@@ -157,7 +157,7 @@ public final class InfoCardItemComposable implements g6.o_2 {
             } else {
                 genres = seriesDetail.genre;
             }
-            SubtitleTrack ratingSource = ((SeriesUiState) state.getValue()).metadata;
+            SubtitleTrack ratingSource = ((SeriesScreenState) state.getValue()).details;
             Number rating;
             // The rating falls back to the series rating when either the metadata or its rating is
             // null.
@@ -177,7 +177,7 @@ public final class InfoCardItemComposable implements g6.o_2 {
                 B1_2.b(infoLine, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 0.0F, 0.0F, 13), infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 48, 0, 65528);
             }
             composer.p(false);
-            SubtitleTrack overviewSource = ((SeriesUiState) state.getValue()).metadata;
+            SubtitleTrack overviewSource = ((SeriesScreenState) state.getValue()).details;
             String plot;
             // The plot comes from the metadata overview, then from the series plot. If both are
             // null, no plot text is drawn.
@@ -191,7 +191,7 @@ public final class InfoCardItemComposable implements g6.o_2 {
                 B1_2.b(plot, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), plotColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, plotStyle, composer, 48, 3120, 55288);
             }
             composer.p(false);
-            TrailerInfo trailerInfo = ((SeriesUiState) state.getValue()).trailer;
+            TrailerInfo trailerInfo = ((SeriesScreenState) state.getValue()).trailer;
             composer.U(608207675);
             // The trailer card appears only when the state holds trailer info, and it has no
             // fallback from SeriesDetail.

@@ -1,8 +1,17 @@
 package app.ui
 
-suspend fun SeriesViewModel.ObserveCategoryCoroutine(key: Long) {
-    // Suspends while collecting; each emitted count overwrites numberingSummary.
-    favoritesRepository.observeFavoriteCount(mediaType, key, seriesId).collect {
-        numberingSummary = it
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * Follows whether the series is a favourite of the playlist, despite the name.
+ */
+class ObserveCategoryCoroutine(private val owner: SeriesViewModel, private val key: Long, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(owner) {
+        // Suspends while collecting; each emitted count sets favorite.
+        favoritesRepository.observeFavoriteCount(mediaType, key, seriesId).collect { count ->
+            _uiState.update { it.copy(favorite = count > 0) }
+        }
     }
 }

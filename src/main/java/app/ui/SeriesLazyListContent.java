@@ -5,7 +5,7 @@ import S.X_2;
 import app.model.SeriesDetail;
 import app.model.SeasonGroup;
 import app.movies.ItemIndexAccessor;
-import app.subtitle.SubtitleTrack;
+import app.media.SubtitleTrack;
 import g6.Function0;
 import g6.Function1;
 import S5.Unit;

@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.download.DownloadItem;
 import app.download.DownloadRepository;
 import app.history.FavoriteDao;
 import app.history.WatchHistoryRepository;
@@ -33,7 +34,7 @@ public final class SeriesViewModel extends ViewModel {
     public final DownloadRepository downloadRepository;
     public final FavoriteDao favoritesRepository;
     public final WatchHistoryRepository historyRepository;
-    public List items;
+    public List<DownloadItem> items;
     public final Y_2 mutableUiState;
     public final String mediaType;
     public final PlayerStore nowPlayingStore;

@@ -31,6 +31,8 @@ import app.premium.PremiumStore;
 import app.session.SessionStore;
 import app.subtitle.SubtitleSource;
 import app.trailer.TrailerSource;
+import app.ui.SeriesCategoryViewModel;
+import app.ui.SeriesViewModel;
 import app.welcome.WelcomeViewModel;
 
 import com.brivetor.player.data.db.AppDatabase_Impl;
@@ -94,6 +96,12 @@ public final class AppContainer implements ViewModelProvider.Factory {
         } else if (type == VodDetailViewModel.class) {
             // The movie/{id} route's arguments reach the view model as its SavedStateHandle.
             model = new VodDetailViewModel(new SavedStateHandle(extras.get(a3.k_2.ARGS)), database.getFavoriteDao(), historyRepository,
+                    downloadRepository, omdbRepository, premiumManager, tmdbRepository, apiClient, nowPlayingStore, session);
+        } else if (type == SeriesCategoryViewModel.class) {
+            model = new SeriesCategoryViewModel(apiClient, preferences, session);
+        } else if (type == SeriesViewModel.class) {
+            // The series/{id} route's arguments reach the view model as its SavedStateHandle.
+            model = new SeriesViewModel(new SavedStateHandle(extras.get(a3.k_2.ARGS)), database.getFavoriteDao(), historyRepository,
                     downloadRepository, omdbRepository, premiumManager, tmdbRepository, apiClient, nowPlayingStore, session);
         } else {
             throw new IllegalArgumentException("Unknown view model " + type.getName());

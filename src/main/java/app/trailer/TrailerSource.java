@@ -1,7 +1,0 @@
-package app.trailer;
-
-/**
- * Film ratings and extras from OMDb.
- */
-public final class TrailerSource {
-}
