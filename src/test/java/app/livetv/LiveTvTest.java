@@ -79,8 +79,10 @@ public class LiveTvTest {
             for (int i = 0; i < 3; i++) {
                 view.key(KeyEvent.KEYCODE_DPAD_DOWN);
             }
-            String epg = screenWhen(controller, "Next: Sport Tonight");
-            assertTrue(epg, epg.matches("(?s).*\"Sport One HD\"\\s*\\n\\s*Text \"Now: Match Day Live \\(\\d+%\\)\".*"));
+            // The programmes take turns by the clock: whichever is on, decoded, with its progress.
+            String programmes = "(Match Day Live|Sport Tonight|Classic Goals)";
+            String epg = screenWhen(controller, "Next: ");
+            assertTrue(epg, epg.matches("(?s).*\"Sport One HD\"\\s*\\n\\s*Text \"Now: " + programmes + " \\(\\d+%\\)\"\\s*\\n\\s*Text \"Next: " + programmes + "\".*"));
 
             view.key(KeyEvent.KEYCODE_DPAD_DOWN);
             view.key(KeyEvent.KEYCODE_DPAD_CENTER);
