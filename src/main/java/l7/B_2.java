@@ -10,8 +10,8 @@ public final class B_2 extends o_2 {
     public final G_2 p;
 
     public B_2(z_2 delegate, G_2 attributes) {
-        Intrinsics.checkNotNullParameter(attributes, "attributes");
         super(delegate);
+        Intrinsics.checkNotNullParameter(attributes, "attributes");
         this.p = attributes;
     }
 

@@ -13,8 +13,8 @@ public final class H_2 extends c_2 {
     public final int a;
 
     public H_2(int kind) {
-        this.a = kind;
         super();
+        this.a = kind;
     }
 
     @Override

@@ -61,4 +61,19 @@ public class I0_2 {
         composer.U(key);
         return composer.L();
     }
+
+    /** kotlin-reflect's Variance.toString (its label) in the shrinker's int form of the enum:
+     *  1 INVARIANT, 2 IN_VARIANCE, 3 OUT_VARIANCE, 0 null. */
+    public static String J(int variance) {
+        switch (variance) {
+            case 1:
+                return "";
+            case 2:
+                return "in";
+            case 3:
+                return "out";
+            default:
+                return "null";
+        }
+    }
 }

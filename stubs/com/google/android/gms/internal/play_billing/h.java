@@ -1,6 +1,7 @@
 // Stand-in for classes the shrinker merged into play_billing.h: D is Room's
 // CursorUtil.getColumnIndexOrThrow; c is Compose's LazyRow and d its LazyVerticalGrid, each a node
-// that composes every item of its content; q is okio's Okio.buffer(source).
+// that composes every item of its content; q is okio's Okio.buffer(source); N, F are Guava's
+// DoubleUtils.isFinite and getSignificand, S its Ints.saturatedCast.
 package com.google.android.gms.internal.play_billing;
 
 import android.database.Cursor;
@@ -61,4 +62,20 @@ public class h {
 
     /** Cache of the pause icon (built by its first user). */
     public static r0.f_2 c;
+
+    public static boolean N(double d) {
+        return Double.isFinite(d);
+    }
+
+    public static long F(double d) {
+        if (!N(d)) {
+            throw new IllegalArgumentException("not a normal value");
+        }
+        long bits = Double.doubleToRawLongBits(d) & 0xFFFFFFFFFFFFFL;
+        return Math.getExponent(d) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x10000000000000L;
+    }
+
+    public static int S(long value) {
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
+    }
 }

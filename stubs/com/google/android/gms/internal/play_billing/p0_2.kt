@@ -1,5 +1,6 @@
 // Stand-in for classes the shrinker merged into play_billing.p0_2: y is Room's
-// CoroutinesRoom.createFlow, D is CoroutinesRoom.execute in a transaction. A Kotlin object, so
+// CoroutinesRoom.createFlow, D is CoroutinesRoom.execute in a transaction, O Kotlin's lazy(mode,
+// initializer) under the name S5.g_2. A Kotlin object, so
 // that D can suspend; Java callers reach its members as statics (@JvmStatic).
 package com.google.android.gms.internal.play_billing
 
@@ -68,4 +69,7 @@ object p0_2 {
     fun k(text: String, composer: S.p_2, changed: Int) {
         P.B1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     }
+
+    @JvmStatic
+    fun <T> O(mode: LazyThreadSafetyMode, initializer: () -> T): S5.g_2<T> = object : S5.g_2<T>, Lazy<T> by lazy(mode, initializer) {}
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextInputSession (input.ActiveSession).
+package input;
+
+public interface ActiveSession {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MotionDurationScaleImpl (jvmsupport.EffectHandler).
+package jvmsupport;
+
+public interface EffectHandler {
+}

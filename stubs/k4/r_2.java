@@ -1,0 +1,8 @@
+// Stand-in for Play services' Objects helper merged under k4.r_2: h is equal.
+package k4;
+
+public class r_2 {
+    public static boolean h(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED (markers.SuspendMarker): the real
+// marker.
+package markers;
+
+public final class SuspendMarker {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}
