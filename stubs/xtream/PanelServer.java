@@ -1,5 +1,5 @@
 // Stand-in for an Xtream Codes panel, used by runs and tests: player_api.php, get.php and the
-// stream files, every answer computed from the JSON data file given at the start.
+// stream files (and TMDB and OMDb lookups), every answer computed from the JSON data file given at the start.
 package xtream;
 
 import com.squareup.moshi.JsonAdapter;
@@ -26,6 +26,8 @@ public final class PanelServer {
     private final ZoneId zone;
     private final HttpServer server;
     private final ExecutorService pool;
+    /** Every request's path and query, in the order they came. */
+    public final List<String> requests = new CopyOnWriteArrayList<>();
 
     /** Usage: {@code <port> <data.json>}; port 0 picks a free one. */
     public static void main(String[] args) throws IOException {
@@ -60,7 +62,9 @@ public final class PanelServer {
             String path = ex.getRequestURI().getPath();
             Map<String, Object> q = query(ex.getRequestURI().getRawQuery());
             Map<String, Object> acc = account(str(q, "username", null), str(q, "password", null));
-            if (path.equals("/player_api.php")) send(ex, 200, "application/json", JSON.toJson(api(ex, acc, q)));
+            requests.add(ex.getRequestURI().toString());
+            if (path.startsWith("/tmdb/") || path.startsWith("/omdb/")) lookup(ex, path, q);
+            else if (path.equals("/player_api.php")) send(ex, 200, "application/json", JSON.toJson(api(ex, acc, q)));
             else if (!path.equals("/get.php")) stream(ex, path.split("/"));
             else if (acc == null || !usable(acc)) send(ex, acc == null ? 401 : 403, null, null);
             else send(ex, 200, "audio/x-mpegurl", playlist(ex, acc, q));
@@ -193,6 +197,29 @@ public final class PanelServer {
                     "has_archive", end <= now && num(s, "tv_archive", 0) == 1 ? 1 : 0));
         }
         return obj("epg_listings", out);
+    }
+
+    // ---- TMDB (/tmdb/search/tv?query=, /tmdb/tv/{id}) and OMDb (/omdb/?t=) lookups in the data's tmdb and omdb lists
+
+    private void lookup(HttpExchange ex, String path, Map<String, Object> q) throws IOException {
+        if (str(q, path.startsWith("/tmdb/") ? "api_key" : "apikey", "").isEmpty()) { send(ex, 401, null, null); return; }
+        Object answer = null;
+        if (path.equals("/omdb/")) {
+            answer = obj("Response", "False", "Error", "Movie not found!");
+            for (Map<String, Object> m : list(data, "omdb"))
+                if (str(m, "Title", "").equalsIgnoreCase(str(q, "t", ""))) answer = with(obj("Response", "True"), m);
+        } else if (path.equals("/tmdb/search/tv")) {
+            List<Object> results = new ArrayList<>();
+            for (Map<String, Object> s : list(data, "tmdb"))
+                if (str(s, "name", "").toLowerCase().contains(str(q, "query", "").toLowerCase())) results.add(with(obj(), s, "credits"));
+            answer = obj("page", 1, "results", results, "total_pages", 1, "total_results", results.size());
+        } else if (path.startsWith("/tmdb/tv/")) {
+            Map<String, Object> s = find(data, "tmdb", "id", path.substring(9));
+            // credits only when asked for with append_to_response
+            if (s != null) answer = str(q, "append_to_response", "").contains("credits") ? norm(s) : with(obj(), s, "credits");
+        }
+        if (answer == null) send(ex, 404, "application/json", JSON.toJson(obj("status_code", 34)));
+        else send(ex, 200, "application/json", JSON.toJson(answer));
     }
 
     // ---- get.php

@@ -3,8 +3,8 @@ package app.media;
 import java.util.List;
 
 /**
- * A title's TMDB details: the subtitle tracks known for it, its tags, backdrop, genre names, rating
- * and overview. Any of them may be null.
+ * A title's TMDB details: its cast (the tracks handed to the player), the cast's names as tags,
+ * backdrop, genre names, rating and overview. Any of them may be null.
  */
 public final class SubtitleTrack {
     public final List tracks;

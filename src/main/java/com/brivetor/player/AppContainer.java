@@ -57,9 +57,12 @@ public final class AppContainer implements ViewModelProvider.Factory {
     public final ApiClient apiClient = new ApiClient(new ClientFactory(), urlBuilder);
     public final PlaylistRepository playlistRepository;
     public final WatchHistoryRepository historyRepository;
-    public final SubtitleSource tmdbRepository = new SubtitleSource();
+    // The premium extras' services are settings, the system properties tmdb.baseUrl, tmdb.apiKey,
+    // tmdb.imageBaseUrl, omdb.baseUrl and omdb.apiKey; empty (nothing is asked) unless a run sets them.
+    public final SubtitleSource tmdbRepository = new SubtitleSource(System.getProperty("tmdb.baseUrl", ""),
+            System.getProperty("tmdb.apiKey", ""), System.getProperty("tmdb.imageBaseUrl", ""));
     public final ContentRepository contentRepository;
-    public final TrailerSource omdbRepository = new TrailerSource();
+    public final TrailerSource omdbRepository = new TrailerSource(System.getProperty("omdb.baseUrl", ""), System.getProperty("omdb.apiKey", ""));
     public final PlayerStore nowPlayingStore = new PlayerStore();
     public final PremiumStore premiumStore;
     public final PremiumManager premiumManager;
