@@ -2,7 +2,9 @@
 // are idle (1), buffering (2), ready (3) and ended (4). Preparing opens the media URL over HTTP;
 // a refused or failed request reports a player error and leaves the device idle, a good answer
 // makes it ready. The position moves with the clock while ready and playing, and the item ends
-// at its duration when the server declares one (X-Content-Duration, in seconds). Listeners (y_2)
+// at its duration when the server declares one (X-Content-Duration, in seconds). An HLS playlist
+// (.m3u8) is read for its EXT-X-MEDIA renditions: the audio and subtitle groups it reports as its
+// tracks, with the chosen ones selected as the track selection parameters say. Listeners (y_2)
 // are told on the main Looper. Minified calls: c prepare, F setPlayWhenReady, S getPlayWhenReady,
 // H1 getCurrentPosition, Y0 getDuration, m / b2 seekTo, E1 setMediaItems, n1 / K1 get and set the
 // track selection parameters. It is the code's exo.PlayerImpl and player.PlayerImpl too
@@ -17,7 +19,9 @@ import androidx.media3.common.util.ListenerSet;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import okhttp3.Call;
@@ -57,6 +61,7 @@ public class C_2 implements player.PlayerImpl {
     long baseTime;
     long duration = TIME_UNSET;
     i2.j parameters = new i2.j();
+    O1.q0_2 declared = O1.q0_2.b;
     O1.q0_2 tracks = O1.q0_2.b;
     Call call;
     int loadId;
@@ -128,7 +133,18 @@ public class C_2 implements player.PlayerImpl {
             public void onResponse(Call answered, Response response) {
                 int code = response.code();
                 String declared = response.header("X-Content-Duration");
-                response.close();
+                O1.q0_2 renditions = O1.q0_2.b;
+                try {
+                    if (code >= 200 && code <= 299 && (String.valueOf(response.header("Content-Type")).contains("mpegurl")
+                            || answered.request().url().encodedPath().endsWith(".m3u8"))) {
+                        renditions = renditions(response.body().string());
+                    }
+                } catch (IOException e) {
+                    main.post(() -> fail(id, new O1.S_2("Source error: " + e.getMessage(), e, ERROR_NETWORK)));
+                    return;
+                } finally {
+                    response.close();
+                }
                 if (code < 200 || code > 299) {
                     main.post(() -> fail(id, new O1.S_2("Response code: " + code, null, ERROR_BAD_HTTP_STATUS)));
                     return;
@@ -142,7 +158,8 @@ public class C_2 implements player.PlayerImpl {
                     }
                 }
                 long known = itemDuration;
-                main.post(() -> ready(id, known));
+                O1.q0_2 found = renditions;
+                main.post(() -> ready(id, known, found));
             }
         });
     }
@@ -155,11 +172,44 @@ public class C_2 implements player.PlayerImpl {
         }
     }
 
-    void ready(int id, long itemDuration) {
+    /** The EXT-X-MEDIA renditions of an HLS playlist: one group per TYPE and GROUP-ID, the DEFAULT ones selected. */
+    static O1.q0_2 renditions(String playlist) {
+        Map<String, List<Map<String, String>>> byGroup = new LinkedHashMap<>();
+        for (String line : playlist.split("\r?\n")) {
+            if (!line.startsWith("#EXT-X-MEDIA:")) {
+                continue;
+            }
+            Map<String, String> attributes = new LinkedHashMap<>();
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("([A-Z0-9-]+)=(\"[^\"]*\"|[^,]*)").matcher(line.substring(13));
+            while (m.find()) {
+                attributes.put(m.group(1), m.group(2).replace("\"", ""));
+            }
+            String type = attributes.get("TYPE");
+            if ("AUDIO".equals(type) || "SUBTITLES".equals(type)) {
+                byGroup.computeIfAbsent(type + " " + attributes.get("GROUP-ID"), key -> new ArrayList<>()).add(attributes);
+            }
+        }
+        List<O1.p0_2> groups = new ArrayList<>();
+        for (List<Map<String, String>> renditions : byGroup.values()) {
+            boolean audio = "AUDIO".equals(renditions.get(0).get("TYPE"));
+            O1.q_2[] formats = new O1.q_2[renditions.size()];
+            boolean[] selected = new boolean[formats.length];
+            for (int i = 0; i < formats.length; i++) {
+                Map<String, String> rendition = renditions.get(i);
+                formats[i] = new O1.q_2(rendition.get("NAME"), rendition.get("LANGUAGE"), audio ? "audio/mp4a-latm" : "text/vtt");
+                selected[i] = "YES".equals(rendition.get("DEFAULT"));
+            }
+            groups.add(new O1.p0_2(new O1.j0_2(audio ? 1 : 3, formats), selected));
+        }
+        return groups.isEmpty() ? O1.q0_2.b : new O1.q0_2(Collections.unmodifiableList(groups));
+    }
+
+    void ready(int id, long itemDuration, O1.q0_2 renditions) {
         if (id != loadId || released) {
             return;
         }
         call = null;
+        setTracks(renditions);
         duration = itemDuration;
         baseTime = SystemClock.elapsedRealtime();
         setState(3);
@@ -311,11 +361,12 @@ public class C_2 implements player.PlayerImpl {
 
     public void K1(i2.j newParameters) {
         parameters = newParameters;
-        setTracks(tracks);
+        setTracks(declared);
     }
 
     /** Applies the parameters to the groups: switched-off types select nothing, overrides pick. */
     void setTracks(O1.q0_2 newTracks) {
+        declared = newTracks;
         List<O1.p0_2> groups = new ArrayList<>();
         for (Object item : newTracks.a) {
             O1.p0_2 group = (O1.p0_2) item;

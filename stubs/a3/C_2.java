@@ -1,5 +1,7 @@
 // Stand-in for Navigation's NavHostController (a3.C_2): a back stack of route entries. m and l
-// navigate (with options, or with an options builder), n pops, g is the graph.
+// navigate (with options, or with an options builder), n pops, g is the graph. A popped entry is
+// destroyed (its view models cleared) when NavHost's exit transition would end, after its content
+// has left the composition.
 package a3;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -12,6 +14,8 @@ import java.util.Map;
 
 public class C_2 {
     public final List<k_2> backStack = new ArrayList<>();
+    /** NavHost's default exit transition (a 700 ms fade). */
+    static final long EXIT_MS = 700;
     NavGraph graph;
     HasDefaultViewModelProviderFactory host;
 
@@ -47,7 +51,8 @@ public class C_2 {
     }
 
     void pop() {
-        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+        k_2 entry = backStack.remove(backStack.size() - 1);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(entry.getViewModelStore()::clear, EXIT_MS);
     }
 
     public void navigate(String route, NavOptions options) {

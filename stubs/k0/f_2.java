@@ -1,4 +1,5 @@
-// Stand-in for Compose's Size (k0.f_2): d the width and b the height of a packed size.
+// Stand-in for Compose's Size (k0.f_2): d the width, b the height and c the smaller of the two of a
+// packed size.
 package k0;
 
 public class f_2 {
@@ -8,5 +9,9 @@ public class f_2 {
 
     public static float b(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
+    public static float c(long packed) {
+        return Math.min(d(packed), b(packed));
     }
 }

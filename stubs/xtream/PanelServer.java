@@ -124,7 +124,7 @@ public final class PanelServer {
     private static Map<String, Object> vodFields(Map<String, Object> m) {
         return with(obj("name", "", "stream_type", "movie", "stream_id", 0, "stream_icon", str(m, "cover", ""),
                 "rating", "", "rating_5based", fiveBased(m), "added", "0", "category_id", "",
-                "container_extension", "mp4"), m, "cover", "info");
+                "container_extension", "mp4"), m, "cover", "info", "hls");
     }
 
     private static Map<String, Object> seriesFields(Map<String, Object> s) {
@@ -248,6 +248,24 @@ public final class PanelServer {
         if (item == null || live && !List.of("ts", "m3u8").contains(ext)) { send(ex, 404, null, null); return; }
         // a live stream lasts a programme slot, a movie or an episode its duration
         long secs = live ? 60 * num(map(data.get("epg")), "slot_minutes", 30) : seconds(item);
+        // a movie or an episode declares its length, as a player reads it (X-Content-Duration, seconds)
+        if (!live) ex.getResponseHeaders().set("X-Content-Duration", String.valueOf(secs));
+        if (!live && ext.equals("m3u8")) {
+            // an HLS item: a master playlist with the item's audio and subtitle renditions
+            String base = "http://" + host(ex) + "/" + p[1] + "/" + p[2] + "/" + p[3] + "/" + id;
+            StringBuilder sb = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:4\n");
+            Map<String, Object> hls = map(item.get("hls"));
+            for (Map<String, Object> a : list(hls, "audio"))
+                sb.append(String.format("#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",LANGUAGE=\"%s\",NAME=\"%s\",DEFAULT=%s\n",
+                        str(a, "language", "und"), str(a, "name", ""), sb.indexOf("TYPE=AUDIO") < 0 ? "YES" : "NO"));
+            for (Map<String, Object> t : list(hls, "subtitles"))
+                sb.append(String.format("#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",LANGUAGE=\"%s\",NAME=\"%s\",URI=\"%s.vtt\"\n",
+                        str(t, "language", "und"), str(t, "name", ""), base));
+            sb.append("#EXT-X-STREAM-INF:BANDWIDTH=2000000,AUDIO=\"aud\",SUBTITLES=\"subs\"\n").append(base).append(".ts\n");
+            send(ex, 200, "application/vnd.apple.mpegurl", sb.toString());
+            return;
+        }
+        if (!live && ext.equals("vtt")) { send(ex, 200, "text/vtt", "WEBVTT\n"); return; }
         if (live && ext.equals("m3u8")) {
             send(ex, 200, "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:"
                     + secs + "\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:" + secs + ".0,\nhttp://" + host(ex) + "/live/"

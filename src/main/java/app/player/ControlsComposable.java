@@ -14,12 +14,12 @@ public final class ControlsComposable implements Function2 {
     public final int index;
     public final float size;
     public final j0.n_2 modifierFn;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
+    public final g6.a_2 onClick;
+    public final g6.a_2 onLongClick;
     public final e0.q_2 modifier;
     public final int flags;
 
-    public ControlsComposable(UpNextEpisode episode, int index, float size, j0.n_2 modifierFn, Function0 onClick, Function0 onLongClick, e0.q_2 modifier, int flags) {
+    public ControlsComposable(UpNextEpisode episode, int index, float size, j0.n_2 modifierFn, g6.a_2 onClick, g6.a_2 onLongClick, e0.q_2 modifier, int flags) {
         this.episode = episode;
         this.index = index;
         this.size = size;

@@ -4,6 +4,8 @@ import app.episodes.findNextEpisode
 import app.history.ResumeItem
 import app.history.WatchHistoryRepository
 import app.model.XtreamCredentials
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class EpisodeLoadJob(
@@ -13,8 +15,11 @@ class EpisodeLoadJob(
     private val durationMillis: Long,
     private val url: String,
     private val episode: UpNextEpisode,
-    private val store: XtreamCredentials
-) {
+    private val store: XtreamCredentials,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Progress is saved only when both start and end are positive.
         if (startMillis > 0L && endMillis > 0L) {
@@ -30,7 +35,7 @@ class EpisodeLoadJob(
         val item: ResumeItem = history.resolveResumeItem(durationMillis, contentKey, store) ?: return
         source.contentKey = contentKey
         source.query = episode.episodeId
-        val state: MutableStateFlow<ResumePlaybackState> = source.mutableState
+        val state = source.mutableState as MutableStateFlow<ResumePlaybackState>
         // Retries until compareAndSet succeeds, rereading state and items each pass, so concurrent
         // changes to other fields survive; only these four fields are replaced.
         while (true) {

@@ -2,8 +2,6 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import data.MediaRepository;
-
 /**
  * Only holds references for one playback session. Constructor parameters come in a different order
  * than the fields: player and mediaRepository come last, so callers must follow the parameter
@@ -13,7 +11,7 @@ public final class PlayerSession {
     public final ExoPlayer player;
     public final N1.j navigator;
     public final S.X_2 positionState;
-    public final MediaRepository mediaRepository;
+    public final upnp.ProxyServer mediaRepository;
     public final S.X_2 loadingState;
     public final S.b0_2 retryCount;
     public final S.X_2 errorState;
@@ -21,7 +19,7 @@ public final class PlayerSession {
     public final a4.a_2 analytics;
     public final S.X_2 connectionState;
 
-    public PlayerSession(N1.j navigator, S.X_2 positionState, S.X_2 loadingState, S.X_2 errorState, S.X_2 bufferingState, S.X_2 connectionState, S.b0_2 retryCount, a4.a_2 analytics, ExoPlayer player, MediaRepository mediaRepository) {
+    public PlayerSession(N1.j navigator, S.X_2 positionState, S.X_2 loadingState, S.X_2 errorState, S.X_2 bufferingState, S.X_2 connectionState, S.b0_2 retryCount, a4.a_2 analytics, ExoPlayer player, upnp.ProxyServer mediaRepository) {
         this.player = player;
         this.navigator = navigator;
         this.positionState = positionState;

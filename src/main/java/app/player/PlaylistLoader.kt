@@ -1,8 +1,8 @@
 package app.player
 
+import app.episodes.findNextEpisode
 import app.model.XtreamCredentials
 import kotlinx.coroutines.flow.update
-import playlist.buildUpNext
 
 class PlaylistLoader(
     private val state: PlaybackViewModel,
@@ -14,6 +14,6 @@ class PlaylistLoader(
         state.items =
             state.xtreamRepository.fetchPage(source, limit).getOrNull() ?: emptyList()
         val query = state.query
-        state.mutableState.update { it.copy(upNext = buildUpNext(query, state.items)) }
+        state.mutableState.update { (it as ResumePlaybackState).copy(upNext = findNextEpisode(query, state.items)) }
     }
 }

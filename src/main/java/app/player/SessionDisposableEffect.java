@@ -3,7 +3,7 @@ package app.player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
- * DisposableEffect body that installs a SessionCallback on the media session, when one is present.
+ * DisposableEffect body that installs a PlayerSession on the media session, when one is present.
  */
 public final class SessionDisposableEffect implements g6.k_2 {
 
@@ -49,7 +49,7 @@ public final class SessionDisposableEffect implements g6.k_2 {
         N1.j mediaSession = this.mediaSession;
         // A null session gets no callback, but the returned object is still built, holding null.
         if (mediaSession != null) {
-            mediaSession.y = new SessionCallback(mediaSession,
+            mediaSession.y = new PlayerSession(mediaSession,
                                 this.retryCountState,
                                 this.playbackState,
                                 this.endedState,

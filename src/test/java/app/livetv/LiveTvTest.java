@@ -1,9 +1,7 @@
 package app.livetv;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.view.KeyEvent;
 
@@ -79,8 +77,9 @@ public class LiveTvTest {
             for (int i = 0; i < 3; i++) {
                 view.key(KeyEvent.KEYCODE_DPAD_DOWN);
             }
-            String epg = screenWhen(controller, "Next: Sport Tonight");
-            assertTrue(epg, epg.matches("(?s).*\"Sport One HD\"\\s*\\n\\s*Text \"Now: Match Day Live \\(\\d+%\\)\".*"));
+            // The panel's programmes take turns by the clock: which one is on depends on the time.
+            String epg = screenWhen(controller, "Next: ");
+            assertTrue(epg, epg.matches("(?s).*\"Sport One HD\"\\s*\\n\\s*Text \"Now: (Match Day Live|Sport Tonight|Classic Goals) \\(\\d+%\\)\".*"));
 
             view.key(KeyEvent.KEYCODE_DPAD_DOWN);
             view.key(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -94,14 +93,9 @@ public class LiveTvTest {
             String again = screenWhen(controller, "[selected]");
             assertTrue(again, again.matches("(?s).*\"Sport One HD\"\\s*\\n\\s*Button \\[selected\\].*"));
 
-            // A channel plays through the player route, whose screen joins with its own issue.
+            // A channel plays through the player route.
             view.click("Sport Two");
-            try {
-                ShadowLooper.idleMainLooper();
-                fail(ComposeView.of(controller.get()).screen());
-            } catch (UnsupportedOperationException expected) {
-                assertEquals("app.navigation.ActionRouteContent", expected.getStackTrace()[0].getClassName());
-            }
+            screenWhen(controller, "\"  LIVE\"");
         } finally {
             panel.stop();
         }

@@ -112,7 +112,10 @@ public class MoviesTest {
                         download.getString(download.getColumnIndexOrThrow(DownloadManager.COLUMN_URI)));
             }
 
-            assertOpens("Play", "resume/{key} {key=vod_201}");
+            view.click("Play");
+            screenWhen("\"1:42:00\"");
+            a3.k_2 top = ((a3.C_2) view.slots("/-312215566.0").get(0)).current();
+            assertEquals("resume/{key} {key=vod_201}", top.destination.route + " " + top.arguments);
             try (Cursor history = app.container.database.getInternalOpenHelper().M().n.rawQuery("SELECT kind, streamRef, title FROM watch_history WHERE mediaKey = 'vod_201'", null)) {
                 assertTrue(history.moveToFirst());
                 assertEquals("VOD 201 The Long Chase", history.getString(0) + " " + history.getString(1) + " " + history.getString(2));

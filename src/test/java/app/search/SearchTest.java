@@ -3,7 +3,6 @@ package app.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -77,14 +76,10 @@ public class SearchTest {
             assertEquals(3, index.getMovies().size());
             assertEquals(7, index.getLive().size());
 
-            // A channel plays its stream: the player route, whose screen joins with its own issue.
+            // A channel plays its stream on the player route.
             view.click("Info Continu");
-            try {
-                ShadowLooper.idleMainLooper();
-                fail(view.screen());
-            } catch (UnsupportedOperationException expected) {
-                assertEquals("app.navigation.ActionRouteContent", expected.getStackTrace()[0].getClassName());
-            }
+            until(() -> view.screen().contains("LIVE"));
+            assertTrue(view.screen(), view.screen().contains("\"  LIVE\""));
         } finally {
             panel.stop();
         }

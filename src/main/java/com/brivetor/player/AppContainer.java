@@ -23,7 +23,9 @@ import app.navigation.ContentViewModel;
 import app.network.api.ApiClient;
 import app.network.api.ClientFactory;
 import app.network.api.UrlBuilder;
+import app.player.PlaybackViewModel;
 import app.player.PlayerStore;
+import app.player.PlayerStoreViewModel;
 import app.prefs.PreferencesStore;
 import app.search.SearchViewModel;
 import app.premium.PremiumManager;
@@ -95,6 +97,11 @@ public final class AppContainer implements ViewModelProvider.Factory {
             // The movie/{id} route's arguments reach the view model as its SavedStateHandle.
             model = new VodDetailViewModel(new SavedStateHandle(extras.get(a3.k_2.ARGS)), database.getFavoriteDao(), historyRepository,
                     downloadRepository, omdbRepository, premiumManager, tmdbRepository, apiClient, nowPlayingStore, session);
+        } else if (type == PlayerStoreViewModel.class) {
+            model = new PlayerStoreViewModel(nowPlayingStore);
+        } else if (type == PlaybackViewModel.class) {
+            // The resume/{key} route's key reaches the view model as its SavedStateHandle.
+            model = new PlaybackViewModel(historyRepository, apiClient, session, new SavedStateHandle(extras.get(a3.k_2.ARGS)));
         } else {
             throw new IllegalArgumentException("Unknown view model " + type.getName());
         }
