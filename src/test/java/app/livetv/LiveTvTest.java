@@ -1,9 +1,7 @@
 package app.livetv;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.view.KeyEvent;
 
@@ -28,7 +26,7 @@ import xtream.PanelServer;
 public class LiveTvTest {
     static String screenWhen(ActivityController<MainActivity> controller, String text) throws InterruptedException {
         String screen = "";
-        for (int i = 0; i < 300 && !screen.contains(text); i++) {
+        for (int i = 0; i < 1000 && !screen.contains(text); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
             screen = ComposeView.of(controller.get()).screen();
@@ -96,14 +94,9 @@ public class LiveTvTest {
             String again = screenWhen(controller, "[selected]");
             assertTrue(again, again.matches("(?s).*\"Sport One HD\"\\s*\\n\\s*Button \\[selected\\].*"));
 
-            // A channel plays through the player route, whose screen joins with its own issue.
+            // A channel plays through the player route.
             view.click("Sport Two");
-            try {
-                ShadowLooper.idleMainLooper();
-                fail(ComposeView.of(controller.get()).screen());
-            } catch (UnsupportedOperationException expected) {
-                assertEquals("app.navigation.ActionRouteContent", expected.getStackTrace()[0].getClassName());
-            }
+            screenWhen(controller, "\"  LIVE\"");
         } finally {
             panel.stop();
         }

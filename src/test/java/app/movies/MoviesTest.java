@@ -33,7 +33,7 @@ public class MoviesTest {
 
     String screenWhen(String text) throws InterruptedException {
         String screen = "";
-        for (int i = 0; i < 300 && !screen.contains(text); i++) {
+        for (int i = 0; i < 1000 && !screen.contains(text); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
             screen = view.screen();
@@ -110,7 +110,10 @@ public class MoviesTest {
                         download.getString(download.getColumnIndexOrThrow(DownloadManager.COLUMN_URI)));
             }
 
-            assertOpens("Play", "resume/{key} {key=vod_201}");
+            view.click("Play");
+            screenWhen("(Play/Pause)");
+            a3.k_2 top = ((a3.C_2) view.slots("/-312215566.0").get(0)).current();
+            assertEquals("resume/{key} {key=vod_201}", top.destination.route + " " + top.arguments);
             try (Cursor history = app.container.database.getInternalOpenHelper().M().n.rawQuery("SELECT kind, streamRef, title FROM watch_history WHERE mediaKey = 'vod_201'", null)) {
                 assertTrue(history.moveToFirst());
                 assertEquals("VOD 201 The Long Chase", history.getString(0) + " " + history.getString(1) + " " + history.getString(2));

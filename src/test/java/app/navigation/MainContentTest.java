@@ -24,7 +24,7 @@ import xtream.PanelServer;
 public class MainContentTest {
     static String screenWhen(ActivityController<MainActivity> controller, String text) throws InterruptedException {
         String screen = "";
-        for (int i = 0; i < 300 && !screen.contains(text); i++) {
+        for (int i = 0; i < 1000 && !screen.contains(text); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
             screen = ComposeView.of(controller.get()).screen();

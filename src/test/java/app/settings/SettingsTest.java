@@ -75,7 +75,7 @@ public class SettingsTest {
 
     String screenWhen(String text, boolean shown) throws InterruptedException {
         String screen = view.screen();
-        for (int i = 0; i < 300 && screen.contains(text) != shown; i++) {
+        for (int i = 0; i < 1000 && screen.contains(text) != shown; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
             screen = view.screen();

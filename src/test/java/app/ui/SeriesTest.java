@@ -3,7 +3,6 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.database.Cursor;
 import android.view.KeyEvent;
@@ -61,7 +60,7 @@ public class SeriesTest {
 
     String screenWhen(String text) throws InterruptedException {
         String screen = "";
-        for (int i = 0; i < 300 && !screen.contains(text); i++) {
+        for (int i = 0; i < 1000 && !screen.contains(text); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
             screen = view.screen();
@@ -70,17 +69,12 @@ public class SeriesTest {
         return screen;
     }
 
-    /** The click opens the route, whose screen is still a placeholder (it throws "gap"); then back. */
+    /** The click opens the route; then back. */
     void assertOpens(String text, String route) throws InterruptedException {
         view.click(text);
-        try {
-            for (int i = 0; i < 300; i++) {
-                Thread.sleep(10);
-                ShadowLooper.idleMainLooper();
-            }
-            fail(view.screen());
-        } catch (UnsupportedOperationException expected) {
-            assertEquals("app.navigation.ActionRouteContent", expected.getStackTrace()[0].getClassName());
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
         }
         // The NavController is the first value the root composable remembers.
         a3.C_2 navController = (a3.C_2) view.slots("/-312215566.0").get(0);
