@@ -20,6 +20,7 @@ import app.livetv.LiveTvViewModel;
 import app.movies.MoviesViewModel;
 import app.movies.VodDetailViewModel;
 import app.navigation.ContentViewModel;
+import app.navigation.ListViewModel;
 import app.network.api.ApiClient;
 import app.network.api.ClientFactory;
 import app.network.api.UrlBuilder;
@@ -125,6 +126,8 @@ public final class AppContainer implements ViewModelProvider.Factory {
         } else if (type == PlaybackViewModel.class) {
             // The resume/{key} route's key reaches the view model as its SavedStateHandle.
             model = new PlaybackViewModel(historyRepository, apiClient, session, new SavedStateHandle(extras.get(a3.k_2.ARGS)));
+        } else if (type == ListViewModel.class) {
+            model = new ListViewModel(historyRepository, downloadRepository, session);
         } else {
             throw new IllegalArgumentException("Unknown view model " + type.getName());
         }
