@@ -1,5 +1,6 @@
 // Stand-in for kotlinx's MutableStateFlow (A7.Y_2): hands every call on to a real
-// MutableStateFlow; h is compareAndSet, k(expect, update) and j(value) set the value.
+// MutableStateFlow; h is compareAndSet, k(expect, update) and j(value) set the value, g is
+// subscriptionCount.
 package A7;
 
 import kotlin.coroutines.Continuation;
@@ -40,6 +41,10 @@ public class Y_2 implements MutableStateFlow {
 
     public void j(Object value) {
         flow.setValue(value);
+    }
+
+    public StateFlow<Integer> g() {
+        return flow.getSubscriptionCount();
     }
 
     @Override

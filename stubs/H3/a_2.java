@@ -1,6 +1,7 @@
 // Stand-in for lifecycle-viewmodel-compose's viewModel(...) (H3.a_2.U): the owner's store keeps
 // one instance per class. The shrinker merged material icons into it too (z, u), and D, which makes
-// a value from two lambdas that the code keeps and never reads (R6.g_2).
+// a value from two lambdas that the code keeps and never reads (R6.g_2), and Q, Kotlin's require
+// failure.
 package H3;
 
 import androidx.lifecycle.ViewModel;
@@ -35,5 +36,10 @@ public class a_2 {
             ViewModelProvider.Factory factory, G1.b_2 extras, S.p_2 composer) {
         return ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+    }
+
+    /** Kotlin's require failure: throws IllegalArgumentException with the message. */
+    public static void Q(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a class of the shrinker's outlined helpers (O7.d_2): g packs a Size, u is
 // Preconditions.checkNotNull with a message, o0 and l0 material icons (live TV, delete), B0 remembers
-// the player's device discovery state (c5.l_2).
+// the player's device discovery state (c5.l_2); q0 and p0 are sizes in sp (TextUnit packed).
 package O7;
 
 public class d_2 {
@@ -44,5 +44,15 @@ public class d_2 {
             throw new NullPointerException(message);
         }
         return reference;
+    }
+
+    /** The int's sp as a packed TextUnit. */
+    public static long q0(int value) {
+        return p0(value);
+    }
+
+    /** The double's sp as a packed TextUnit (type Sp in the high word, the float's bits in the low). */
+    public static long p0(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a material icon accessor the shrinker put in O7.m_2 (G, the movie icon).
+// Stand-in for a material icon accessor the shrinker put in O7.m_2 (G, the movie icon), and
+// Compose's Velocity(x, y) packed (g).
 package O7;
 
 public class m_2 {
@@ -9,5 +10,9 @@ public class m_2 {
             movie = new r0.f_2("Movie");
         }
         return movie;
+    }
+
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

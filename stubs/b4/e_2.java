@@ -7,6 +7,11 @@ package b4;
 import java.util.List;
 
 public class e_2 {
+    /** An app check whether to animate, which the shrinker put here; its source is missing. */
+    public static boolean d(S.p_2 composer) {
+        throw new UnsupportedOperationException("gap");
+    }
+
     public static e0.q_2 e(e0.q_2 modifier, int index) {
         return e0.q_2.of(modifier);
     }

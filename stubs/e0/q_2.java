@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class q_2 implements ui.Modifier {
+public class q_2 implements androidx.compose.ui.Modifier, modifier.ModifierChain {
     public final List<Object> elements;
 
     public q_2(List<Object> elements) {
@@ -26,6 +26,11 @@ public class q_2 implements ui.Modifier {
 
     public q_2 then(q_2 other) {
         return c(other);
+    }
+
+    @Override
+    public modifier.ModifierChain then(modifier.ModifierChain other) {
+        return c((q_2) other);
     }
 
     public q_2 i(q_2 other) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyListScope under the name lazy.LazyListScope: the last thin subtype of
-// B.i_2 (after ui.ItemListScope), which LazyRow makes; items(count, key, contentType, itemContent) is B.i_2.R0.
+// Stand-in for Compose's LazyListScope under the name lazy.LazyListScope: a thin subtype of B.i_2
+// (after ui.ItemListScope, before B.LazyRowScope); items(count, key, contentType, itemContent) is B.i_2.R0.
 package lazy;
 
 import kotlin.jvm.functions.Function1;

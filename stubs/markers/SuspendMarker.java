@@ -2,6 +2,6 @@
 // marker.
 package markers;
 
-public final class SuspendMarker {
+public class SuspendMarker {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

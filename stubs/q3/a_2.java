@@ -18,6 +18,11 @@ public class a_2 {
         return ((FlowState) slot).state;
     }
 
+    /** An app composable the shrinker put here (SeriesGridWrapper restarts it); its source is missing. */
+    public static void d(java.util.ArrayList items, int index, kotlin.jvm.functions.Function1 content, S.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
     /** Cache of the skip-next icon (built by its first user). */
     public static r0.f_2 e;
     static r0.f_2 check;

@@ -1,5 +1,6 @@
 // Stand-in for Compose's Composer under the name runtime.Composer: a thin subtype in the chain
-// that S.p_2 heads. endGroup(node) closes a node or a group as p(node) does.
+// that S.p_2 heads. endGroup(node) and end(node) close a node or a group as p(node) does, startGroup
+// opens one as U does.
 package runtime;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -11,6 +12,14 @@ public class Composer extends S.Composer {
     }
 
     public void endGroup(boolean node) {
+        p(node);
+    }
+
+    public void startGroup(int key) {
+        U(key);
+    }
+
+    public void end(boolean node) {
         p(node);
     }
 

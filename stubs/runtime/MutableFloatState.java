@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableFloatState under the name runtime.MutableFloatState: a thin
-// subtype of S.a0_2; setFloatValue is its j.
+// subtype of S.a0_2; setFloatValue is its j, getFloatValue its i.
 package runtime;
 
 public class MutableFloatState extends S.a0_2 {
@@ -9,5 +9,9 @@ public class MutableFloatState extends S.a0_2 {
 
     public void setFloatValue(float value) {
         j(value);
+    }
+
+    public float getFloatValue() {
+        return i();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's animation spec builders (u.d_2): m tween (hands on to
-// u.AnimationSpecs.tween), l spring. Animations land at once here, so specs are only carried.
+// u.AnimationSpecs.tween), l spring, a Animatable(value). Animations land at once here, so specs are
+// only carried.
 package u;
 
 public class d_2 {
@@ -20,5 +21,9 @@ public class d_2 {
             this.dampingRatio = dampingRatio;
             this.stiffness = stiffness;
         }
+    }
+
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a material icon under the name util.XmlUtils.defaultIcon (the search field's
-// leading icon, the magnifier).
+// leading icon, the magnifier). The shrinker put an app composable here too: badge, a label that
+// TextContent kind 2 restarts, shown as its text (the badge's shape and colours are drawing).
 package util;
 
 public class XmlUtils {
@@ -10,5 +11,9 @@ public class XmlUtils {
             search = new r0.f_2("Search");
         }
         return search;
+    }
+
+    public static void badge(String label, S.p_2 composer, int changed) {
+        P.B1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's MutableInteractionSource (z.k_2): the modifiers that take it
-// (clickable, focusable) report focus into it, and t6.g_2.a reads that as a state.
+// (clickable, focusable) report focus into it, and t6.g_2.a reads that as a state; c is tryEmit,
+// and the plain toolkit tracks no other interaction.
 package z;
 
 public class k_2 {
@@ -14,5 +15,9 @@ public class k_2 {
                 return S5.r_2.a;
             }
         });
+    }
+
+    public boolean c(i_2 interaction) {
+        return true;
     }
 }

@@ -3,7 +3,7 @@ package O7;
 import app.continuewatching.ContinueRowKt;
 import app.model.Category;
 import app.movies.ActionHandler;
-import app.movies.ContinueUi;
+import app.movies.ItemClickHandler;
 import app.movies.MoviesUiState;
 import app.movies.MoviesViewModel;
 import app.navigation.BrowseComposables;
@@ -17,15 +17,18 @@ import functions.SuspendAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import java.util.List;
+
 /**
  * The movies pane: the continue-watching row, the categories with their language filter, and the
- * posters of the chosen category. A poster opens its movie, a continue item resumes its key.
+ * posters of the chosen category. A poster opens its movie; a continue item opens its movie or its
+ * series, or resumes its key when it names neither (ItemClickHandler).
  */
 public final class ScreenContent {
     private ScreenContent() {
     }
 
-    public static final void showScreen(Function1 openMovie, Function1 resume, MoviesViewModel viewModel, S.p_2 composer, int changed) {
+    public static final void showScreen(Function1 openMovie, Function1 resume, Function1 openSeries, MoviesViewModel viewModel, S.p_2 composer, int changed) {
         composer.W(-1340815286);
         MoviesUiState state = (MoviesUiState) q3.a_2.o(viewModel.uiStateFlow, composer).getValue();
         // The chosen category (ActionHandler kind 1 stores it) and the chosen language, which
@@ -56,7 +59,10 @@ public final class ScreenContent {
             text(state.error instanceof RawText ? ((RawText) state.error).text
                     : com.google.android.gms.internal.cast.n_2.M(R.string.error_unknown, composer), composer);
         }
-        ContinueRowKt.ContinueRow(state.continueItems, new PaneAction(resume, 1), composer, 0);
+        // The row's click goes through ItemClickHandler; PaneAction kind 0 hands each value on under the
+        // function names that ItemClickHandler and the row's CallbackAction take.
+        ItemClickHandler onContinue = new ItemClickHandler(new PaneAction(openMovie, 0), new PaneAction(resume, 0), new PaneAction(openSeries, 0), 0);
+        showList(state.continueItems, new PaneAction(onContinue, 0), composer, 0);
         // Bits 16 and 32 of changed1 leave the modifier and showAll (the "All" chip) at their
         // defaults.
         BrowseComposables.CategoryRow(state.categories, new ActionHandler(viewModel, 1, category), (String) language.getValue(),
@@ -73,11 +79,16 @@ public final class ScreenContent {
         composer.u();
     }
 
+    /** The continue-watching row (ListScreenInvoker kind 0 restarts it). */
+    public static final void showList(List items, g6.SuspendAction onItem, S.p_2 composer, int changed) {
+        ContinueRowKt.ContinueRow(items, onItem, composer, changed);
+    }
+
     static void text(String text, S.p_2 composer) {
         P.B1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** A click of the pane: kind 0 a poster's id opens its movie, 1 a continue item resumes its key, 2 stores a language. */
+    /** A click of the pane: kind 0 hands the value on to the function (a poster's id opens its movie), 2 stores a language. */
     static final class PaneAction implements SuspendAction {
         final Object target;
         final int kind;
@@ -92,7 +103,7 @@ public final class ScreenContent {
             if (this.kind == 2) {
                 ((S.X_2) this.target).setValue(arg);
             } else {
-                ((Function1) this.target).invoke(this.kind == 1 ? ((ContinueUi) arg).mediaKey : arg);
+                ((Function1) this.target).invoke(arg);
             }
             return Unit.INSTANCE;
         }

@@ -6,8 +6,6 @@ import app.movies.CallbackAction;
 import app.movies.ContinueUi;
 import app.poster.TitleParser;
 
-import functions.SuspendAction;
-
 import java.util.List;
 
 import ui.LabelContent;
@@ -20,7 +18,7 @@ public final class ContinueRowKt {
     private ContinueRowKt() {
     }
 
-    public static final void ContinueRow(List items, SuspendAction onClick, S.p_2 composer, int changed) {
+    public static final void ContinueRow(List items, g6.SuspendAction onClick, S.p_2 composer, int changed) {
         composer.W(-1782304526);
         if (!items.isEmpty()) {
             P.B1_2.b(com.google.android.gms.internal.cast.n_2.M(2131820858, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

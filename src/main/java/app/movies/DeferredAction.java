@@ -2,7 +2,7 @@ package app.movies;
 
 import A7.MutableStateFlow;
 import D5.PlayEpisodeAction;
-import D5.SeriesViewModel;
+import app.ui.SeriesViewModel;
 import H7.Util;
 import N7.ConnectionHandler;
 import N7.FrameReader;

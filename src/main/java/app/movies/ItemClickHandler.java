@@ -19,55 +19,55 @@ public final class ItemClickHandler implements g6.k_2 {
     @Override // g6.k_2
     public final Object a(Object obj) {
         int i = this.variant;
-        SavedItem item = (SavedItem) obj;
+        ContinueUi item = (ContinueUi) obj;
         switch (i) {
             case 0:
                 h6.k_2.f(item, "item");
                 // VOD items are opened by their parsed streamId, and all other items by their
                 // parsed seriesId.
-                if (h6.k_2.a(item.type, "VOD")) {
-                    Integer parsed = w7.o_2.t(item.streamId);
-                    // A null parse result sends item.key to onFallback instead. An item with no
+                if (h6.k_2.a(item.kind, "VOD")) {
+                    Integer parsed = w7.o_2.t(item.streamRef);
+                    // A null parse result sends item.mediaKey to onFallback instead. An item with no
                     // seriesId does the same.
                     if (parsed != null) {
                         this.onVodSelected.a(Integer.valueOf(parsed.intValue()));
                     } else {
-                        this.onFallback.a(item.key);
+                        this.onFallback.a(item.mediaKey);
                     }
                 } else {
-                    String seriesId = item.seriesId;
+                    String seriesId = item.seriesRef;
                     if (seriesId != null) {
                         Integer parsedSeries = w7.o_2.t(seriesId);
                         if (parsedSeries != null) {
                             this.onSeriesSelected.a(Integer.valueOf(parsedSeries.intValue()));
                         } else {
-                            this.onFallback.a(item.key);
+                            this.onFallback.a(item.mediaKey);
                         }
                     } else {
-                        this.onFallback.a(item.key);
+                        this.onFallback.a(item.mediaKey);
                     }
                 }
                 return S5.r_2.a;
             default:
                 h6.k_2.f(item, "item");
-                if (h6.k_2.a(item.type, "VOD")) {
-                    Integer parsed2 = w7.o_2.t(item.streamId);
+                if (h6.k_2.a(item.kind, "VOD")) {
+                    Integer parsed2 = w7.o_2.t(item.streamRef);
                     if (parsed2 != null) {
                         this.onVodSelected.a(Integer.valueOf(parsed2.intValue()));
                     } else {
-                        this.onFallback.a(item.key);
+                        this.onFallback.a(item.mediaKey);
                     }
                 } else {
-                    String seriesId2 = item.seriesId;
+                    String seriesId2 = item.seriesRef;
                     if (seriesId2 != null) {
                         Integer parsedSeries2 = w7.o_2.t(seriesId2);
                         if (parsedSeries2 != null) {
                             this.onSeriesSelected.a(Integer.valueOf(parsedSeries2.intValue()));
                         } else {
-                            this.onFallback.a(item.key);
+                            this.onFallback.a(item.mediaKey);
                         }
                     } else {
-                        this.onFallback.a(item.key);
+                        this.onFallback.a(item.mediaKey);
                     }
                 }
                 return S5.r_2.a;

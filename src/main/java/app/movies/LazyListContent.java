@@ -4,7 +4,7 @@ import A.ItemsBlock;
 import B.LazyRowScope;
 import C.LazyGridScope;
 import G5.NavLambda;
-import P.ScopedCallbackLambda;
+import app.ui.lambda.ScopedCallbackLambda;
 import a0.ComposableLambda;
 import g6.SuspendAction;
 import h6.Intrinsics;

@@ -1,6 +1,7 @@
 package app.movies
 
 import app.model.XtreamCredentials
+import app.network.api.loadMovieDetail
 import app.poster.RawText
 import app.poster.UnknownError
 import kotlin.coroutines.Continuation
@@ -17,7 +18,7 @@ class LoadDetailsJob(
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = owner.xtreamRepository.loadMovieDetail(credentials, owner.vodId)
+        val result = owner.xtreamRepository.executeRequest { owner.xtreamRepository.loadMovieDetail(credentials, owner.vodId) }
         val e = result.exceptionOrNull()
         if (e == null) {
             owner.uiState.update { (it as DetailsUiState).copy(isLoading = false, movie = result.getOrThrow()) }

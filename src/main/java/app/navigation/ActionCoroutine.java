@@ -2,9 +2,9 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinebase.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import g6.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -14,8 +14,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
     public final Function0 action;
 
     public ActionCoroutine(Function0 action, Continuation continuation) {
-        this.action = action;
         super(2, continuation);
+        this.action = action;
     }
 
     @Override

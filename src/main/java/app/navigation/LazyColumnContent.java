@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.movies.ItemIndexAccessor;
 import app.keys.KeySelector;
-import app.livetv.LiveTvUiState;
+import app.livetv.LiveUiState;
 import app.livetv.LiveTvViewModel;
 import app.poster.ActionLambda;
 import java.util.List;
@@ -37,26 +37,26 @@ public final class LazyColumnContent implements Function1 {
                 S.X_2 uiState1 = this.uiState;
                 // The list is read once, so the count and every builder below use the same
                 // snapshot for this pass.
-                List items = ((LiveTvUiState) uiState1.getValue()).items;
+                List items = ((LiveUiState) uiState1.getValue()).channels;
                 ItemKeyLambda keyFn = new ItemKeyLambda(2);
                 int size = items.size();
                 A.f0_2 keyLambda = new A.f0_2(keyFn, 18, items);
                 ItemIndexAccessor accessor = new ItemIndexAccessor(9, items);
                 // Kind 0 passes 0 to ItemContent, and the other kind passes 1 at the matching
                 // call.
-                ItemContent itemContent = new ItemContent(items, viewModel, onSelect, uiState1, 0);
+                MediaItemContent itemContent = new MediaItemContent(items, viewModel, onSelect, uiState1, 0);
                 scope.R0(size, keyLambda, accessor, new a0.a_2(-1091073711, itemContent, true));
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 S.X_2 uiState1 = this.uiState;
-                List items = ((LiveTvUiState) uiState1.getValue()).items;
+                List items = ((LiveUiState) uiState1.getValue()).channels;
                 KeySelector keyFn = new KeySelector(23);
                 int size = items.size();
                 ActionLambda keyLambda = new ActionLambda(keyFn, 12, items);
                 ItemIndexAccessor accessor = new ItemIndexAccessor(21, items);
-                ItemContent itemContent = new ItemContent(items, viewModel, onSelect, uiState1, 1);
+                MediaItemContent itemContent = new MediaItemContent(items, viewModel, onSelect, uiState1, 1);
                 scope.R0(size, keyLambda, accessor, new a0.a_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }

@@ -76,7 +76,7 @@ public final class MainContent implements Function4 {
                 SearchScreenKt.SearchScreen(model(SearchViewModel.class, composer), this.third, this.extra, this.first, composer, 0);
                 break;
             case MOVIES:
-                ScreenContent.showScreen(this.third, this.second, model(MoviesViewModel.class, composer), composer, 0);
+                ScreenContent.showScreen(this.third, this.second, this.extra, model(MoviesViewModel.class, composer), composer, 0);
                 break;
             default:
                 r4.d_2.f(this.extra, model(SeriesCategoryViewModel.class, composer), composer, 0);

@@ -36,7 +36,7 @@ public final class MetadataLine implements Function3 {
             composer.P();
         } else {
             // Parsing runs on every pass that is not skipped.
-            DisplayTitle parsed = TitleParser.parse(text);
+            DisplayTitle parsed = TitleParser.parseDisplayTitle(text);
             e0.n_2 modifier = e0.n_2.a;
             A.w_2 measurePolicy = A.u_2.a(A.j.c, e0.b_2.z, composer, 0);
             int i1 = composer.P;
@@ -61,10 +61,10 @@ public final class MetadataLine implements Function3 {
             M0.J_2 textStyle = ((E1_2) composer.k(typography)).c;
             R0.k_2 fontWeight = R0.k_2.s;
             long c2 = l0.u_2.c;
-            B1_2.b(parsed.title, null, c2, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 196992, 3120, 55258);
+            B1_2.b(parsed.text, null, c2, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 196992, 3120, 55258);
             Integer year = parsed.year;
             // A null year is put in as null, not as a string.
-            ArrayList list = T5.l_2.n0(new String[]{year != null ? year.toString() : null, parsed.quality, parsed.language});
+            ArrayList list = T5.l_2.n0(new String[]{year != null ? year.toString() : null, parsed.badge, parsed.prefix});
             composer.U(588837457);
             if (!list.isEmpty()) {
                 // The separator is a middle dot with two spaces on each side.

@@ -1,6 +1,6 @@
 package app.poster;
 
-import app.content.ContentApi;
+import app.tv.TvButtons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ public final class ComposableTitleContent implements Function2 {
         composer = (S.p_2) rawComposer;
         ((Number) changed).intValue();
         // Re-runs the title content with the captured arguments and forced change flags
-        ContentApi.titleContent(this.enabled, this.$title, this.style, this.$modifier, composer, S.d_2.Z(this.changedFlags | 1));
+        TvButtons.ToggleButton(this.enabled, this.$title, this.style, this.$modifier, composer, S.d_2.Z(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,4 +28,9 @@ public abstract class UiDefaults {
     public static final ShapeLocal getDefaultShape() {
         return defaultShape;
     }
+
+    /** Compose's updateChangedFlags, which the shrinker merged here. */
+    public static int updateChangedFlags(int flags) {
+        return S.d_2.Z(flags);
+    }
 }

@@ -19,9 +19,11 @@ class ActivationRepository(@JvmField val baseUrl: String, @JvmField val store: P
     @JvmField val hashedCodes: List<String> = emptyList()
 
     /** Redeems a code; a failure carries the message the settings screen shows. */
+    @JvmName("activate")
     suspend fun activate(code: String): Result<Unit> = run(RedeemCodeCoroutine(this, code, null)).map { }
 
     /** The TV code that the server issues for a Play subscription (kept for its purchase token). */
+    @JvmName("fetchTvCode")
     suspend fun fetchTvCode(purchase: PurchaseRef): Result<String> = run(FetchTvCodeCoroutine(this, purchase, null)).map { it as String }
 
     /** Asks the server whether this device is activated; the app does it once at its start. */

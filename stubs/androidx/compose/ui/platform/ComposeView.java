@@ -101,7 +101,7 @@ public class ComposeView extends TextView {
             backHandlers.clear();
             LayoutNode newRoot = new LayoutNode("");
             newRoot.kind = "Screen";
-            compose.Composer composer = new compose.Composer(this, newRoot);
+            compose.Composer composer = new app.compose.Composer(this, newRoot);
             composer.locals.putAll(providedLocals);
             content.invoke(composer, 0);
             for (Iterator<Map.Entry<String, List<Object>>> it = slots.entrySet().iterator(); it.hasNext(); ) {

@@ -1,22 +1,18 @@
 package app.network.api
 
-import android.util.Base64
+import app.mapper.toEpgText
 import app.model.Category
 import app.model.EpgEntry
 import app.model.Episode
 import app.model.LiveChannel
 import app.model.Movie
-import app.model.MovieDetail
-import app.model.SeasonGroup
 import app.model.Series
 import app.model.SeriesDetail
 import app.model.StreamType
 import app.model.XtreamCredentials
 import com.brivetor.player.data.model.CategoryDto
 import com.brivetor.player.data.model.EpgListingDto
-import com.brivetor.player.data.model.EpisodeDto
 import com.brivetor.player.data.model.SeriesDto
-import com.brivetor.player.data.model.SeriesInfoResponse
 import com.brivetor.player.data.model.VodStreamDto
 import com.brivetor.player.data.model.XtreamUserInfo
 import kotlinx.coroutines.Dispatchers
@@ -95,30 +91,10 @@ class ApiClient(
         }
 
     suspend fun fetchPage(credentials: XtreamCredentials, streamId: Int): Result<List<Episode>> =
-        executeRequest {
-            val api = createService(credentials)
-            val response = api.getSeriesInfo(
-                credentials.username,
-                credentials.password,
-                streamId,
-                "get_series_info"
-            )
-            // All seasons flattened, ordered by season and then by episode
-            return@executeRequest response.episodes.orEmpty().values.flatten().mapNotNull { it.toEpisode() }
-                .sortedWith(compareBy({ it.season }, { it.episodeNum }))
-        }
+        executeRequest { loadEpisodes(credentials, streamId) }
 
     suspend fun fetchPageCount(credentials: XtreamCredentials, streamId: Int): Result<SeriesDetail> =
-        executeRequest {
-            val api = createService(credentials)
-            val response = api.getSeriesInfo(
-                credentials.username,
-                credentials.password,
-                streamId,
-                "get_series_info"
-            )
-            return@executeRequest response.toSeriesDetail()
-        }
+        executeRequest { loadSeriesDetail(credentials, streamId) }
 
     suspend fun fetchRange(credentials: XtreamCredentials, streamId: Int, limit: Int): Result<List<EpgEntry>> =
         executeRequest {
@@ -168,22 +144,6 @@ class ApiClient(
             return@executeRequest response.mapNotNull { it.toMovie() }
         }
 
-    // As ContentInfoLoader.loadMovieDetail: the panel's name is trimmed, blank texts read as none, a
-    // rating that is not a number as null, and the first backdrop falls back to the cover.
-    suspend fun loadMovieDetail(credentials: XtreamCredentials, vodId: Int): Result<MovieDetail> =
-        executeRequest {
-            val response = createService(credentials).getVodInfo(credentials.username, credentials.password, vodId, "get_vod_info")
-            val info = response.info
-            val data = response.movieData
-            val cover = info?.movieImage?.takeIf { it.isNotBlank() }
-            return@executeRequest MovieDetail(
-                data?.streamId ?: vodId, data?.name?.trim().orEmpty(), info?.plot?.takeIf { it.isNotBlank() }, cover,
-                info?.backdropPath?.firstOrNull()?.takeIf { it.isNotBlank() } ?: cover, data?.containerExtension?.takeIf { it.isNotBlank() },
-                info?.genre?.takeIf { it.isNotBlank() }, info?.cast?.takeIf { it.isNotBlank() }, info?.director?.takeIf { it.isNotBlank() },
-                info?.rating?.toDoubleOrNull(), info?.duration?.takeIf { it.isNotBlank() }
-            )
-        }
-
     // Runs the block off the main thread and captures its outcome as a Result.
     suspend fun <T> executeRequest(block: suspend () -> T): Result<T> =
         withContext(Dispatchers.IO) {
@@ -193,7 +153,7 @@ class ApiClient(
         }
 
     // Returns the cached service for the credentials' base URL, building it on first use.
-    private fun createService(credentials: XtreamCredentials): XtreamApi {
+    internal fun createService(credentials: XtreamCredentials): XtreamApi {
         val protocol = if (credentials.useHttps) "https" else "http"
         val baseUrl = "${protocol}://${credentials.host}:${credentials.port}/"
 
@@ -246,30 +206,6 @@ private fun SeriesDto.toSeries(): Series? {
     return Series(seriesId ?: return null, rating?.toDoubleOrNull(), name, cover?.takeIf { it.isNotBlank() }, plot, categoryId)
 }
 
-private fun EpisodeDto.toEpisode(): Episode? {
-    return Episode(
-        id ?: return null, episodeNum ?: return null, title, season ?: return null, containerExtension,
-        info?.movieImage?.takeIf { it.isNotBlank() }, info?.plot, info?.duration
-    )
-}
-
-// As ContentInfoLoader.loadSeriesDetail: seasons from the numeric keys of the episodes map, in
-// number order; the name falls back to an empty string, a rating that is not a number to null.
-private fun SeriesInfoResponse.toSeriesDetail(): SeriesDetail {
-    val seasons = episodes.orEmpty().mapNotNull { (key, dtos) ->
-        val num = key.toIntOrNull() ?: return@mapNotNull null
-        SeasonGroup(num, dtos.mapNotNull { it.toEpisode() }.sortedWith(compareBy { it.episodeNum }))
-    }.sortedWith(compareBy { it.season })
-    val info = info
-    val cover = info?.cover?.takeIf { it.isNotBlank() }
-    return SeriesDetail(
-        info?.name?.trim().orEmpty(), cover, info?.backdropPath?.firstOrNull()?.takeIf { it.isNotBlank() } ?: cover,
-        info?.plot?.takeIf { it.isNotBlank() }, info?.genre?.takeIf { it.isNotBlank() },
-        info?.cast?.takeIf { it.isNotBlank() }, info?.director?.takeIf { it.isNotBlank() },
-        info?.rating?.toDoubleOrNull(), seasons
-    )
-}
-
 // As ShortEpgLoader: listings without start and stop timestamps (or without the title and
 // description that EpgEntry requires) are dropped, seconds become milliseconds, and a null, zero or
 // negative flag reads as false. Title and description come base64-encoded, as the protocol sends
@@ -277,14 +213,7 @@ private fun SeriesInfoResponse.toSeriesDetail(): SeriesDetail {
 private fun EpgListingDto.toEpgEntry(): EpgEntry? {
     val start = startTimestamp?.toLongOrNull() ?: return null
     val stop = stopTimestamp?.toLongOrNull() ?: return null
-    val title = title?.epgText() ?: return null
-    val description = description?.epgText() ?: return null
+    val title = title?.toEpgText() ?: return null
+    val description = description?.toEpgText() ?: return null
     return EpgEntry(title, description, start * 1000, stop * 1000, (nowPlaying ?: 0) > 0, (hasArchive ?: 0) > 0)
 }
-
-private fun String.epgText(): String =
-    try {
-        String(Base64.decode(this, Base64.DEFAULT), Charsets.UTF_8)
-    } catch (e: IllegalArgumentException) {
-        this
-    }

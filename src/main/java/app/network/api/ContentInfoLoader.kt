@@ -24,21 +24,21 @@ suspend fun ApiClient.loadSeriesDetail(config: XtreamCredentials, streamId: Int)
         // Seasons sort by their parsed number, so keys "1", "10", "2" come out as 1, 2, 10 rather
         // than in string order.
         SeasonGroup(num, dtos.mapNotNull { it.toEpisode() }.sortedWith(compareBy { it.episodeNum }))
-    }.sortedWith(compareBy { it.number })
+    }.sortedWith(compareBy { it.season })
 
     val info = resp.info
     // The title falls back to an empty string, never null, and a rating that does not parse as a
     // number becomes null.
     return SeriesDetail(
-        title = info?.name?.trim().orEmpty(),
-        coverUrl = info?.cover?.takeIf { !it.isBlank() },
-        backdropUrl = info?.backdropPath?.firstOrNull()?.takeIf { !it.isBlank() } ?: info?.cover?.takeIf { !it.isBlank() },
-        plot = info?.plot?.takeIf { !it.isBlank() },
-        genre = info?.genre?.takeIf { !it.isBlank() },
-        cast = info?.cast?.takeIf { !it.isBlank() },
-        director = info?.director?.takeIf { !it.isBlank() },
-        rating = info?.rating?.toDoubleOrNull(),
-        seasons = seasons
+        info?.name?.trim().orEmpty(),
+        info?.cover?.takeIf { !it.isBlank() },
+        info?.backdropPath?.firstOrNull()?.takeIf { !it.isBlank() } ?: info?.cover?.takeIf { !it.isBlank() },
+        info?.plot?.takeIf { !it.isBlank() },
+        info?.genre?.takeIf { !it.isBlank() },
+        info?.cast?.takeIf { !it.isBlank() },
+        info?.director?.takeIf { !it.isBlank() },
+        info?.rating?.toDoubleOrNull(),
+        seasons
     )
 }
 
@@ -48,16 +48,16 @@ suspend fun ApiClient.loadMovieDetail(config: XtreamCredentials, listingId: Int)
     val info = resp.info
     val data = resp.movieData
     return MovieDetail(
-        streamId = data?.streamId ?: listingId,
-        title = data?.name?.trim().orEmpty(),
-        plot = info?.plot?.takeIf { !it.isBlank() },
-        coverUrl = info?.movieImage?.takeIf { !it.isBlank() },
-        backdropUrl = info?.backdropPath?.firstOrNull()?.takeIf { !it.isBlank() } ?: info?.movieImage?.takeIf { !it.isBlank() },
-        containerExtension = data?.containerExtension?.takeIf { !it.isBlank() },
-        genre = info?.genre?.takeIf { !it.isBlank() },
-        cast = info?.cast?.takeIf { !it.isBlank() },
-        director = info?.director?.takeIf { !it.isBlank() },
-        rating = info?.rating?.toDoubleOrNull(),
-        duration = info?.duration?.takeIf { !it.isBlank() }
+        data?.streamId ?: listingId,
+        data?.name?.trim().orEmpty(),
+        info?.plot?.takeIf { !it.isBlank() },
+        info?.movieImage?.takeIf { !it.isBlank() },
+        info?.backdropPath?.firstOrNull()?.takeIf { !it.isBlank() } ?: info?.movieImage?.takeIf { !it.isBlank() },
+        data?.containerExtension?.takeIf { !it.isBlank() },
+        info?.genre?.takeIf { !it.isBlank() },
+        info?.cast?.takeIf { !it.isBlank() },
+        info?.director?.takeIf { !it.isBlank() },
+        info?.rating?.toDoubleOrNull(),
+        info?.duration?.takeIf { !it.isBlank() }
     )
 }

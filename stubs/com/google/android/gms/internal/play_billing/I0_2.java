@@ -50,6 +50,15 @@ public class I0_2 {
             int defaults) {
     }
 
+    /** DrawScope.drawRect(brush, topLeft, size, alpha, style) with defaults: drawing is dropped. */
+    public static void l(n0.DrawScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha,
+            Object style, int defaults) {
+    }
+
+    /** DrawScope.drawPath(path, brush, alpha, style) with defaults: drawing is dropped. */
+    public static void k(n0.DrawScope scope, l0.j path, l0.T_2 brush, float alpha, Object style, int defaults) {
+    }
+
     /** DrawScope.drawCircle(color, radius, center) with defaults: drawing is dropped. */
     public static void g(n0.DrawScope scope, long color, float radius, long center, int defaults) {
     }

@@ -19,7 +19,7 @@ public class h {
             int defaults) {
         composer.U(-1724297413);
         // The last name in the chain of LazyListScope names, so every name accepts the scope.
-        B.i_2 scope = new lazy.LazyListScope();
+        B.i_2 scope = new B.LazyRowScope();
         content.invoke(scope);
         composer.container("LazyRow", e0.q_2.of(modifier), () -> scope.composeAll(composer));
         composer.p(false);
@@ -30,7 +30,7 @@ public class h {
             Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             S.p_2 composer, int changed, int defaults) {
         composer.U(1485410512);
-        C.i_2 scope = new C.i_2();
+        C.i_2 scope = new C.LazyGridScope();
         content.invoke(scope);
         composer.container("LazyVerticalGrid", e0.q_2.of(modifier), () -> scope.composeAll(composer));
         composer.p(false);
@@ -57,6 +57,35 @@ public class h {
     }
 
     public static void j(kotlin.jvm.functions.Function1 onPlay, app.livetv.LiveTvViewModel viewModel, S.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    // More app composables, each restarted by a first-commit lambda that nothing composes: h a
+    // second row of continue items (ScreenLambda, ListScreenInvoker kind 1), k a movies screen
+    // (ScreenInvoker kind 1), m a series screen (SeriesScreenWrapper kind 1), f a screen layout
+    // (ScreenLayoutContent), whose source is missing; l a label (TextContent kind 4), shown as its
+    // text.
+    public static void h(java.util.List items, kotlin.jvm.functions.Function1 onItem, S.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void k(kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss,
+            kotlin.jvm.functions.Function1 onAction, app.movies.MoviesViewModel viewModel, S.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void m(kotlin.jvm.functions.Function1 onOpen, app.ui.SeriesCategoryViewModel viewModel, S.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void l(String label, S.p_2 composer, int changed) {
+        P.B1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    public static void f(boolean isSelected, app.ui.ScreenState state, java.util.List items, java.util.List categories,
+            boolean enabled, String title, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onRetry,
+            kotlin.jvm.functions.Function2 content, S.p_2 composer, int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException("gap");
     }
 

@@ -70,6 +70,12 @@ object p0_2 {
         P.B1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     }
 
+    // c, a label that TextContent kind 0 restarts, shown as its text.
+    @JvmStatic
+    fun c(text: String, composer: S.p_2, changed: Int) {
+        P.B1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
+
     @JvmStatic
     fun <T> O(mode: LazyThreadSafetyMode, initializer: () -> T): S5.g_2<T> = object : S5.g_2<T>, Lazy<T> by lazy(mode, initializer) {}
 }

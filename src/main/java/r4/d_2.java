@@ -1,6 +1,3 @@
-// Stand-in for a class of the shrinker's outlined Kotlin helpers (r4.d_2): O is CoroutineContext.plus,
-// c BackHandler, e Offset(x, y). The shrinker put an app composable here too: f, the series pane
-// (SeriesScreenWrapper kind 0 restarts it).
 package r4;
 
 import app.model.Category;
@@ -15,6 +12,11 @@ import com.brivetor.player.R;
 
 import kotlin.coroutines.CoroutineContext;
 
+/**
+ * The series pane (f, which SeriesScreenWrapper kind 0 restarts) in the class where the shrinker
+ * put it with Kotlin helpers: O is CoroutineContext.plus, c BackHandler, e Offset(x, y); z is an
+ * icon (ResourceTextComposable's) whose source is missing.
+ */
 public class d_2 {
     public static CoroutineContext O(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
@@ -107,5 +109,9 @@ public class d_2 {
             }
             return ((kotlin.jvm.functions.Function1) this.target).invoke(arg);
         }
+    }
+
+    public static r0.f_2 z() {
+        throw new UnsupportedOperationException("gap");
     }
 }

@@ -1,0 +1,15 @@
+package v5;
+
+/**
+ * A watched item as the lists hand it to DeferredAction kinds 5 and 6: its stream reference (may be
+ * null) and its media key.
+ */
+public final class MediaRef {
+    public final String streamRef;
+    public final String mediaKey;
+
+    public MediaRef(String streamRef, String mediaKey) {
+        this.streamRef = streamRef;
+        this.mediaKey = mediaKey;
+    }
+}

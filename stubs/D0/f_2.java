@@ -1,0 +1,9 @@
+// Stand-in for Compose's CompositionLocalConsumerModifierNode.currentValueOf (D0.f_2.i): the plain
+// toolkit's modifiers are no nodes, so no node reads a local.
+package D0;
+
+public class f_2 {
+    public static Object i(Object node, S.P0_2 local) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FiniteAnimationSpec (animations.FiniteSpec).
+package animations;
+
+public interface FiniteSpec {
+}

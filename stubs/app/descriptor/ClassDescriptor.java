@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ClassDescriptor (app.descriptor.ClassDescriptor): typeConstructor.
+package app.descriptor;
+
+public interface ClassDescriptor {
+    Object typeConstructor();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a state's target (bridge.StateTarget).
+package bridge;
+
+public class StateTarget {
+}

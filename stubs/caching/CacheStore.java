@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's StorageManager cache (caching.CacheStore).
+package caching;
+
+public interface CacheStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SetSelectionCommand (editing.SetSelectionCommand).
+package editing;
+
+public class SetSelectionCommand implements EditCommand {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Navigation's lambdas (navigation.NavLambdas): START_DESTINATION_STEP goes from a graph
+// to its start destination (a destination ends the walk); POP_UP_TO_BLOCK, the popUpTo options of
+// a deep link, is not in the code.
+package navigation;
+
+public class NavLambdas {
+    public static final kotlin.jvm.functions.Function1 START_DESTINATION_STEP =
+            node -> node instanceof NavGraphNode ? ((NavGraphNode) node).startDestination : null;
+
+    public static final kotlin.jvm.functions.Function1 POP_UP_TO_BLOCK = builder -> {
+        throw new UnsupportedOperationException("gap");
+    };
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's BroadcastFrameClock.FrameAwaiter (runtime.FrameAwaiter).
+package runtime;
+
+public class FrameAwaiter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Outline (shapes.ShapeOutline).
+package shapes;
+
+public interface ShapeOutline {
+}

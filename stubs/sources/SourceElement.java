@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's SourceElement (sources.SourceElement): NO_SOURCE.
+package sources;
+
+public interface SourceElement {
+    SourceElement NO_SOURCE = new SourceElement() {
+    };
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Animatable (u.c_2): d its value; animations land at once here.
+package u;
+
+public class c_2 {
+    Object value;
+
+    public c_2(Object value) {
+        this.value = value;
+    }
+
+    public Object d() {
+        return value;
+    }
+}
