@@ -2,8 +2,8 @@ package A5;
 
 /**
  * Player callbacks over one state holder that the shrinker merged into A5.F_2; kind chooses the
- * body. 10, 11, 12 and 14 close a sheet or the device picker, 13 and 17 dismiss the up-next prompt,
- * 15 calls the back action the state holds, 16 opens the track sheet.
+ * body. 13 and 17 dismiss the up-next prompt, 15 calls the back action the state holds, 16 opens
+ * the track sheet, and the rest (10, 11, 12 and 14) close a sheet or the device picker.
  */
 public final class F_2 implements g6.a_2 {
     public final S.X_2 state;
@@ -17,12 +17,6 @@ public final class F_2 implements g6.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
-            case 10:
-            case 11:
-            case 12:
-            case 14:
-                this.state.setValue(Boolean.FALSE);
-                return S5.r_2.a;
             case 13:
             case 16:
             case 17:
@@ -32,7 +26,8 @@ public final class F_2 implements g6.a_2 {
                 ((g6.a_2) this.state.getValue()).b();
                 return S5.r_2.a;
             default:
-                throw new UnsupportedOperationException("gap");
+                this.state.setValue(Boolean.FALSE);
+                return S5.r_2.a;
         }
     }
 }

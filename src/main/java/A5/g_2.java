@@ -12,8 +12,8 @@ import app.player.PlayerStoreViewModel;
 /**
  * One-argument player callbacks that the shrinker merged into A5.g_2; kind chooses the body.
  * 3 keeps the screen on while the player is shown (DisposableEffect on the context), 4 empties the
- * now-playing store when the player leaves (DisposableEffect on the view model), 5 makes the video
- * view for the player (AndroidView factory).
+ * now-playing store when the player leaves (DisposableEffect on the view model), and the other kind
+ * made, 5, makes the video view for the player (AndroidView factory).
  */
 public final class g_2 implements g6.k_2 {
     public final int kind;
@@ -44,15 +44,13 @@ public final class g_2 implements g6.k_2 {
                 PlayerStoreViewModel viewModel = (PlayerStoreViewModel) this.target;
                 return (DisposableEffectResult) () -> viewModel.store.stateFlow.j(T5.x_2.n);
             }
-            case 5: {
+            default: {
                 // The screen draws its own controls over the video.
                 PlayerView view = new PlayerView((Context) arg);
                 view.setPlayer(this.target);
                 view.setUseController(false);
                 return view;
             }
-            default:
-                throw new UnsupportedOperationException("gap");
         }
     }
 }

@@ -4,12 +4,11 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import app.player.LifecycleEventMap;
+import player.PlayerLifecycleObserver;
 
 /**
- * DisposableEffect on the lifecycle owner of the player screen: while the app is stopped the local
- * player is paused (its position reported through the onProgress the state holds), and on start it
- * plays again. While casting, the renderer plays on and nothing changes.
+ * DisposableEffect on the lifecycle owner of the player screen: adds PlayerLifecycleObserver while
+ * the screen is shown.
  */
 public final class e_2 implements g6.k_2 {
     public final androidx.lifecycle.t_2 lifecycleOwner;
@@ -30,28 +29,7 @@ public final class e_2 implements g6.k_2 {
     @Override
     public final Object a(Object arg) {
         h6.k_2.f((S.F_2) arg, "$this$DisposableEffect");
-        LifecycleEventObserver observer = (source, event) -> {
-            boolean casting = (Boolean) this.castActive.getValue() || this.castSession.getValue() != null;
-            if (casting) {
-                return;
-            }
-            switch (LifecycleEventMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()]) {
-                case 1: {
-                    long position = this.player.H1();
-                    long duration = this.player.Y0();
-                    if (position > 0L && duration > 0L) {
-                        ((g6.n_2) this.onProgress.getValue()).h(position, duration);
-                    }
-                    this.player.F(false);
-                    break;
-                }
-                case 2:
-                    this.player.F(true);
-                    break;
-                default:
-                    break;
-            }
-        };
+        LifecycleEventObserver observer = new PlayerLifecycleObserver(this.player, this.onProgress, this.castActive, this.castSession, 1);
         Lifecycle lifecycle = this.lifecycleOwner.getLifecycle();
         lifecycle.addObserver(observer);
         return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);

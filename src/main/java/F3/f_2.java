@@ -5,8 +5,8 @@ import android.view.KeyEvent;
 /**
  * Key handlers over two values that the shrinker merged into F3.f_2; kind chooses the body; each
  * returns whether the key was consumed. 2 (the player root's preview handler) counts every key
- * press, which restarts the controls' hide timer, and lets the key go on. 3 (the seek bar) turns
- * D-pad left and right into rewind and forward.
+ * press, which restarts the controls' hide timer, and lets the key go on. The other kind made, 3
+ * (the seek bar), turns D-pad left and right into rewind and forward.
  */
 public final class f_2 implements g6.k_2 {
     public final Object first;
@@ -31,7 +31,7 @@ public final class f_2 implements g6.k_2 {
                 }
                 return Boolean.FALSE;
             }
-            case 3: {
+            default: {
                 if (!keyDown) {
                     return Boolean.FALSE;
                 }
@@ -46,8 +46,6 @@ public final class f_2 implements g6.k_2 {
                 }
                 return Boolean.FALSE;
             }
-            default:
-                throw new UnsupportedOperationException("gap");
         }
     }
 }

@@ -8,8 +8,9 @@ import upnp.ProxyServer;
 /**
  * Player callbacks over three values that the shrinker merged into G5.F_2; kind chooses the body.
  * 1 (DisposableEffect): when the player leaves, the last position is reported through the
- * onProgress the state holds, the stream proxy stops and the player is released. 2 (AndroidView
- * update): the video view shows the cast player while casting, else the local player.
+ * onProgress the state holds, the stream proxy stops and the player is released. The other kind
+ * made, 2 (AndroidView update): the video view shows the cast player while casting, else the local
+ * player.
  */
 public final class F_2 implements g6.k_2 {
     public final Object first;
@@ -43,15 +44,13 @@ public final class F_2 implements g6.k_2 {
                     player.release();
                 };
             }
-            case 2: {
+            default: {
                 PlayerView view = (PlayerView) arg;
                 N1.j castPlayer = (N1.j) this.first;
                 boolean casting = (Boolean) ((S.X_2) this.third).getValue();
                 view.setPlayer(casting && castPlayer != null ? castPlayer : this.second);
                 return S5.r_2.a;
             }
-            default:
-                throw new UnsupportedOperationException("gap");
         }
     }
 }

@@ -1,10 +1,13 @@
 package components;
 
+import app.skeleton.PosterSkeleton;
+
 /**
- * A poster composable of the browse screens that takes only its modifier.
+ * The poster placeholder that PreviewComposable restarts with only its modifier: PosterSkeleton's
+ * box.
  */
 public final class PosterKt {
     public static final void Poster(e0.q_2 modifier, S.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        PosterSkeleton.render(changed, 0, composer, modifier);
     }
 }

@@ -5,29 +5,48 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import runtime.MutableState;
+import app.player.LifecycleEventMap;
 
 /**
- * The player screen's lifecycle observer that PlaylistContent kind 1 adds (C5.e_2 holds the same
- * job as a lambda); its body is not in the code.
+ * The player screen's lifecycle observer (C5.e_2 adds it, as PlaylistContent kind 1 does): while
+ * the app is stopped the local player is paused (its position reported through the onProgress the
+ * state holds), and on start it plays again. While casting, the renderer plays on and nothing
+ * changes.
  */
 public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     public final ExoPlayer player;
-    public final MutableState state;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final int kind;
+    public final S.X_2 onProgress;
+    public final S.X_2 castActive;
+    public final S.X_2 castSession;
 
-    public PlayerLifecycleObserver(ExoPlayer player, MutableState state, MutableState firstState, MutableState secondState, int kind) {
+    public PlayerLifecycleObserver(ExoPlayer player, S.X_2 onProgress, S.X_2 castActive, S.X_2 castSession, int kind) {
         this.player = player;
-        this.state = state;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.kind = kind;
+        this.onProgress = onProgress;
+        this.castActive = castActive;
+        this.castSession = castSession;
     }
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        throw new UnsupportedOperationException("gap");
+        boolean casting = (Boolean) this.castActive.getValue() || this.castSession.getValue() != null;
+        if (casting) {
+            return;
+        }
+        switch (LifecycleEventMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()]) {
+            case 1: {
+                long position = this.player.getCurrentPosition();
+                long duration = this.player.getDuration();
+                if (position > 0L && duration > 0L) {
+                    ((g6.n_2) this.onProgress.getValue()).h(position, duration);
+                }
+                this.player.setPlayWhenReady(false);
+                break;
+            }
+            case 2:
+                this.player.setPlayWhenReady(true);
+                break;
+            default:
+                break;
+        }
     }
 }

@@ -14,8 +14,8 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * The series pane (f, which SeriesScreenWrapper kind 0 restarts) in the class where the shrinker
- * put it with Kotlin helpers: O is CoroutineContext.plus, c BackHandler, e Offset(x, y); z is an
- * icon (ResourceTextComposable's) whose source is missing.
+ * put it with Kotlin helpers: O is CoroutineContext.plus, c BackHandler, e Offset(x, y); z is a
+ * material icon (ResourceTextComposable's).
  */
 public class d_2 {
     public static CoroutineContext O(CoroutineContext context, CoroutineContext other) {
@@ -111,7 +111,13 @@ public class d_2 {
         }
     }
 
+    static r0.f_2 icon;
+
+    /** The icon; the code doesn't say which one, so the plain toolkit shows it under this getter's name. */
     public static r0.f_2 z() {
-        throw new UnsupportedOperationException("gap");
+        if (icon == null) {
+            icon = new r0.f_2("r4.d_2.z");
+        }
+        return icon;
     }
 }

@@ -1,7 +1,7 @@
 package v5;
 
 /**
- * A watched item as the lists hand it to DeferredAction kinds 5 and 6: its stream reference (may be
+ * A watched item as the lists hand it to DeferredAction kind 5: its stream reference (may be
  * null) and its media key.
  */
 public final class MediaRef {

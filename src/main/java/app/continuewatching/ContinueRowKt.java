@@ -27,14 +27,17 @@ public final class ContinueRowKt {
             composer.Y();
             composer.l(D0.i_2.b);
             S.d_2.V(composer, D0.i_2.e, rowPolicy);
-            for (Object itemObj : items) {
-                ContinueUi item = (ContinueUi) itemObj;
-                // CallbackAction kind 11 hands the entry to onClick.
-                ButtonKt.Button(new CallbackAction(item, 11, onClick), null, true,
-                        new LabelContent(TitleParser.cleanTitle(item.title) + " " + Math.round(item.progress * 100) + "%"), composer, 0);
+            for (Object item : items) {
+                Entry((ContinueUi) item, onClick, composer);
             }
             composer.p(true);
         }
         composer.u();
+    }
+
+    /** One entry of the row (LazyListContent's items show it too); CallbackAction kind 11 hands it to onClick. */
+    public static final void Entry(ContinueUi item, g6.SuspendAction onClick, S.p_2 composer) {
+        ButtonKt.Button(new CallbackAction(item, 11, onClick), null, true,
+                new LabelContent(TitleParser.cleanTitle(item.title) + " " + Math.round(item.progress * 100) + "%"), composer, 0);
     }
 }

@@ -8,39 +8,31 @@ import com.brivetor.player.data.db.AppDatabase;
 import java.util.concurrent.Callable;
 
 /**
- * A write of a DAO, run through p0_2.D; kind chooses the write. Kind 3 inserts one watch_history
+ * A write of a DAO, run through p0_2.D, as kind 3 (the one kind made): inserts one watch_history
  * row (owner is the DatabaseHolder, arg the PlaylistItem), replacing the row of the same playlist
  * and media key, in a transaction of the owner's database.
  */
 public final class AbstractBillingTask implements Callable<Object> {
     public final Object owner;
-    public final int kind;
     public final Object arg;
 
     public AbstractBillingTask(Object owner, int kind, Object arg) {
         this.owner = owner;
-        this.kind = kind;
         this.arg = arg;
     }
 
     @Override
     public Object call() {
-        switch (this.kind) {
-            case 3: {
-                AppDatabase db = ((DatabaseHolder) this.owner).appDatabase;
-                PlaylistItem item = (PlaylistItem) this.arg;
-                db.beginTransaction();
-                try {
-                    db.getInternalOpenHelper().M().n.execSQL("INSERT OR REPLACE INTO `watch_history` (`playlistId`,`mediaKey`,`kind`,`streamRef`,`container`,`title`,`image`,`positionMs`,`durationMs`,`updatedAt`,`seriesRef`) VALUES (?,?,?,?,?,?,?,?,?,?,?)",
-                            new Object[]{item.playlistId, item.mediaKey, item.kind, item.streamRef, item.container, item.title, item.image, item.positionMs, item.durationMs, item.updatedAt, item.seriesRef});
-                    db.setTransactionSuccessful();
-                    return kotlin.Unit.INSTANCE;
-                } finally {
-                    db.endTransaction();
-                }
-            }
-            default:
-                throw new UnsupportedOperationException("gap");
+        AppDatabase db = ((DatabaseHolder) this.owner).appDatabase;
+        PlaylistItem item = (PlaylistItem) this.arg;
+        db.beginTransaction();
+        try {
+            db.getInternalOpenHelper().M().n.execSQL("INSERT OR REPLACE INTO `watch_history` (`playlistId`,`mediaKey`,`kind`,`streamRef`,`container`,`title`,`image`,`positionMs`,`durationMs`,`updatedAt`,`seriesRef`) VALUES (?,?,?,?,?,?,?,?,?,?,?)",
+                    new Object[]{item.playlistId, item.mediaKey, item.kind, item.streamRef, item.container, item.title, item.image, item.positionMs, item.durationMs, item.updatedAt, item.seriesRef});
+            db.setTransactionSuccessful();
+            return kotlin.Unit.INSTANCE;
+        } finally {
+            db.endTransaction();
         }
     }
 }

@@ -88,8 +88,19 @@ public final class LiveTvViewModel extends T_2 {
         loadContent();
     }
 
+    /** Shows the channels of the selected category out of the whole list held in channels. */
     public final void refresh() {
-        throw new UnsupportedOperationException("gap");
+        Object value;
+        LiveUiState liveUiState;
+        ArrayList filtered;
+        // The filter is recomputed on every retry, so it uses the current
+        // selectedCategoryId. Mask 238 replaces isLoading and channels, and isLoading
+        // stays true only while the channel list is empty.
+        do {
+            value = this.uiState.getValue();
+            liveUiState = (LiveUiState) value;
+            filtered = filterChannels(liveUiState.selectedCategoryId);
+        } while (!this.uiState.h(value, LiveUiState.copy(liveUiState, this.channels.isEmpty() && liveUiState.isLoading, null, null, null, filtered, null, null, null, 238)));
     }
 
     public final void loadEpg(LiveChannel liveChannel) {

@@ -7,7 +7,6 @@ import S5.r_2;
 
 import W5.d_2;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -39,23 +38,10 @@ public final class StateCollector implements i_2 {
                 return r_2.a;
             }
             case 1: {
-                List list = (List) item;
                 LiveTvViewModel liveTvViewModel = this.viewModel;
-                // channels is stored before the loop, so filterChannels sees the new list.
-                liveTvViewModel.channels = list;
-                Y_2 uiState;
-                Object value;
-                LiveUiState liveUiState;
-                ArrayList filtered;
-                // The filter is recomputed on every retry, so it uses the current
-                // selectedCategoryId. Mask 238 replaces isLoading and channels, and isLoading
-                // stays true only while the incoming list is empty.
-                do {
-                    uiState = liveTvViewModel.uiState;
-                    value = uiState.getValue();
-                    liveUiState = (LiveUiState) value;
-                    filtered = liveTvViewModel.filterChannels(liveUiState.selectedCategoryId);
-                } while (!uiState.h(value, LiveUiState.copy(liveUiState, list.isEmpty() && liveUiState.isLoading, null, null, null, filtered, null, null, null, 238)));
+                // channels is stored before refresh, so filterChannels sees the new list.
+                liveTvViewModel.channels = (List) item;
+                liveTvViewModel.refresh();
                 return r_2.a;
             }
             default: {

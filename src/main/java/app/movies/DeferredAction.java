@@ -1,6 +1,5 @@
 package app.movies;
 
-import A7.MutableStateFlow;
 import D5.PlayEpisodeAction;
 import app.ui.SeriesViewModel;
 import H7.Util;
@@ -13,19 +12,13 @@ import g6.Supplier;
 import g6.SuspendAction;
 import app.model.Category;
 import app.model.Episode;
-import h6.Intrinsics;
-import app.download.DownloadItem;
 import k7.LockStrategies;
 import types.TypeDefaults;
 import types.TypeFactory;
 import types.TypeSubstitutor;
 import u7.CollectingList;
 import v5.MediaRef;
-import v5.PlaybackLoader;
-import v5.PlaybackViewModel;
 import w5.FavoriteItem;
-import w5.FavoritesState;
-import w5.FavoritesViewModel;
 import w6.Supertype;
 import x5.CategoryRef;
 import x7.CoroutineHelper;
@@ -36,7 +29,6 @@ import app.descriptor.DescriptorHolder;
 import java.io.IOException;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Iterator;
 
 /**
  * Zero-argument action whose body is chosen by the selector; each case works on the captured input and target.
@@ -110,51 +102,11 @@ public final class DeferredAction implements Supplier {
                     ((SuspendAction) this.target).invoke(str);
                 }
                 return KotlinUnit.INSTANCE;
-            case 6:
-                String mediaKey = ((MediaRef) this.input).mediaKey;
-                PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.target;
-                // A null mediaKey throws here, before the downloads are searched.
-                Intrinsics.checkNotNullParameter(mediaKey, "mediaKey");
-                // This is a linear search for the first download whose id equals mediaKey. With no
-                // match, nothing is launched.
-                Iterator it = playbackViewModel.downloads.iterator();
-                Object obj;
-                while (true) {
-                    if (it.hasNext()) {
-                        Object next = it.next();
-                        if (Intrinsics.areEqual(((DownloadItem) next).id, mediaKey)) {
-                            obj = next;
-                            break;
-                        }
-                    } else {
-                        obj = null;
-                        break;
-                    }
-                }
-                DownloadItem downloadItem = (DownloadItem) obj;
-                if (downloadItem != null) {
-                    CoroutineHelper.launch(androidx.lifecycle.N.k(playbackViewModel), null, null, new PlaybackLoader(playbackViewModel, downloadItem, null), 3);
-                }
-                return KotlinUnit.INSTANCE;
             case 7:
                 ((SuspendAction) this.target).invoke((String) this.input);
                 return KotlinUnit.INSTANCE;
             case 8:
                 ((SuspendAction) this.target).invoke((FavoriteItem) this.input);
-                return KotlinUnit.INSTANCE;
-            case 9:
-                FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.target;
-                FavoriteItem favoriteItem = (FavoriteItem) this.input;
-                Intrinsics.checkNotNullParameter(favoriteItem, "item");
-                // Retry until the state update wins the compare-and-set.
-                MutableStateFlow stateFlow;
-                Object value;
-                do {
-                    // The flow and its value are re-read on every attempt, so the copy is built
-                    // from the latest state and a concurrent update is not lost.
-                    stateFlow = favoritesViewModel.stateFlow;
-                    value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, FavoritesState.copy((FavoritesState) value, null, null, null, null, null, favoriteItem, null, 191)));
                 return KotlinUnit.INSTANCE;
             case 10:
                 ((SuspendAction) this.target).invoke(((CategoryRef) this.input).id);
@@ -165,8 +117,9 @@ public final class DeferredAction implements Supplier {
                 // The type gets an empty argument list. Its supertypes go through a LazyStorage
                 // with no locking, computed by ComputeSupertypes given this action.
                 return TypeFactory.create(new LazyStorage(LockStrategies.NO_LOCKS, new ComputeSupertypes(0, this)), Collections.emptyList(), typeDefaults, classDescriptor.typeConstructor(), false);
-            // Every selector above 11 lands here. Each supertype is substituted in iteration
-            // order, and an empty collection gives an empty list.
+            // Every selector above 11 lands here (and 6 and 9, which nothing makes: their jobs,
+            // over view models absent from the code, are not in it). Each supertype is
+            // substituted in iteration order, and an empty collection gives an empty list.
             default:
                 CollectingList result = new CollectingList();
                 for (Supertype supertype : (Collection<Supertype>) ((DescriptorHolder) this.input).getSupertypes()) {

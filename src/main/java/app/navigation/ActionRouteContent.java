@@ -88,10 +88,9 @@ public final class ActionRouteContent implements Function4 {
                 LoginScreenKt.LoginForm(viewModel, this.action, (Composer) composer, 0);
                 return Unit.INSTANCE;
             }
-            case 3:
-            case 7: {
-                // The paywall: the two plans at the prices PremiumManager has (none until the
-                // products load), each bought through launchPurchase; back is the action.
+            default: {
+                // 3 and 7, the paywall: the two plans at the prices PremiumManager has (none until
+                // the products load), each bought through launchPurchase; back is the action.
                 androidx.lifecycle.Y_2 storeOwner = H1.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -116,8 +115,6 @@ public final class ActionRouteContent implements Function4 {
                 composer.p(true);
                 return Unit.INSTANCE;
             }
-            default:
-                throw new UnsupportedOperationException("gap");
         }
     }
 

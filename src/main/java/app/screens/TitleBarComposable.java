@@ -1,20 +1,19 @@
 package app.screens;
 
 /**
- * Composable lambdas of a top bar that the shrinker merged into one class (kind 0 its title over a
- * state); their bodies are not in the code.
+ * The title of StyledLabelComposable's top bar, merged by the shrinker as kind 0 (the one kind
+ * made): the number the state holds.
  */
 public final class TitleBarComposable implements g6.n_2 {
-    public final int kind;
     public final S.b0_2 state;
 
     public TitleBarComposable(int kind, S.b0_2 state) {
-        this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object h(Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        P.B1_2.b(String.valueOf(this.state.i()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) composer, 0, 0, 131070);
+        return S5.r_2.a;
     }
 }

@@ -1,10 +1,12 @@
 package app.search;
 
+import app.sections.LazySections;
+
 import java.util.List;
 
 /**
- * One item of the third search results list that PlaylistContent puts in its list; its body is not
- * in the code and nothing composes that list.
+ * One item of the live results list that PlaylistContent puts in its list: the card of
+ * LazySections, which hands the result to onItem.
  */
 public final class ResultItemContent implements kotlin.jvm.functions.Function4 {
     public final List items;
@@ -21,6 +23,7 @@ public final class ResultItemContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        LazySections.card(this.items.get(((Number) index).intValue()), this.onItem, (S.p_2) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

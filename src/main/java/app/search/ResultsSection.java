@@ -1,10 +1,12 @@
 package app.search;
 
+import app.sections.LazySections;
+
 import runtime.MutableState;
 
 /**
- * A section of search results (kind 0 the first list, 1 the second) that PlaylistContent puts in
- * its list; its body is not in the code and nothing composes that list.
+ * A section of search results (kind 0 the movies, 1 the series) that PlaylistContent puts in its
+ * list: the row of LazySections, whose cards hand their result to onItem.
  */
 public final class ResultsSection implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -19,6 +21,8 @@ public final class ResultsSection implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        HomeUiState uiState = (HomeUiState) this.state.getValue();
+        LazySections.row(this.kind == 0 ? uiState.getMoviesResults() : uiState.getSeriesResults(), this.onItem, (S.p_2) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

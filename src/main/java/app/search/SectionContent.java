@@ -9,8 +9,6 @@ import java.util.List;
 
 import lang.KotlinUnit;
 
-import rows.ChipKt;
-
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -58,7 +56,7 @@ public final class SectionContent implements functions.Function2 {
             }
             default: {
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ChipKt.chipRow(this.items, this.selected, this.onSelect, composer, updateChangedFlags);
+                BrowseComposables.LanguageList(this.items, this.selected, this.onSelect, composer, updateChangedFlags);
                 return KotlinUnit.INSTANCE;
             }
         }

@@ -14,8 +14,6 @@ import lang.KotlinUnit;
 
 import lazy.LazyItemScope;
 
-import rows.ChipKt;
-
 import runtime.Composer;
 import runtime.ComposerMarkers;
 
@@ -144,7 +142,7 @@ public final class ToggleItemContent implements functions.Function3 {
                     }
                     Supplier onClick = (Supplier) rememberedValue;
                     composer.endGroup(false);
-                    ChipKt.chip(label, isSelected, onClick, composer, 0);
+                    BrowseComposables.LanguageChip(label, isSelected, onClick, composer, 0);
                 }
                 return KotlinUnit.INSTANCE;
             }

@@ -42,17 +42,27 @@ public final class LazySections {
         public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             S.p_2 composer = (S.p_2) composerArg;
             com.google.android.gms.internal.play_billing.p0_2.k(this.title, composer, 0);
-            A.X_2 rowPolicy = A.V_2.a(A.j.a, e0.b_2.x, composer, 0);
-            composer.Y();
-            composer.l(D0.i_2.b);
-            S.d_2.V(composer, D0.i_2.e, rowPolicy);
-            for (Object item : this.items) {
-                PosterUi poster = (PosterUi) new LambdaDispatcher(3).invoke(item);
-                BrowseComposables.PosterCard(poster, new ItemClick(this.action, item), e0.n_2.a, null, null, composer, 0, 0x18);
-            }
-            composer.p(true);
+            row(this.items, this.action, composer);
             return Unit.INSTANCE;
         }
+    }
+
+    /** The row of a section: one poster card for each item. */
+    public static void row(List items, Function1 action, S.p_2 composer) {
+        A.X_2 rowPolicy = A.V_2.a(A.j.a, e0.b_2.x, composer, 0);
+        composer.Y();
+        composer.l(D0.i_2.b);
+        S.d_2.V(composer, D0.i_2.e, rowPolicy);
+        for (Object item : items) {
+            card(item, action, composer);
+        }
+        composer.p(true);
+    }
+
+    /** The poster card of one result; its click hands the item to action. */
+    public static void card(Object item, Function1 action, S.p_2 composer) {
+        PosterUi poster = (PosterUi) new LambdaDispatcher(3).invoke(item);
+        BrowseComposables.PosterCard(poster, new ItemClick(action, item), e0.n_2.a, null, null, composer, 0, 0x18);
     }
 
     /** A poster's click: the item itself goes to the section's action. */

@@ -3,8 +3,8 @@ package app.ui.focus;
 import kotlin.coroutines.Continuation;
 
 /**
- * The launched effect of AppearModifier that shows the item (index tells the items apart); its body
- * is not in the code.
+ * The launched effect of AppearModifier (keyed by animate and the item's index): it shows the item,
+ * so the fade runs from hidden to visible when animating.
  */
 public final class AppearEffect extends Y5.i_2 implements g6.n_2 {
     public final boolean animate;
@@ -25,6 +25,8 @@ public final class AppearEffect extends Y5.i_2 implements g6.n_2 {
 
     @Override
     public final Object n(Object result) {
-        throw new UnsupportedOperationException("gap");
+        j6.a_2.Y(result);
+        this.visible.setValue(Boolean.TRUE);
+        return S5.r_2.a;
     }
 }

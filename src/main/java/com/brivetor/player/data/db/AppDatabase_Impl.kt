@@ -22,6 +22,7 @@ class AppDatabase_Impl(context: Context, name: String?) : AppDatabase(), RoomDat
     private val _favoriteDao by lazy { FavoriteDao(this) }
     private val _channelDao by lazy { ChannelDao(this) }
     private val _categoryDao by lazy { CategoryDao(this) }
+    private val _epgDao by lazy { EpgDao() }
 
     init {
         internalQueryExecutor = c3.b_2()
@@ -67,6 +68,6 @@ class AppDatabase_Impl(context: Context, name: String?) : AppDatabase(), RoomDat
     }
 
     override fun getEpgDao(): EpgDao {
-        TODO("gap")
+        return _epgDao
     }
 }

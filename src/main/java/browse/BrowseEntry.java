@@ -1,7 +1,0 @@
-package browse;
-
-/**
- * An entry that EntryCard shows.
- */
-public final class BrowseEntry {
-}

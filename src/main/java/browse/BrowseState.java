@@ -1,7 +1,0 @@
-package browse;
-
-/**
- * The state that BrowseBar shows.
- */
-public final class BrowseState {
-}

@@ -1,7 +1,0 @@
-package details;
-
-/**
- * An entry that EntrySheet shows.
- */
-public final class DetailsEntry {
-}

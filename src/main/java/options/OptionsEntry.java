@@ -1,7 +1,0 @@
-package options;
-
-/**
- * One entry that OptionsList shows.
- */
-public final class OptionsEntry {
-}

@@ -1,7 +1,0 @@
-package options;
-
-/**
- * The state that OptionsPanel shows.
- */
-public final class OptionsState {
-}

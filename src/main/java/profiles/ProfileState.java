@@ -1,7 +1,0 @@
-package profiles;
-
-/**
- * The state that ProfilePanel shows.
- */
-public final class ProfileState {
-}

@@ -1,7 +1,0 @@
-package ui;
-
-/**
- * An item that ItemCard shows.
- */
-public final class DisplayItem {
-}
