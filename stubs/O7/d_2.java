@@ -9,7 +9,7 @@ public class d_2 {
         composer.U(-1128305741);
         Object slot = composer.L();
         if (slot == S.l_2.a) {
-            slot = new c5.l_2();
+            slot = new c5.l_2((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             composer.e0(slot);
         }
         composer.p(false);

@@ -31,7 +31,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public class C_2 implements player.PlayerImpl {
+public class C_2 extends player.PlayerImpl {
     /** C.TIME_UNSET: the duration of an item that declares none. */
     public static final long TIME_UNSET = -9223372036854775807L;
     /** PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED. */

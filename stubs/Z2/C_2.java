@@ -1,5 +1,5 @@
-// Stand-in for androidx MediaRouter (Z2.C_2): g is unselect(reason). The plain Cast stand-in has
-// no routes, so no route is ever selected and unselecting finds nothing to end.
+// Stand-in for androidx MediaRouter (Z2.C_2): g is unselect(reason), which leaves the selected route
+// (routing.MediaRouteManager keeps the routes) and so ends its Cast session.
 package Z2;
 
 public class C_2 {
@@ -7,5 +7,6 @@ public class C_2 {
         if (reason < 0 || reason > 3) {
             throw new IllegalArgumentException("Unsupported reason to unselect route");
         }
+        routing.MediaRouteManager.unselected();
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for androidx MediaRouter.RouteInfo under the name routing.RouteEntry: id is the route's
-// id. The Cast stand-in has no routes, so none is ever made.
+// id, name its device's name.
 package routing;
 
 public class RouteEntry {
     public final String id;
+    public final String name;
 
-    public RouteEntry(String id) {
+    public RouteEntry(String id, String name) {
         this.id = id;
+        this.name = name;
     }
 }

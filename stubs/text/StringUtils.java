@@ -27,4 +27,13 @@ public class StringUtils {
     public static String trimEnd(String value, char... chars) {
         return StringsKt.trimEnd(value, chars);
     }
+
+    /** indexOf(other, startIndex, ignoreCase) with the shrinker's mask of defaulted arguments. */
+    public static int indexOf(CharSequence value, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(value, other, startIndex, ignoreCase);
+    }
+
+    public static String substringBefore(String value, char delimiter) {
+        return StringsKt.substringBefore(value, delimiter, value);
+    }
 }

@@ -1,5 +1,6 @@
 package upnp
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -40,13 +41,7 @@ class AvTransport(private val device: DlnaDevice) {
         return mime
     }
 
-    private data class ResolvedStream(
-        val url: String,
-        val contentType: String?,
-        val diagnosis: String
-    )
-
-    private fun probeStream(url: String): ResolvedStream {
+    private suspend fun probeStream(url: String): ResolvedStream {
         // Unwraps nested proxy wrappers (url=, uri=, stream=, id= with an http(s) payload)
         var current = url
         repeat(4) {
@@ -63,7 +58,7 @@ class AvTransport(private val device: DlnaDevice) {
             if (wrapped != null && wrapped != current) current = wrapped
         }
 
-        return ResolvedStream(current, null, "Control Link")
+        return withContext(Dispatchers.IO, ProbeStreamCoroutine(current, null) as suspend CoroutineScope.() -> ResolvedStream)
     }
 
     suspend fun waitForPlaying(): Boolean {
@@ -141,7 +136,7 @@ class AvTransport(private val device: DlnaDevice) {
             """.trimIndent()
 
         // Play is sent only after SetAVTransportURI succeeds. Null means both succeeded, otherwise
-        // the failing response text is returned.
+        // the refusal is described.
         sendAction("SetAVTransportURI", metadata)?.let { return it }
 
         return sendAction(
@@ -152,7 +147,7 @@ class AvTransport(private val device: DlnaDevice) {
 
     suspend fun getPositionMillis(): Long? {
 
-        val response = withContext(Dispatchers.IO) { soapRequestGetInfo("GetPositionInfo") } ?: return null
+        val response = withContext(Dispatchers.IO, InstanceIdCoroutine(this, "GetPositionInfo", null) as suspend CoroutineScope.() -> String?) ?: return null
 
         val relTime = XmlUtils.findTagValue(response, "RelTime") ?: return null
 
@@ -194,20 +189,18 @@ class AvTransport(private val device: DlnaDevice) {
     }
 
     suspend fun getTransportState(): String? {
-        val response = withContext(Dispatchers.IO) { soapRequestGetInfo("GetTransportInfo") }
+        val response = withContext(Dispatchers.IO, InstanceIdCoroutine(this, "GetTransportInfo", null) as suspend CoroutineScope.() -> String?)
         return response?.let { xml ->
             XmlUtils.findTagValue(xml, "CurrentTransportState")?.trim()
         }
     }
 
-    // Returns null when the action succeeded, otherwise the response text.
-    private suspend fun sendAction(action: String, body: String): String? = withContext(Dispatchers.IO) {
-        val (success, text) = soapRequest(action, body)
-        if (success) null else text
-    }
+    // Returns null when the action succeeded, otherwise one line that describes the refusal.
+    private suspend fun sendAction(action: String, body: String): String? =
+        withContext(Dispatchers.IO, DescribeFailureCoroutine(this, action, body, null) as suspend CoroutineScope.() -> String?)
 
     // Posts a SOAP action to the device and returns whether it succeeded along with the response body.
-    private fun soapRequest(
+    fun soapRequest(
         action: String,
         body: String
     ): Pair<Boolean, String> {
@@ -221,7 +214,7 @@ class AvTransport(private val device: DlnaDevice) {
 
         // Blocking call, so callers run it on Dispatchers.IO. Network errors propagate as
         // exceptions. A non-success status gives false with the body, and a missing body gives "".
-        return LongTimeoutClient.newCall(request).execute().use { response ->
+        return longTimeoutClient.newCall(request).execute().use { response ->
             Pair(response.isSuccessful, response.body?.string() ?: "")
         }
     }
@@ -239,7 +232,8 @@ class AvTransport(private val device: DlnaDevice) {
         /**
          * Bounds each SOAP call to five seconds for connecting and five for reading.
          */
-        private val LongTimeoutClient =
+        @JvmField
+        val longTimeoutClient =
             OkHttpClient.Builder()
                 .connectTimeout(5, TimeUnit.SECONDS)
                 .readTimeout(5, TimeUnit.SECONDS)

@@ -1,12 +1,10 @@
 package upnp;
 
-import http.DlnaLog;
-
 import core.KotlinUnit;
 import core.ResultHolder;
-import core.SoapReply;
+import kotlin.Pair;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
@@ -16,11 +14,11 @@ import runtime.Intrinsics;
 
 import results.ResultHelpers;
 
-import xml.XmlUtils;
+import xmlutil.XmlUtils;
 
 import text.StringUtils;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends one SOAP action and turns a refusal or a missing reply into one readable line. label is
@@ -68,24 +66,23 @@ public final class DescribeFailureCoroutine extends SuspendLambda implements Fun
         try {
             // Exceptions from the call are captured as a failure value, so this body does not
             // throw for network errors.
-            value = AvTransport.sendSoapAction(avTransport, str, str3);
+            value = avTransport.soapRequest(str, str3);
         } catch (Throwable reason) {
             value = ResultHelpers.createFailure(reason);
         }
         Throwable th = ResultHolder.exceptionOrNull(value);
         if (th == null) {
-            SoapReply reply = (SoapReply) value;
-            boolean success = (Boolean) reply.success;
+            Pair reply = (Pair) value;
+            boolean success = (Boolean) reply.getFirst();
             String message = null;
             if (!success) {
-                String body = (String) reply.xml;
-                DlnaLog dlnaLog = AvTransport.XML_MEDIA_TYPE;
+                String body = (String) reply.getSecond();
                 this.client.getClass();
                 // errorCode and errorDescription are read from the reply body, and either one may
                 // be missing.
-                String rawCode = XmlUtils.tagText(body, "errorCode");
+                String rawCode = XmlUtils.findTagValue(body, "errorCode");
                 String errorCode = rawCode != null ? StringUtils.trim(rawCode).toString() : null;
-                String description = XmlUtils.tagText(body, "errorDescription");
+                String description = XmlUtils.findTagValue(body, "errorDescription");
                 if (description != null) {
                     message = StringUtils.trim(description).toString();
                 }

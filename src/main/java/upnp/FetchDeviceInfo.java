@@ -1,19 +1,17 @@
 package upnp;
 
-import builder.RequestBuilder;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.KotlinUnit;
-import core.ResultFailure;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import okhttp.Response;
-import okhttp.ResponseBody;
-import request.Request;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import results.ResultHelpers;
 import suspension.SuspendLambda;
 import text.StringUtils;
 import text.StringsJvm;
-import xml.XmlUtils;
+import xmlutil.XmlUtils;
 
 import java.net.InetAddress;
 import java.net.URL;
@@ -54,14 +52,14 @@ public final class FetchDeviceInfo extends SuspendLambda implements Function2 {
         ResultHelpers.checkResult(obj);
         Object result;
         try {
-            RequestBuilder requestBuilder = new RequestBuilder();
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(url);
             Request request = requestBuilder.build();
             // Try-with-resources closes the response and releases its connection on every path,
             // including when the body is never read.
             try (Response response = SsdpSearcher.httpClient.newCall(request).execute()) {
                 if (response.isSuccessful()) {
-                    ResponseBody body = response.body;
+                    ResponseBody body = response.body();
                     // A non-2xx status and a missing body both give null, the same outcome as a
                     // network error.
                     result = body != null ? body.string() : null;
@@ -74,21 +72,21 @@ public final class FetchDeviceInfo extends SuspendLambda implements Function2 {
         }
         // Any exception during the fetch becomes a failure value that maps to null here, so errors
         // end in a null result rather than propagating.
-        String xml = (String) (result instanceof ResultFailure ? null : result);
+        String xml = (String) (result instanceof kotlin.Result.Failure ? null : result);
         if (xml == null) {
             return null;
         }
-        String friendlyName = XmlUtils.extractTag(xml, "friendlyName");
+        String friendlyName = XmlUtils.findTagValue(xml, "friendlyName");
         // A device without friendlyName is dropped entirely.
         if (friendlyName == null) {
             return null;
         }
-        String udn = XmlUtils.extractTag(xml, "UDN");
+        String udn = XmlUtils.findTagValue(xml, "UDN");
         if (udn == null) {
             // Without a UDN, the description URL is used as the device identifier.
             udn = url;
         }
-        String manufacturer = XmlUtils.extractTag(xml, "manufacturer");
+        String manufacturer = XmlUtils.findTagValue(xml, "manufacturer");
 
         // The control URL is looked up only inside the AVTransport service block.
         int serviceStart = StringUtils.indexOf(xml, "AVTransport", 0, true, 2);
@@ -98,7 +96,7 @@ public final class FetchDeviceInfo extends SuspendLambda implements Function2 {
             // that point, the slice runs to the end of the document.
             int serviceEnd = StringUtils.indexOf(xml, "</service>", serviceStart, false, 4);
             String service = xml.substring(serviceStart, serviceEnd > serviceStart ? serviceEnd : xml.length());
-            controlPath = XmlUtils.extractTag(service, "controlURL");
+            controlPath = XmlUtils.findTagValue(service, "controlURL");
         }
         if (controlPath == null) {
             return null;
@@ -113,7 +111,7 @@ public final class FetchDeviceInfo extends SuspendLambda implements Function2 {
         } catch (Throwable th) {
             resolved = ResultHelpers.failure(th);
         }
-        URL controlUrl = (URL) (resolved instanceof ResultFailure ? null : resolved);
+        URL controlUrl = (URL) (resolved instanceof kotlin.Result.Failure ? null : resolved);
         if (controlUrl == null) {
             return null;
         }
@@ -126,7 +124,7 @@ public final class FetchDeviceInfo extends SuspendLambda implements Function2 {
             } catch (Throwable th) {
                 host = ResultHelpers.failure(th);
             }
-            InetAddress address = (InetAddress) (host instanceof ResultFailure ? null : host);
+            InetAddress address = (InetAddress) (host instanceof kotlin.Result.Failure ? null : host);
             if (address != null) {
                 if (!address.isSiteLocalAddress() && !address.isLoopbackAddress() && !address.isLinkLocalAddress()) {
                     // Besides private ranges, only 100.64.0.0/10 and fc00::/7 are accepted.

@@ -1,10 +1,10 @@
 package upnp;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.KotlinUnit;
-import core.SoapReply;
+import kotlin.Pair;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
@@ -12,7 +12,7 @@ import functions.Function2;
 
 import results.ResultHelpers;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends a SOAP action to controlUrl whose body is a fixed InstanceID of 0.
@@ -51,13 +51,13 @@ public final class InstanceIdCoroutine extends SuspendLambda implements Function
         String str = this.controlUrl;
         Object value;
         try {
-            SoapReply reply = AvTransport.sendSoapAction(avTransport, str, "<InstanceID>0</InstanceID>");
+            Pair reply = avTransport.soapRequest(str, "<InstanceID>0</InstanceID>");
             // A reply marked unsuccessful is treated the same as no reply.
-            if (!(Boolean) reply.success) {
+            if (!(Boolean) reply.getFirst()) {
                 reply = null;
             }
             if (reply != null) {
-                value = (String) reply.xml;
+                value = (String) reply.getSecond();
             } else {
                 value = null;
             }

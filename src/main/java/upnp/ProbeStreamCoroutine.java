@@ -1,18 +1,14 @@
 package upnp;
 
-import http.RequestUrlHolder;
-import http.Response;
-
-import net.HttpRequest;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import core.KotlinUnit;
 import core.ResultHolder;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
-
-import requests.RequestBuilder;
 
 import functions.Function2;
 
@@ -24,7 +20,7 @@ import io.CloseableUtils;
 
 import text.StringUtils;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that checks a stream URL with one HTTP request. It always yields a ResolvedStream
@@ -63,25 +59,25 @@ public final class ProbeStreamCoroutine extends SuspendLambda implements Functio
         ResultHelpers.throwOnFailure(obj);
         Object result;
         try {
-            RequestBuilder builder = new RequestBuilder();
+            Request.Builder builder = new Request.Builder();
             builder.url(url);
             // Requesting only byte 0 keeps the probe small while still returning the status and
             // Content-Type.
             builder.header("Range", "bytes=0-0");
             builder.header("User-Agent", "IPTVPlayer");
-            HttpRequest request = builder.build();
+            Request request = builder.build();
             Response response = AvTransport.longTimeoutClient.newCall(request).execute();
             Throwable failure = null;
             try {
                 // After a redirect the response's request URL differs from url, which sets the
                 // redirected marker.
-                String finalUrl = ((RequestUrlHolder) response.request.urlHolder).url;
-                String header = Response.getHeader(response, "Content-Type");
+                String finalUrl = response.request().url().toString();
+                String header = response.header("Content-Type");
                 // Parameters after ';' are dropped. For example "video/mp2t; charset=x" becomes
                 // "video/mp2t".
                 String contentType = header != null ? StringUtils.trim(StringUtils.substringBefore(header, ';')).toString() : null;
                 StringBuilder diagnosisBuilder = new StringBuilder("HTTP ");
-                diagnosisBuilder.append(response.statusCode);
+                diagnosisBuilder.append(response.code());
                 diagnosisBuilder.append(", type ");
                 // Example diagnosis: "HTTP 206, type video/mp2t, redirected".
                 diagnosisBuilder.append(contentType == null ? "none" : contentType);

@@ -1,5 +1,6 @@
 package upnp
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.withContext
@@ -10,9 +11,7 @@ class ResultCallbackJob(
     val callback: ProducerScope<DlnaDevice>
 ) {
     suspend operator fun invoke() {
-        val device = withContext(Dispatchers.IO) {
-            fetchDeviceInfo(location)
-        }
+        val device = withContext(Dispatchers.IO, FetchDeviceInfo(location, null) as suspend CoroutineScope.() -> DlnaDevice?)
         // Failed lookups are dropped. trySend never suspends, so a full or closed channel loses
         // the device.
         if (device != null) {

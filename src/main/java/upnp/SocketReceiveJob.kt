@@ -10,6 +10,6 @@ class SocketReceiveJob(
      * Each invocation sends one SSDP search on this socket for owner.
      */
     suspend operator fun invoke() {
-        SsdpSearcher.sendSearch(owner, socket)
+        owner.sendSearch(socket)
     }
 }

@@ -24,7 +24,7 @@ internal class SsdpListener(private val searcher: SsdpSearcher) {
      * Each call resets the seen locations and the search timer, so a repeated listen sends at once
      * and handles every location again.
      */
-    suspend fun listen(scope: ProducerScope<*>) {
+    suspend fun listen(scope: ProducerScope<DlnaDevice>) {
         val wifiManager =
             searcher.context.applicationContext.getSystemService(Context.WIFI_SERVICE) as? WifiManager
         val multicastLock = wifiManager?.createMulticastLock("gabo-dlna")
@@ -33,10 +33,10 @@ internal class SsdpListener(private val searcher: SsdpSearcher) {
         multicastLock?.setReferenceCounted(true)
         runCatching { multicastLock?.acquire() }
 
-        val cellularNetwork = NetworkUtils.findCellularNetwork(searcher.context)
-        // With a cellular network present, the socket stays unbound here and is tied to that
+        val wifiNetwork = NetworkUtils.findWifiNetwork(searcher.context)
+        // With a Wi-Fi network present, the socket stays unbound here and is tied to that
         // network below instead.
-        val bindAddress = if (cellularNetwork == null) NetworkUtils.findLocalIpv4Address() else null
+        val bindAddress = if (wifiNetwork == null) NetworkUtils.instance.findLocalIpv4Address() else null
 
         val socket = runCatching {
             val s = if (bindAddress != null) {
@@ -52,7 +52,7 @@ internal class SsdpListener(private val searcher: SsdpSearcher) {
             s
         }.getOrNull()
 
-        runCatching { if (cellularNetwork != null) socket?.let { cellularNetwork.bindSocket(it) } }
+        runCatching { if (wifiNetwork != null) socket?.let { wifiNetwork.bindSocket(it) } }
 
         // Without a socket nothing can be discovered, so the lock is given back and the channel
         // closed at once.
@@ -73,7 +73,7 @@ internal class SsdpListener(private val searcher: SsdpSearcher) {
                     if (lastSearchTime == 0L || (now - lastSearchTime) >= 5000L) {
                         // Sending runs in its own coroutine because one burst takes about 1.6 s of
                         // delays and would otherwise stall receiving.
-                        scope.launch { with(searcher) { socket.sendSearch() } }
+                        scope.launch { SocketReceiveJob(searcher, socket)() }
                         lastSearchTime = now
                     }
 
@@ -101,7 +101,7 @@ internal class SsdpListener(private val searcher: SsdpSearcher) {
                         continue
                     }
                     scope.launch {
-                        searcher.handleLocation(location, scope)
+                        ResultCallbackJob(searcher, location, scope)()
                     }
                 }
             } catch (cause: CancellationException) {

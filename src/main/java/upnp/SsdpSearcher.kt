@@ -11,22 +11,27 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
 import okhttp3.OkHttpClient
 
-internal class SsdpSearcher(internal val context: Context) {
+class SsdpSearcher(internal val context: Context) {
     private val SEARCH_TARGETS =
         listOf(
             "urn:schemas-upnp-org:device:MediaRenderer:1",
             "ssdp:all",
         )
+    // The SSDP multicast group and port, a setting (ssdp.address) whose default is the standard
+    // group.
+    private val ssdpAddress = System.getProperty("ssdp.address", "239.255.255.250:1900")
+
     companion object
     {
-        val HTTP_CLIENT = OkHttpClient.Builder()
+        @JvmField
+        val httpClient = OkHttpClient.Builder()
             .connectTimeout(4, TimeUnit.SECONDS)
             .readTimeout(4, TimeUnit.SECONDS)
             .build()
     }
 
 
-    internal suspend fun DatagramSocket.sendSearch()
+    suspend fun sendSearch(socket: DatagramSocket)
     : Unit {
         // Three rounds over two targets send six datagrams. A single lost UDP packet then does not
         // hide a device.
@@ -34,7 +39,7 @@ internal class SsdpSearcher(internal val context: Context) {
             SEARCH_TARGETS.forEach { target ->
                 val msearch = buildString {
                     append("M-SEARCH * HTTP/1.1\r\n")
-                    append("HOST: 239.255.255.250:1900\r\n")
+                    append("HOST: $ssdpAddress\r\n")
                     append("MAN: \"ssdp:discover\"\r\n")
                     // Devices may wait up to 3 seconds before answering, spreading out their
                     // replies.
@@ -45,13 +50,13 @@ internal class SsdpSearcher(internal val context: Context) {
                 val data = msearch.toByteArray(Charsets.UTF_8)
                 // A failed send is dropped so the remaining targets and rounds still go out.
                 runCatching {
-                    send(
+                    socket.send(
                         DatagramPacket(
                             data,
                             data.size,
                             InetSocketAddress(
-                                InetAddress.getByName("239.255.255.250"),
-                                1900,
+                                InetAddress.getByName(ssdpAddress.substringBeforeLast(':')),
+                                ssdpAddress.substringAfterLast(':').toInt(),
                             ),
                         )
                     )

@@ -24,6 +24,6 @@ public final class StateContinuation extends ContinuationImpl {
         // The sign bit of label is set before re-entering sendSearch with this object, the usual
         // coroutine state-machine mark for a resumption.
         this.label |= Integer.MIN_VALUE;
-        return SsdpSearcher.sendSearch(this.this$0, null, this);
+        return this.this$0.sendSearch(null, this);
     }
 }

@@ -66,8 +66,9 @@ class PlayStream(
             }
             ) ?: NetworkUtils.instance.findLocalIpv4Address()
         // Without a local address or a free port this is null, and the renderer gets the stream
-        // URL directly.
-        val proxyBase = localIpv4?.hostAddress?.let { hostAddress ->
+        // URL directly. The address handed to the renderer is a setting (dlna.proxyHost) whose
+        // default is the one found here.
+        val proxyBase = (System.getProperty("dlna.proxyHost") ?: localIpv4?.hostAddress)?.let { hostAddress ->
             val serverSocket = runCatching { ServerSocket(0) }.getOrNull() ?: return@let null
             // The token is nine random bytes as signed decimals joined together, e.g. bytes 5 and
             // -3 give "5-3". It forms the proxy path.

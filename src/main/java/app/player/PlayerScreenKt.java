@@ -1221,8 +1221,8 @@ public abstract class PlayerScreenKt {
             }
             boolean isTv = (Boolean) cachedIsTv;
             composer.s();
-            boolean hostFlag = (Boolean) composer.k(u5.w_2.a());
-            g6.a_2 hostAction = (g6.a_2) composer.k(u5.w_2.b());
+            boolean hostFlag = (Boolean) composer.k(app.poster.UiDefaults.getDefaultTextStyle());
+            g6.a_2 hostAction = (g6.a_2) composer.k(app.poster.UiDefaults.getDefaultShape());
             composer.U(-657814719);
             Object cachedPosition = composer.L();
             if (cachedPosition == emptySlot) {
