@@ -1,9 +1,8 @@
 package E5;
 
 /**
- * Parameterless callbacks over one value that the shrinker merged into E5.F_2; kind chooses the
- * body. Kind 4 is the track sheet's subtitle Off: the text track type is switched off on the
- * player.
+ * A parameterless callback over one value that the shrinker merged into E5.F_2, made with kind 4:
+ * the track sheet's subtitle Off, which switches the text track type off on the player.
  */
 public final class F_2 implements g6.a_2 {
     public final int kind;
@@ -16,14 +15,8 @@ public final class F_2 implements g6.a_2 {
 
     @Override
     public final Object b() {
-        switch (this.kind) {
-            case 4: {
-                V1.C_2 player = (V1.C_2) this.target;
-                player.K1(player.n1().a().l(3, true).b());
-                return S5.r_2.a;
-            }
-            default:
-                throw new UnsupportedOperationException("gap");
-        }
+        V1.C_2 player = (V1.C_2) this.target;
+        player.K1(player.n1().a().l(3, true).b());
+        return S5.r_2.a;
     }
 }

@@ -74,6 +74,17 @@ public final class UpNextKt {
     /** The up-next dialog (a message and a dismiss action) that DialogComposable kind 0 calls again. */
     public static final void UpNextDialog(String message, kotlin.jvm.functions.Function0 onDismiss, S.p_2 composer,
             int changed) {
-        throw new UnsupportedOperationException("gap");
+        composer.W(-1209336617);
+        A.w_2 columnPolicy = A.u_2.a(A.j.c, e0.b_2.z, composer, 0);
+        composer.Y();
+        composer.l(D0.i_2.b);
+        S.d_2.V(composer, D0.i_2.e, columnPolicy);
+        P.B1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ButtonKt.Button(onDismiss, null, true, new LabelContent("Dismiss"), composer, 0);
+        composer.p(true);
+        S.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DialogComposable(message, onDismiss, changed, 0);
+        }
     }
 }
