@@ -2,4 +2,5 @@
 package A4;
 
 public interface b_2 {
+    void onComplete(app.call.CallSession task);
 }

@@ -2,4 +2,5 @@
 package A4;
 
 public interface d_2 {
+    void onFailure(Exception failure);
 }

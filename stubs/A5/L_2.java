@@ -1,5 +1,6 @@
-// Stand-in for the lambdas that the shrinker merged into A5.L_2: kinds 11 and 12 are the content
-// type by index that LazyListScope.items(list, ...) makes when no content type is given (null).
+// Stand-in for the lambdas that the shrinker merged into A5.L_2: kinds 11 and 12 (the only ones the
+// code makes) are the content type by index that LazyListScope.items(list, ...) makes when no
+// content type is given (null).
 package A5;
 
 import java.util.List;
@@ -15,13 +16,7 @@ public class L_2 implements g6.k_2 {
 
     @Override
     public Object a(Object index) {
-        switch (kind) {
-            case 11:
-            case 12:
-                items.get((Integer) index);
-                return null;
-            default:
-                throw new UnsupportedOperationException("gap");
-        }
+        items.get((Integer) index);
+        return null;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a class of the shrinker's merged app lambdas under the name G5.NavLambda: two
-// arguments, the kind picks the body (5 and 6 the item keys of an indexed row and grid). Their
-// bodies are not in the code.
+// arguments, the kind picks the body (5 and 6, the only ones the code makes, the item keys of an
+// indexed row and grid: the item is its own key).
 package G5;
 
 public class NavLambda implements lists.IndexedKeySelector {
@@ -12,6 +12,6 @@ public class NavLambda implements lists.IndexedKeySelector {
 
     @Override
     public Object invoke(Object index, Object item) {
-        throw new UnsupportedOperationException("gap");
+        return item;
     }
 }

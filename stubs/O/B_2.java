@@ -1,5 +1,5 @@
-// Stand-in for Material's ripple state layer job (O.B_2): animates the layer's alpha to the target;
-// its body is library code that the plain toolkit does not run.
+// Stand-in for Material's ripple state layer job (O.B_2): animates the layer's alpha to the target,
+// where the plain toolkit's animations land at once.
 package O;
 
 import kotlin.coroutines.Continuation;
@@ -23,6 +23,8 @@ public class B_2 extends Y5.i_2 implements g6.n_2 {
 
     @Override
     public Object n(Object result) {
-        throw new UnsupportedOperationException("gap");
+        kotlin.ResultKt.throwOnFailure(result);
+        ((u.c_2) ((app.call.CallSession) this.layer).value).snapTo(this.target);
+        return kotlin.Unit.INSTANCE;
     }
 }

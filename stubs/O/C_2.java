@@ -1,5 +1,5 @@
-// Stand-in for Material's ripple state layer exit job (O.C_2): animates the layer's alpha to 0; its
-// body is library code that the plain toolkit does not run.
+// Stand-in for Material's ripple state layer exit job (O.C_2): animates the layer's alpha to 0,
+// where the plain toolkit's animations land at once.
 package O;
 
 import kotlin.coroutines.Continuation;
@@ -21,6 +21,8 @@ public class C_2 extends Y5.i_2 implements g6.n_2 {
 
     @Override
     public Object n(Object result) {
-        throw new UnsupportedOperationException("gap");
+        kotlin.ResultKt.throwOnFailure(result);
+        ((u.c_2) ((app.call.CallSession) this.layer).value).snapTo(0.0f);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the lambdas that the shrinker merged into P.e1_2: kind 26 is the key by index that
-// LazyListScope.items(list, key, ...) makes from the key of the item.
+// Stand-in for the lambdas that the shrinker merged into P.e1_2: kind 26 (the only one the code
+// makes) is the key by index that LazyListScope.items(list, key, ...) makes from the key of the item.
 package P;
 
 import java.util.List;
@@ -17,11 +17,6 @@ public class e1_2 implements g6.k_2 {
 
     @Override
     public Object a(Object index) {
-        switch (kind) {
-            case 26:
-                return key.a(items.get((Integer) index));
-            default:
-                throw new UnsupportedOperationException("gap");
-        }
+        return key.a(items.get((Integer) index));
     }
 }

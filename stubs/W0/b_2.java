@@ -1,5 +1,6 @@
-// Stand-in for the lambdas the shrinker merged under W0.b_2 (kind picks the body); kind 22 is
-// kotlin-reflect's StarProjectionImpl type, the star projection type of the owner's type parameter.
+// Stand-in for the lambdas the shrinker merged under W0.b_2 (kind picks the body); kind 22, the only
+// one the code makes, is kotlin-reflect's StarProjectionImpl type: the star projection type of the
+// owner's type parameter.
 package W0;
 
 public final class b_2 implements kotlin.jvm.functions.Function0 {
@@ -13,6 +14,6 @@ public final class b_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("gap");
+        return ((l7.E_2) owner).a.starProjectionType();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the coroutine block that Compose's Transition launches (animations.
-// TransitionLaunchBlock); its body is library code that the plain toolkit does not run.
+// TransitionLaunchBlock): it drives the transition's animations frame by frame until they end; the
+// plain toolkit's animations land at once, so there is no frame to wait for and the block ends.
 package animations;
 
 import kotlin.coroutines.Continuation;
@@ -19,6 +20,7 @@ public class TransitionLaunchBlock extends Y5.i_2 implements g6.n_2 {
 
     @Override
     public Object n(Object result) {
-        throw new UnsupportedOperationException("gap");
+        kotlin.ResultKt.throwOnFailure(result);
+        return kotlin.Unit.INSTANCE;
     }
 }

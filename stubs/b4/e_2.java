@@ -7,9 +7,9 @@ package b4;
 import java.util.List;
 
 public class e_2 {
-    /** An app check whether to animate, which the shrinker put here; its source is missing. */
+    /** An app check whether to animate, which the shrinker put here: whether the system runs animators. */
     public static boolean d(S.p_2 composer) {
-        throw new UnsupportedOperationException("gap");
+        return android.animation.ValueAnimator.areAnimatorsEnabled();
     }
 
     public static e0.q_2 e(e0.q_2 modifier, int index) {

@@ -1,6 +1,6 @@
 // Stand-in for Navigation's lambdas (navigation.NavLambdas): START_DESTINATION_STEP goes from a graph
 // to its start destination (a destination ends the walk); POP_UP_TO_BLOCK, the popUpTo options of
-// a deep link, is not in the code.
+// a deep link into another graph, saves the state of what it pops.
 package navigation;
 
 public class NavLambdas {
@@ -8,6 +8,7 @@ public class NavLambdas {
             node -> node instanceof NavGraphNode ? ((NavGraphNode) node).startDestination : null;
 
     public static final kotlin.jvm.functions.Function1 POP_UP_TO_BLOCK = builder -> {
-        throw new UnsupportedOperationException("gap");
+        ((a3.PopUpToBuilder) builder).saveState = true;
+        return kotlin.Unit.INSTANCE;
     };
 }

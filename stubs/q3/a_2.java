@@ -18,9 +18,20 @@ public class a_2 {
         return ((FlowState) slot).state;
     }
 
-    /** An app composable the shrinker put here (SeriesGridWrapper restarts it); its source is missing. */
+    /**
+     * An app composable the shrinker put here (SeriesGridWrapper restarts it), whose source is
+     * missing: a row of the items, the one at index selected; a click hands its position to content.
+     */
     public static void d(java.util.ArrayList items, int index, kotlin.jvm.functions.Function1 content, S.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        composer.container("Row", e0.n_2.a, () -> {
+            for (int i = 0; i < items.size(); i++) {
+                int position = i;
+                kotlin.jvm.functions.Function0 choose = () -> content.invoke(position);
+                androidx.compose.material3.ButtonKt.Button(choose,
+                        androidx.compose.foundation.selection.SelectableKt.selectable(e0.n_2.a, i == index, choose), true,
+                        new ui.LabelContent(String.valueOf(items.get(i))), composer, 0);
+            }
+        });
     }
 
     /** Cache of the skip-next icon (built by its first user). */

@@ -1,10 +1,19 @@
-// Stand-in for androidx's LongSparseArray (r.l_2): j size, k valueAt, b clear.
+// Stand-in for androidx's LongSparseArray (r.l_2), handing on to Android's: j size, k valueAt, b
+// clear.
 package r;
 
-public abstract class l_2 {
-    public abstract int j();
+public class l_2 {
+    final android.util.LongSparseArray<Object> entries = new android.util.LongSparseArray<>();
 
-    public abstract Object k(int index);
+    public int j() {
+        return entries.size();
+    }
 
-    public abstract void b();
+    public Object k(int index) {
+        return entries.valueAt(index);
+    }
+
+    public void b() {
+        entries.clear();
+    }
 }

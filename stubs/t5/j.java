@@ -1,6 +1,6 @@
 // Stand-in for Compose's Canvas(modifier, onDraw) (t5.j.a): a Canvas leaf; drawing is dropped, so
-// onDraw never runs. c is VelocityTracker.addPointerInputChange, which the plain toolkit's input
-// never reaches.
+// onDraw never runs. c is VelocityTracker.addPointerInputChange: pointer input is accepted and
+// ignored by the plain toolkit, so the tracker keeps no samples.
 package t5;
 
 public class j {
@@ -10,6 +10,5 @@ public class j {
     }
 
     public static void c(y0.c_2 tracker, x0.q_2 change) {
-        throw new UnsupportedOperationException("gap");
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Animatable (u.c_2): d its value; animations land at once here.
+// Stand-in for Compose's Animatable (u.c_2): d its value; animations land at once here, so
+// animateTo is snapTo.
 package u;
 
 public class c_2 {
@@ -10,5 +11,9 @@ public class c_2 {
 
     public Object d() {
         return value;
+    }
+
+    public void snapTo(Object target) {
+        value = target;
     }
 }

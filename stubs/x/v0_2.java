@@ -1,6 +1,7 @@
 // Stand-in for Compose's ScrollingLogic (x.v0_2): a the scrollable state, b the overscroll effect,
 // d the orientation, g the nested scroll source, h and j the scopes handed on; the static a
-// dispatches a fling, which the plain toolkit does not do.
+// dispatches a fling: the plain toolkit composes every item and scrolls nothing, so a fling is
+// accepted and ignored like the pointer input that starts it.
 package x;
 
 public class v0_2 {
@@ -19,6 +20,5 @@ public class v0_2 {
     }
 
     public static void a(v0_2 logic, Object scope, long velocity, int source) {
-        throw new UnsupportedOperationException("gap");
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the list holder that MoviesStateCollector kind 4 fills under an invented name: items
-// and refresh, which no job reaches yet.
+// Stand-in for the list holder that MoviesStateCollector kind 4 fills under an invented name (no
+// caller makes that kind): items, and refresh, which brings what the model derives from its items up
+// to date; the code reads nothing of it but the items themselves, so refresh has nothing to redo.
 package app.channels;
 
 import java.util.List;
@@ -8,6 +9,5 @@ public class ChannelListModel {
     public List items;
 
     public static void refresh(ChannelListModel model) {
-        throw new UnsupportedOperationException("gap");
     }
 }

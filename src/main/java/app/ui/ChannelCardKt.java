@@ -29,8 +29,25 @@ public final class ChannelCardKt {
         composer.Y();
         composer.l(D0.i_2.b);
         S.d_2.V(composer, D0.i_2.e, rowPolicy);
+        ChannelRow(channel, epg, onFocus, onClick, e0.n_2.a, composer);
+        ButtonKt.Button(onToggleFavorite, SelectableKt.selectable(e0.n_2.a, isFavorite, onToggleFavorite), true,
+                new LabelContent(n_2.M(R.string.favorite, composer)), composer, 0);
+        composer.p(true);
+        S.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChannelEpgContent(channel, epg, isFavorite, onFocus, onClick, onToggleFavorite, changed);
+        }
+    }
+
+    /**
+     * The channel itself (play_billing.h.i shows it without the favourite toggle): its name, and once
+     * loaded the programme on now with its progress and the next one; a click plays it, focus loads
+     * its programmes.
+     */
+    public static void ChannelRow(LiveChannel channel, ChannelEpg epg, Function0 onFocus, Function0 onClick, e0.q_2 modifier,
+            S.p_2 composer) {
         e0.q_2 channelModifier = androidx.compose.ui.focus.a_2.c(
-                androidx.compose.foundation.a_2.e(7, e0.n_2.a, onClick, null, false), new FocusAction(onFocus));
+                androidx.compose.foundation.a_2.e(7, modifier, onClick, null, false), new FocusAction(onFocus));
         A.w_2 columnPolicy = A.u_2.a(A.j.c, e0.b_2.z, composer, 0);
         composer.Y();
         composer.l(D0.i_2.b);
@@ -44,13 +61,6 @@ public final class ChannelCardKt {
             }
         }
         composer.p(true);
-        ButtonKt.Button(onToggleFavorite, SelectableKt.selectable(e0.n_2.a, isFavorite, onToggleFavorite), true,
-                new LabelContent(n_2.M(R.string.favorite, composer)), composer, 0);
-        composer.p(true);
-        S.l0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ChannelEpgContent(channel, epg, isFavorite, onFocus, onClick, onToggleFavorite, changed);
-        }
     }
 
     static void text(String text, S.p_2 composer) {

@@ -48,34 +48,32 @@ public class h {
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + Arrays.toString(cursor.getColumnNames()));
     }
 
-    // The shrinker put app composables here too, whose source is missing: i a channel's row without
-    // a favourite toggle (MediaItemContent kind 0), j the live TV screen that ScreenContentWrapper
-    // kind 0 restarts. Nothing opens that screen.
+    // The shrinker put app composables here too, each handed to the one written in the app: i a
+    // channel's row without a favourite toggle (MediaItemContent kind 0), j the live TV screen
+    // (ScreenContentWrapper kind 0), h a second row of continue items (ScreenLambda, ListScreenInvoker
+    // kind 1), k the movies pane (ScreenInvoker kind 1), m the series pane (SeriesScreenWrapper kind
+    // 1); f a screen layout (ScreenLayoutContent), whose source is missing: its title over its
+    // content; l a label (TextContent kind 4), shown as its text.
     public static void i(app.model.LiveChannel channel, app.livetv.ChannelEpg epg, kotlin.jvm.functions.Function0 onFocus,
             kotlin.jvm.functions.Function0 onClick, e0.q_2 modifier, S.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.ui.ChannelCardKt.ChannelRow(channel, epg, onFocus, onClick, modifier, composer);
     }
 
     public static void j(kotlin.jvm.functions.Function1 onPlay, app.livetv.LiveTvViewModel viewModel, S.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        app.screens.LiveTvScreenKt.LiveTvScreen(onPlay, viewModel, composer, changed);
     }
 
-    // More app composables, each restarted by a first-commit lambda that nothing composes: h a
-    // second row of continue items (ScreenLambda, ListScreenInvoker kind 1), k a movies screen
-    // (ScreenInvoker kind 1), m a series screen (SeriesScreenWrapper kind 1), f a screen layout
-    // (ScreenLayoutContent), whose source is missing; l a label (TextContent kind 4), shown as its
-    // text.
-    public static void h(java.util.List items, kotlin.jvm.functions.Function1 onItem, S.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+    public static void h(java.util.List items, g6.SuspendAction onItem, S.p_2 composer, int changed) {
+        app.continuewatching.ContinueRowKt.ContinueRow(items, onItem, composer, changed);
     }
 
     public static void k(kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss,
             kotlin.jvm.functions.Function1 onAction, app.movies.MoviesViewModel viewModel, S.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        O7.ScreenContent.showScreen(onSelect, onDismiss, onAction, viewModel, composer, changed);
     }
 
     public static void m(kotlin.jvm.functions.Function1 onOpen, app.ui.SeriesCategoryViewModel viewModel, S.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        r4.d_2.f(onOpen, viewModel, composer, changed);
     }
 
     public static void l(String label, S.p_2 composer, int changed) {
@@ -86,7 +84,12 @@ public class h {
             boolean enabled, String title, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onRetry,
             kotlin.jvm.functions.Function2 content, S.p_2 composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        composer.container("Column", e0.n_2.a, () -> {
+            if (title != null) {
+                l(title, composer, 0);
+            }
+            content.invoke(composer, 0);
+        });
     }
 
     /** Cache of the pause icon (built by its first user). */
