@@ -57,13 +57,7 @@ public final class ActionRouteContent implements Function4 {
             }
             case 1:
             case 5: {
-                androidx.lifecycle.Y_2 storeOwner = H1.b_2.a(composer);
-                if (storeOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                M5.f_2 factory = n6.E_2.B(storeOwner, composer);
-                G1.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : G1.a_2.o;
-                PlaybackViewModel viewModel = H3.a_2.U(PlaybackViewModel.class, storeOwner, factory, extras, composer);
+                PlaybackViewModel viewModel = MainContent.model(PlaybackViewModel.class, composer);
                 ResumePlaybackState state = (ResumePlaybackState) q3.a_2.o(viewModel.state, composer).getValue();
                 // resume/{key}: the player starts once the history entry gives its URL; its progress
                 // and the up-next episode go through the view model.
@@ -78,26 +72,14 @@ public final class ActionRouteContent implements Function4 {
             }
             case 2:
             case 6: {
-                androidx.lifecycle.Y_2 storeOwner = H1.b_2.a(composer);
-                if (storeOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                M5.f_2 factory = n6.E_2.B(storeOwner, composer);
-                G1.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : G1.a_2.o;
-                LoginViewModel viewModel = H3.a_2.U(LoginViewModel.class, storeOwner, factory, extras, composer);
+                LoginViewModel viewModel = MainContent.model(LoginViewModel.class, composer);
                 LoginScreenKt.LoginForm(viewModel, this.action, (Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
                 // 3 and 7, the paywall: the two plans at the prices PremiumManager has (none until
                 // the products load), each bought through launchPurchase; back is the action.
-                androidx.lifecycle.Y_2 storeOwner = H1.b_2.a(composer);
-                if (storeOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                M5.f_2 factory = n6.E_2.B(storeOwner, composer);
-                G1.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : G1.a_2.o;
-                PremiumManager manager = H3.a_2.U(SettingsViewModel.class, storeOwner, factory, extras, composer).premiumManager;
+                PremiumManager manager = MainContent.model(SettingsViewModel.class, composer).premiumManager;
                 Activity activity = (Activity) composer.k(AndroidCompositionLocals_androidKt.b);
                 A.w_2 columnPolicy = A.u_2.a(A.j.c, e0.b_2.z, composer, 0);
                 composer.Y();

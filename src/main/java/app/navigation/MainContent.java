@@ -86,8 +86,8 @@ public final class MainContent implements Function4 {
         return Unit.INSTANCE;
     }
 
-    /** The pane's view model from the route's store owner and the app's factory. */
-    static <T extends androidx.lifecycle.ViewModel> T model(Class<T> type, S.p_2 composer) {
+    /** A route's or pane's view model from the route's store owner and the app's factory. */
+    public static <T extends androidx.lifecycle.ViewModel> T model(Class<T> type, S.p_2 composer) {
         androidx.lifecycle.Y_2 storeOwner = H1.b_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -27,13 +27,7 @@ public final class RouteContent implements Function4 {
         a3.k_2 entry = (a3.k_2) entryArg;
         S.p_2 composer = (S.p_2) composerArg;
         I0_2.G((Number) changedArg, scope, "$this$composable", entry, "it");
-        androidx.lifecycle.Y_2 storeOwner = H1.b_2.a(composer);
-        if (storeOwner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        M5.f_2 factory = n6.E_2.B(storeOwner, composer);
-        G1.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : G1.a_2.o;
-        WelcomeViewModel viewModel = H3.a_2.U(WelcomeViewModel.class, storeOwner, factory, extras, composer);
+        WelcomeViewModel viewModel = MainContent.model(WelcomeViewModel.class, composer);
         WelcomeScreenKt.WelcomeScreen(viewModel, new RouteAction(this.navController, this.kind == 0 ? 3 : 12), composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.series;
 
+import app.navigation.MainContent;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ButtonKt;
 
@@ -31,13 +32,7 @@ public final class PlayerScreen {
 
     public static void show(Function1 onSelect, Function0 primaryAction, Function0 secondaryAction, Object extra, S.p_2 composer, int changed) {
         composer.W(-1247705418);
-        androidx.lifecycle.Y_2 storeOwner = H1.b_2.a(composer);
-        if (storeOwner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        M5.f_2 factory = n6.E_2.B(storeOwner, composer);
-        G1.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : G1.a_2.o;
-        SeriesViewModel viewModel = H3.a_2.U(SeriesViewModel.class, storeOwner, factory, extras, composer);
+        SeriesViewModel viewModel = MainContent.model(SeriesViewModel.class, composer);
         S.X_2 stateHolder = q3.a_2.o(viewModel.uiState, composer);
         SeriesScreenState state = (SeriesScreenState) stateHolder.getValue();
         // The chosen season's index and the Play button's focus requester.

@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import app.navigation.MainContent;
 import android.text.format.DateUtils;
 
 import androidx.compose.foundation.selection.SelectableKt;
@@ -37,13 +38,7 @@ public final class UiSupport {
 
     public static void detailScreen(Function1 onSelect, Function0 primaryAction, Function0 secondaryAction, Object extra, S.p_2 composer, int changed) {
         composer.W(-1957281046);
-        androidx.lifecycle.Y_2 storeOwner = H1.b_2.a(composer);
-        if (storeOwner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        M5.f_2 factory = n6.E_2.B(storeOwner, composer);
-        G1.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : G1.a_2.o;
-        VodDetailViewModel viewModel = H3.a_2.U(VodDetailViewModel.class, storeOwner, factory, extras, composer);
+        VodDetailViewModel viewModel = MainContent.model(VodDetailViewModel.class, composer);
         S.X_2 stateHolder = q3.a_2.o(viewModel.uiStateFlow, composer);
         DetailsUiState state = (DetailsUiState) stateHolder.getValue();
         PlaylistItem entry = (PlaylistItem) q3.a_2.o(viewModel.historyEntry, composer).getValue();
