@@ -1,5 +1,8 @@
 package O7;
 
+import static ui.ScreenTexts.text;
+import static ui.ScreenTexts.status;
+
 import app.continuewatching.ContinueRowKt;
 import app.model.Category;
 import app.movies.ActionHandler;
@@ -7,7 +10,6 @@ import app.movies.ItemClickHandler;
 import app.movies.MoviesUiState;
 import app.movies.MoviesViewModel;
 import app.navigation.BrowseComposables;
-import app.poster.RawText;
 import app.poster.TitleParser;
 
 import com.brivetor.player.R;
@@ -52,13 +54,7 @@ public final class ScreenContent {
         composer.Y();
         composer.l(D0.i_2.b);
         S.d_2.V(composer, D0.i_2.e, columnPolicy);
-        if (state.isLoading) {
-            text(com.google.android.gms.internal.cast.n_2.M(R.string.loading, composer), composer);
-        }
-        if (state.error != null) {
-            text(state.error instanceof RawText ? ((RawText) state.error).text
-                    : com.google.android.gms.internal.cast.n_2.M(R.string.error_unknown, composer), composer);
-        }
+        status(state.isLoading, state.error, composer);
         // The row's click goes through ItemClickHandler; PaneAction kind 0 hands each value on under the
         // function names that ItemClickHandler and the row's CallbackAction take.
         ItemClickHandler onContinue = new ItemClickHandler(new PaneAction(openMovie, 0), new PaneAction(resume, 0), new PaneAction(openSeries, 0), 0);
@@ -82,10 +78,6 @@ public final class ScreenContent {
     /** The continue-watching row (ListScreenInvoker kind 0 restarts it). */
     public static final void showList(List items, g6.SuspendAction onItem, S.p_2 composer, int changed) {
         ContinueRowKt.ContinueRow(items, onItem, composer, changed);
-    }
-
-    static void text(String text, S.p_2 composer) {
-        P.B1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** A click of the pane: kind 0 hands the value on to the function (a poster's id opens its movie), 2 stores a language. */

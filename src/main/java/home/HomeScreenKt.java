@@ -1,5 +1,7 @@
 package home;
 
+import static ui.ScreenTexts.text;
+
 import app.navigation.BrowseComposables;
 import app.navigation.ContentUiState;
 import app.navigation.ContentViewModel;
@@ -59,10 +61,6 @@ public final class HomeScreenKt {
         }
         composer.p(true);
         composer.u();
-    }
-
-    static void text(String text, S.p_2 composer) {
-        P.B1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** A poster's click: the item's series or movie route by its id. */

@@ -1,9 +1,11 @@
 package r4;
 
+import static ui.ScreenTexts.text;
+import static ui.ScreenTexts.status;
+
 import app.model.Category;
 import app.movies.ActionHandler;
 import app.navigation.BrowseComposables;
-import app.poster.RawText;
 import app.poster.TitleParser;
 import app.ui.SeriesCategoryViewModel;
 import app.ui.SeriesUiState;
@@ -65,13 +67,7 @@ public class d_2 {
         composer.Y();
         composer.l(D0.i_2.b);
         S.d_2.V(composer, D0.i_2.e, columnPolicy);
-        if (state.isLoading) {
-            text(com.google.android.gms.internal.cast.n_2.M(R.string.loading, composer), composer);
-        }
-        if (state.error != null) {
-            text(state.error instanceof RawText ? ((RawText) state.error).text
-                    : com.google.android.gms.internal.cast.n_2.M(R.string.error_unknown, composer), composer);
-        }
+        status(state.isLoading, state.error, composer);
         // Bits 16 and 32 of changed1 leave the modifier and showAll at their defaults.
         BrowseComposables.CategoryRow(state.categories, new ActionHandler(viewModel, 3, category), (String) language.getValue(),
                 new PaneAction(language, 1), null, false, composer, 0, 48);
@@ -85,10 +81,6 @@ public class d_2 {
         BrowseComposables.PosterGrid(state.items, new PaneAction(onOpen, 0), e0.n_2.a, composer, 0);
         composer.p(true);
         composer.u();
-    }
-
-    static void text(String text, S.p_2 composer) {
-        P.B1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** A click of the pane: kind 0 a poster's id opens its series, 1 stores a language. */

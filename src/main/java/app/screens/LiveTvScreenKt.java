@@ -1,5 +1,7 @@
 package app.screens;
 
+import static ui.ScreenTexts.text;
+
 import androidx.compose.material3.ButtonKt;
 
 import app.livetv.ButtonDefaults;
@@ -70,10 +72,6 @@ public final class LiveTvScreenKt {
         if (scope != null) {
             scope.d = new ScreenContentWrapper(onPlay, viewModel, changed, 1);
         }
-    }
-
-    static void text(String text, S.p_2 composer) {
-        P.B1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** The language row's choice: a language code, or null for all. */

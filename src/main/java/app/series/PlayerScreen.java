@@ -1,10 +1,12 @@
 package app.series;
 
+import static ui.ScreenTexts.text;
+import static ui.ScreenTexts.status;
+
 import app.navigation.MainContent;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ButtonKt;
 
-import app.poster.RawText;
 import app.ui.SeriesLazyListContent;
 import app.ui.SeriesScreenState;
 import app.ui.SeriesViewModel;
@@ -54,13 +56,7 @@ public final class PlayerScreen {
         composer.l(D0.i_2.b);
         S.d_2.V(composer, D0.i_2.e, columnPolicy);
         ButtonKt.Button(secondaryAction, null, true, new LabelContent(com.google.android.gms.internal.cast.n_2.M(R.string.back, composer)), composer, 0);
-        if (state.isLoading) {
-            text(com.google.android.gms.internal.cast.n_2.M(R.string.loading, composer), composer);
-        }
-        if (state.error != null) {
-            text(state.error instanceof RawText ? ((RawText) state.error).text
-                    : com.google.android.gms.internal.cast.n_2.M(R.string.error_unknown, composer), composer);
-        }
+        status(state.isLoading, state.error, composer);
         if (state.series != null) {
             long background = ((P.M) composer.k(P.O_2.a)).n;
             LazyDslKt.LazyColumn(e0.n_2.a, new SeriesLazyListContent(state.series, true, stateHolder, background, new Forward(onSelect),
@@ -68,10 +64,6 @@ public final class PlayerScreen {
         }
         composer.p(true);
         composer.u();
-    }
-
-    static void text(String text, S.p_2 composer) {
-        P.B1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** The route's callback under the function names the series list takes. */

@@ -18,7 +18,7 @@ public final class DatabaseHolder implements g6.n_2 {
         boolean shown = (Boolean) this.state.getValue();
         String label = com.google.android.gms.internal.cast.n_2.M(shown ? com.brivetor.player.R.string.settings_hide_password
                 : com.brivetor.player.R.string.settings_show_password, (S.p_2) composer);
-        SettingsDialogs.text(label, (S.p_2) composer);
+        ui.ScreenTexts.text(label, (S.p_2) composer);
         return S5.r_2.a;
     }
 }

@@ -42,7 +42,7 @@ public final class RepositoryCard implements g6.o_2 {
                 SettingsUiState uiState = (SettingsUiState) this.state.getValue();
                 composer.U(-195484754);
                 if (uiState.isPremium) {
-                    SettingsDialogs.text(com.google.android.gms.internal.cast.n_2.M(R.string.settings_premium_active, composer), composer);
+                    ui.ScreenTexts.text(com.google.android.gms.internal.cast.n_2.M(R.string.settings_premium_active, composer), composer);
                 } else {
                     ButtonKt.Button(this.onClearAll, null, true, new LabelContent(com.google.android.gms.internal.cast.n_2.M(R.string.settings_get_premium, composer)), composer, 0);
                 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import static ui.ScreenTexts.text;
+
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
@@ -44,10 +46,6 @@ public final class SettingsDialogs implements Function2 {
     public static void show(SettingsDialogs dialog, S.p_2 composer) {
         kotlin.jvm.functions.Function0 dismiss = dialog.kind == 0 ? new CallbackAction(dialog.viewModel, 1, dialog.flag) : new StateUpdater(dialog.flag, 3);
         AndroidDialog_androidKt.Dialog(dismiss, null, dialog, composer, 0);
-    }
-
-    static void text(String text, S.p_2 composer) {
-        P.B1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     @Override

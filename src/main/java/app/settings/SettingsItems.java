@@ -34,7 +34,7 @@ public final class SettingsItems implements g6.o_2 {
                 return S5.r_2.a;
             default:
                 // A header names the card after it; the footer is the app's name.
-                SettingsDialogs.text(com.google.android.gms.internal.cast.n_2.M(HEADERS[this.kind], (S.p_2) composer), (S.p_2) composer);
+                ui.ScreenTexts.text(com.google.android.gms.internal.cast.n_2.M(HEADERS[this.kind], (S.p_2) composer), (S.p_2) composer);
                 return S5.r_2.a;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import static ui.ScreenTexts.text;
+
 import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.material3.ButtonKt;
 
@@ -61,10 +63,6 @@ public final class ChannelCardKt {
             }
         }
         composer.p(true);
-    }
-
-    static void text(String text, S.p_2 composer) {
-        P.B1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** The channel's onFocusChanged: its programmes load when it takes focus. */

@@ -1,5 +1,8 @@
 package app.ui.support;
 
+import static ui.ScreenTexts.text;
+import static ui.ScreenTexts.status;
+
 import app.navigation.MainContent;
 import android.text.format.DateUtils;
 
@@ -12,7 +15,6 @@ import app.movies.CallbackAction;
 import app.movies.DeferredAction2;
 import app.movies.DetailsUiState;
 import app.movies.VodDetailViewModel;
-import app.poster.RawText;
 import app.poster.TitleParser;
 
 import com.brivetor.player.R;
@@ -48,13 +50,7 @@ public final class UiSupport {
         composer.l(D0.i_2.b);
         S.d_2.V(composer, D0.i_2.e, columnPolicy);
         ButtonKt.Button(secondaryAction, null, true, new LabelContent(com.google.android.gms.internal.cast.n_2.M(R.string.back, composer)), composer, 0);
-        if (state.isLoading) {
-            text(com.google.android.gms.internal.cast.n_2.M(R.string.loading, composer), composer);
-        }
-        if (state.error != null) {
-            text(state.error instanceof RawText ? ((RawText) state.error).text
-                    : com.google.android.gms.internal.cast.n_2.M(R.string.error_unknown, composer), composer);
-        }
+        status(state.isLoading, state.error, composer);
         MovieDetail movie = state.movie;
         if (movie != null) {
             // The poster's address; with none the image stays an empty placeholder.
@@ -89,10 +85,6 @@ public final class UiSupport {
         }
         composer.p(true);
         composer.u();
-    }
-
-    static void text(String text, S.p_2 composer) {
-        P.B1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** A click of the screen: kind 0 runs the Function0 target, 1 hands its argument to the Function1 target, 2 toggles the favourite. */
