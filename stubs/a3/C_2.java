@@ -63,19 +63,16 @@ public class C_2 {
         }
         Map<String, Object> arguments = destination.match(route);
         if (options != null && (options.popUpToId != -1 || options.popUpToRoute != null)) {
-            int target = -1;
-            for (int i = backStack.size() - 1; i >= 0; i--) {
+            // The graph lies under every entry: popping up to it leaves none of them.
+            int keep = options.popUpToId == graph.s ? 0 : -1;
+            for (int i = backStack.size() - 1; i >= 0 && keep < 0; i--) {
                 A_2.Destination d = backStack.get(i).destination;
                 if (d.id == options.popUpToId || d.route.equals(options.popUpToRoute)) {
-                    target = i;
-                    break;
+                    keep = options.inclusive ? i : i + 1;
                 }
             }
-            if (target >= 0) {
-                int keep = options.inclusive ? target : target + 1;
-                while (backStack.size() > keep) {
-                    pop();
-                }
+            while (backStack.size() > keep && keep >= 0) {
+                pop();
             }
         }
         k_2 top = current();

@@ -1,4 +1,5 @@
-// Stand-in for Navigation's NavGraph: s is the start destination's id.
+// Stand-in for Navigation's NavGraph: s is the graph's own id (0, as for a graph without a route),
+// the root of every back stack, so popping up to it clears the stack.
 package androidx.navigation;
 
 public class NavGraph {
@@ -7,7 +8,7 @@ public class NavGraph {
 
     public NavGraph(a3.A_2 builder) {
         this.builder = builder;
-        this.s = builder.startRoute.hashCode();
+        this.s = 0;
     }
 
     public a3.A_2.Destination find(String route) {

@@ -1,5 +1,5 @@
 // Stand-in for navigation-compose's NavHost: builds the graph once, shows the top entry's content
-// (with the entry as the view-model store owner) and takes the back key while the stack can pop.
+// (with the entry as the view-model store owner and its saved map as the saveable state registry) and takes the back key while the stack can pop.
 package androidx.navigation.compose;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -18,7 +18,9 @@ public class NavHostKt {
         a3.k_2 entry = controller.current();
         composer.U(entry.id.hashCode());
         composer.provide(H1.b_2.owner, entry);
+        composer.provide(androidx.compose.runtime.saveable.RememberSaveableKt.LocalSaveableStateRegistry, entry.saved);
         ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(t.h.a, entry, composer, 0);
+        composer.endProvide();
         composer.endProvide();
         composer.p(false);
         composer.p(false);

@@ -9,6 +9,8 @@ import app.search.SearchScreenKt;
 import app.search.SearchViewModel;
 import app.ui.SeriesCategoryViewModel;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
 import com.google.android.gms.internal.play_billing.I0_2;
 
 import home.HomeScreenKt;
@@ -21,9 +23,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The main route's content: the rail and the pane of the selected section. The section's name is
- * kept in a remembered state, "HOME" at first; ActionHandler kind 6 stores a choice there, or
- * opens the settings route for SETTINGS. first plays a URL, second resumes a history key, third
- * opens a movie and extra a series.
+ * kept in a saveable state, "HOME" at first and back when the route returns; ActionHandler kind 6
+ * stores a choice there, or opens the settings route for SETTINGS. first plays a URL, second
+ * resumes a history key, third opens a movie and extra a series.
  */
 public final class MainContent implements Function4 {
     public final int kind;
@@ -49,12 +51,7 @@ public final class MainContent implements Function4 {
         S.p_2 composer = (S.p_2) composerArg;
         I0_2.G((Number) changedArg, scope, "$this$composable", entry, "it");
         composer.U(-1590534577);
-        Object sectionObj = composer.L();
-        if (sectionObj == S.l_2.a) {
-            sectionObj = S.d_2.O(Section.HOME.name());
-            composer.e0(sectionObj);
-        }
-        S.X_2 section = (S.X_2) sectionObj;
+        S.X_2 section = (S.X_2) RememberSaveableKt.rememberSaveable(() -> S.d_2.O(Section.HOME.name()), composer);
         composer.p(false);
         Section selected = Section.valueOf((String) section.getValue());
 

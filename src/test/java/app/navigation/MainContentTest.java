@@ -1,13 +1,17 @@
 package app.navigation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import com.brivetor.player.AppContainer;
 import com.brivetor.player.MainActivity;
+import com.brivetor.player.PlayerApplication;
 
 import java.io.File;
 
@@ -15,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -58,6 +63,24 @@ public class MainContentTest {
             view.key(KeyEvent.KEYCODE_DPAD_DOWN);
             String moved = screenWhen(controller, "[focused]");
             assertTrue(moved, moved.matches("(?s).*\\[focused\\]\\s*\\n\\s*(Icon.*\\n\\s*)?Text \"Live TV\".*"));
+
+            // Back from a channel opened on the Live TV pane shows that pane again.
+            view.click("Live TV");
+            screenWhen(controller, "Sport Two");
+            view.click("Sport Two");
+            screenWhen(controller, "\"  LIVE\"");
+            view.key(KeyEvent.KEYCODE_BACK);
+            String live = screenWhen(controller, "Sport Two");
+            assertTrue(live, live.contains("\"World News 24\"") && !live.contains("The Long Chase"));
+
+            // Main is the root after the login: Back closes the app, with the one playlist saved.
+            view.key(KeyEvent.KEYCODE_BACK);
+            assertTrue(controller.get().isFinishing());
+            AppContainer container = ((PlayerApplication) RuntimeEnvironment.getApplication()).container;
+            Cursor rows = container.database.getInternalOpenHelper().M().n.rawQuery("SELECT COUNT(*) FROM playlists", null);
+            rows.moveToFirst();
+            assertEquals(1, rows.getInt(0));
+            rows.close();
         } finally {
             panel.stop();
         }
