@@ -7,6 +7,8 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.UiSteps;
+
 import com.brivetor.player.MainActivity;
 import com.brivetor.player.PlayerApplication;
 
@@ -18,35 +20,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import xtream.PanelServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvTest {
-    static String screenWhen(ActivityController<MainActivity> controller, String text) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 1000 && !screen.contains(text); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-            screen = ComposeView.of(controller.get()).screen();
-        }
-        return screen;
-    }
-
     static ActivityController<MainActivity> logIn(PanelServer panel) throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView view = ComposeView.of(controller.get());
-        view.click("Get started");
-        screenWhen(controller, "Server URL");
-        view.click("Server URL");
-        view.type("http://127.0.0.1:" + panel.port());
-        view.key(KeyEvent.KEYCODE_DPAD_DOWN);
-        view.type("demo");
-        view.key(KeyEvent.KEYCODE_DPAD_DOWN);
-        view.type("secret");
-        view.click("Log in");
-        screenWhen(controller, "Harbour Precinct");
+        UiSteps.logIn(view, panel);
+        UiSteps.screenWhen(view, "Harbour Precinct");
         return controller;
     }
 
@@ -60,7 +43,7 @@ public class LiveTvTest {
             ComposeView view = ComposeView.of(controller.get());
             view.click("Live TV");
             // The stored language keeps the French categories; separator rows are left out.
-            String live = screenWhen(controller, "Cinéma Club");
+            String live = UiSteps.screenWhen(view, "Cinéma Club");
             for (String shown : new String[]{"Général", "Sport One HD", "Sport Two", "World News 24", "Info Continu"}) {
                 assertTrue(shown + " in\n" + live, live.contains("\"" + shown + "\""));
             }
@@ -68,9 +51,9 @@ public class LiveTvTest {
 
             // "All" of the language row brings back every category.
             view.click("All");
-            screenWhen(controller, "\"Sports\"");
+            UiSteps.screenWhen(view, "\"Sports\"");
             view.click("Sports");
-            String sports = screenWhen(controller, "[focused]");
+            String sports = UiSteps.screenWhen(view, "[focused]");
             assertTrue(sports, sports.contains("\"Sport Two\"") && !sports.contains("World News 24"));
 
             // From the Sports chip past News and Général to the first channel: its now and next.
@@ -79,24 +62,24 @@ public class LiveTvTest {
             }
             // The programmes take turns by the clock: whichever is on, decoded, with its progress.
             String programmes = "(Match Day Live|Sport Tonight|Classic Goals)";
-            String epg = screenWhen(controller, "Next: ");
+            String epg = UiSteps.screenWhen(view, "Next: ");
             assertTrue(epg, epg.matches("(?s).*\"Sport One HD\"\\s*\\n\\s*Text \"Now: " + programmes + " \\(\\d+%\\)\"\\s*\\n\\s*Text \"Next: " + programmes + "\".*"));
 
             view.key(KeyEvent.KEYCODE_DPAD_DOWN);
             view.key(KeyEvent.KEYCODE_DPAD_CENTER);
-            screenWhen(controller, "[selected]");
+            UiSteps.screenWhen(view, "[selected]");
             controller.pause().stop().destroy();
 
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             view = ComposeView.of(controller.get());
-            screenWhen(controller, "Harbour Precinct");
+            UiSteps.screenWhen(view, "Harbour Precinct");
             view.click("Live TV");
-            String again = screenWhen(controller, "[selected]");
+            String again = UiSteps.screenWhen(view, "[selected]");
             assertTrue(again, again.matches("(?s).*\"Sport One HD\"\\s*\\n\\s*Button \\[selected\\].*"));
 
             // A channel plays through the player route.
             view.click("Sport Two");
-            screenWhen(controller, "\"  LIVE\"");
+            UiSteps.screenWhen(view, "\"  LIVE\"");
         } finally {
             panel.stop();
         }
@@ -107,8 +90,9 @@ public class LiveTvTest {
         PanelServer panel = PanelServer.start(0, new File("stubs/xtream/panel.json"));
         ActivityController<MainActivity> controller = logIn(panel);
         panel.stop();
-        ComposeView.of(controller.get()).click("Live TV");
-        String failed = screenWhen(controller, "Retry");
+        ComposeView view = ComposeView.of(controller.get());
+        view.click("Live TV");
+        String failed = UiSteps.screenWhen(view, "Retry");
         assertTrue(failed, failed.contains("\"Retry\"") && !failed.contains("Loading"));
     }
 }

@@ -5,9 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.DownloadManager;
 import android.database.Cursor;
-import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.ComposeView;
+
+import app.UiSteps;
 
 import com.android.billingclient.api.Purchase;
 import com.brivetor.player.MainActivity;
@@ -32,12 +33,7 @@ public class MoviesTest {
     ComposeView view;
 
     String screenWhen(String text) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 1000 && !screen.contains(text); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-            screen = view.screen();
-        }
+        String screen = UiSteps.screenWhen(view, text);
         assertTrue(text + " in\n" + screen, screen.contains(text));
         return screen;
     }
@@ -46,15 +42,7 @@ public class MoviesTest {
     String openTheLongChase(PanelServer panel) throws InterruptedException {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         view = ComposeView.of(controller.get());
-        view.click("Get started");
-        screenWhen("Server URL");
-        view.click("Server URL");
-        view.type("http://127.0.0.1:" + panel.port());
-        view.key(KeyEvent.KEYCODE_DPAD_DOWN);
-        view.type("demo");
-        view.key(KeyEvent.KEYCODE_DPAD_DOWN);
-        view.type("secret");
-        view.click("Log in");
+        UiSteps.logIn(view, panel);
         screenWhen("\"Movies\"");
         view.click("Movies");
         screenWhen("\"Drama\"");
@@ -76,8 +64,7 @@ public class MoviesTest {
         } catch (UnsupportedOperationException placeholder) {
             assertEquals("gap", placeholder.getMessage());
         }
-        // The NavController is the first value the root composable remembers.
-        a3.k_2 top = ((a3.C_2) view.slots("/-312215566.0").get(0)).current();
+        a3.k_2 top = UiSteps.navController(view).current();
         assertEquals(route, top.destination.route + " " + top.arguments);
     }
 
@@ -112,7 +99,7 @@ public class MoviesTest {
 
             view.click("Play");
             screenWhen("(Play/Pause)");
-            a3.k_2 top = ((a3.C_2) view.slots("/-312215566.0").get(0)).current();
+            a3.k_2 top = UiSteps.navController(view).current();
             assertEquals("resume/{key} {key=vod_201}", top.destination.route + " " + top.arguments);
             try (Cursor history = app.container.database.getInternalOpenHelper().M().n.rawQuery("SELECT kind, streamRef, title FROM watch_history WHERE mediaKey = 'vod_201'", null)) {
                 assertTrue(history.moveToFirst());

@@ -8,8 +8,8 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.UiSteps;
 import app.download.DownloadItem;
-import app.model.XtreamCredentials;
 
 import com.brivetor.player.AppContainer;
 import com.brivetor.player.MainActivity;
@@ -40,8 +40,7 @@ public class ListContentTest {
     @Before
     public void logIn() throws Exception {
         panel = PanelServer.start(0, new File("stubs/xtream/panel.json"));
-        container.preferences.prefs.edit().putBoolean("welcome_seen", true).commit();
-        container.session.activate(1, new XtreamCredentials("127.0.0.1", panel.port(), "demo", "secret", false));
+        UiSteps.signIn(panel);
         view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
@@ -51,8 +50,7 @@ public class ListContentTest {
     }
 
     a3.C_2 nav() {
-        // The NavController is the first value the root composable remembers.
-        return (a3.C_2) view.slots("/-312215566.0").get(0);
+        return UiSteps.navController(view);
     }
 
     String until(String text) throws InterruptedException {

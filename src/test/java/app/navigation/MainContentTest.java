@@ -9,6 +9,8 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.UiSteps;
+
 import com.brivetor.player.AppContainer;
 import com.brivetor.player.MainActivity;
 import com.brivetor.player.PlayerApplication;
@@ -21,39 +23,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import xtream.PanelServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainContentTest {
-    static String screenWhen(ActivityController<MainActivity> controller, String text) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 1000 && !screen.contains(text); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-            screen = ComposeView.of(controller.get()).screen();
-        }
-        return screen;
-    }
-
     @Test
     public void loginLeadsToTheRailAndTheAccountsRails() throws Exception {
         PanelServer panel = PanelServer.start(0, new File("stubs/xtream/panel.json"));
         try {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             ComposeView view = ComposeView.of(controller.get());
-            view.click("Get started");
-            screenWhen(controller, "Server URL");
-            view.click("Server URL");
-            view.type("http://127.0.0.1:" + panel.port());
-            view.key(KeyEvent.KEYCODE_DPAD_DOWN);
-            view.type("demo");
-            view.key(KeyEvent.KEYCODE_DPAD_DOWN);
-            view.type("secret");
-            view.click("Log in");
+            UiSteps.logIn(view, panel);
 
-            String main = screenWhen(controller, "Harbour Precinct");
+            String main = UiSteps.screenWhen(view, "Harbour Precinct");
             for (String label : new String[]{"Home", "Live TV", "Movies", "Series", "Search", "Settings", "The Long Chase", "Quiet Harbour", "Wild Coasts"}) {
                 assertTrue(label + " in\n" + main, main.contains("\"" + label + "\""));
             }
@@ -61,16 +44,16 @@ public class MainContentTest {
 
             // The D-pad moves down the rail from Home.
             view.key(KeyEvent.KEYCODE_DPAD_DOWN);
-            String moved = screenWhen(controller, "[focused]");
+            String moved = UiSteps.screenWhen(view, "[focused]");
             assertTrue(moved, moved.matches("(?s).*\\[focused\\]\\s*\\n\\s*(Icon.*\\n\\s*)?Text \"Live TV\".*"));
 
             // Back from a channel opened on the Live TV pane shows that pane again.
             view.click("Live TV");
-            screenWhen(controller, "Sport Two");
+            UiSteps.screenWhen(view, "Sport Two");
             view.click("Sport Two");
-            screenWhen(controller, "\"  LIVE\"");
+            UiSteps.screenWhen(view, "\"  LIVE\"");
             view.key(KeyEvent.KEYCODE_BACK);
-            String live = screenWhen(controller, "Sport Two");
+            String live = UiSteps.screenWhen(view, "Sport Two");
             assertTrue(live, live.contains("\"World News 24\"") && !live.contains("The Long Chase"));
 
             // Main is the root after the login: Back closes the app, with the one playlist saved.

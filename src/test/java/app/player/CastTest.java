@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.model.XtreamCredentials;
+import app.UiSteps;
 
 import com.android.billingclient.api.Purchase;
 import com.brivetor.player.AppContainer;
@@ -53,8 +53,7 @@ public class CastTest {
         renderer = RendererServer.start(0, 0, "Living Room TV");
         System.setProperty("ssdp.address", "127.0.0.1:" + renderer.ssdpPort());
         System.setProperty("dlna.proxyHost", "127.0.0.1");
-        container.preferences.prefs.edit().putBoolean("welcome_seen", true).commit();
-        container.session.activate(1, new XtreamCredentials("127.0.0.1", panel.port(), "demo", "secret", false));
+        UiSteps.signIn(panel);
     }
 
     @After
@@ -73,8 +72,7 @@ public class CastTest {
             G3.Purchases.own(List.of(new Purchase("{\"productId\":\"premium_yearly\",\"purchaseState\":0,\"acknowledged\":true}", "")));
         }
         view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        // The NavController is the first value the root composable remembers.
-        a3.C_2.m((a3.C_2) view.slots("/-312215566.0").get(0),
+        a3.C_2.m(UiSteps.navController(view),
                 "player/" + android.net.Uri.encode("http://127.0.0.1:" + panel.port() + "/movie/demo/secret/" + id + ".mp4"), null, 6);
     }
 

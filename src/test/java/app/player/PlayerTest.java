@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.model.XtreamCredentials;
+import app.UiSteps;
 
 import com.brivetor.player.AppContainer;
 import com.brivetor.player.MainActivity;
@@ -44,8 +44,7 @@ public class PlayerTest {
     @Before
     public void logIn() throws Exception {
         panel = PanelServer.start(0, new File("stubs/xtream/panel.json"));
-        container.preferences.prefs.edit().putBoolean("welcome_seen", true).commit();
-        container.session.activate(1, new XtreamCredentials("127.0.0.1", panel.port(), "demo", "secret", false));
+        UiSteps.signIn(panel);
         view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
@@ -64,8 +63,7 @@ public class PlayerTest {
     }
 
     void open(String route) {
-        // The NavController is the first value the root composable remembers.
-        a3.C_2.m((a3.C_2) view.slots("/-312215566.0").get(0), route, null, 6);
+        a3.C_2.m(UiSteps.navController(view), route, null, 6);
     }
 
     /** Lets the clock run (ms of it) and returns the screen. */

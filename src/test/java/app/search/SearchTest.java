@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.UiSteps;
 import app.download.IndexStore;
 import app.model.XtreamCredentials;
 import app.poster.MissingPlaylist;
@@ -56,8 +57,7 @@ public class SearchTest {
     public void queryShowsEachKindAndAResultOpens() throws Exception {
         PanelServer panel = PanelServer.start(0, new File("stubs/xtream/panel.json"));
         try {
-            container.preferences.prefs.edit().putBoolean("welcome_seen", true).commit();
-            container.session.activate(1, new XtreamCredentials("127.0.0.1", panel.port(), "demo", "secret", false));
+            UiSteps.signIn(panel);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeView view = ComposeView.of(activity);
             view.click("Search");

@@ -5,9 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
-import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.ComposeView;
+
+import app.UiSteps;
 
 import com.brivetor.player.MainActivity;
 import com.brivetor.player.PlayerApplication;
@@ -34,15 +35,7 @@ public class SeriesTest {
     public void openHarbourPrecinct() throws Exception {
         panel = PanelServer.start(0, new File("stubs/xtream/panel.json"));
         view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        view.click("Get started");
-        screenWhen("Server URL");
-        view.click("Server URL");
-        view.type("http://127.0.0.1:" + panel.port());
-        view.key(KeyEvent.KEYCODE_DPAD_DOWN);
-        view.type("demo");
-        view.key(KeyEvent.KEYCODE_DPAD_DOWN);
-        view.type("secret");
-        view.click("Log in");
+        UiSteps.logIn(view, panel);
         screenWhen("\"Series\"");
         view.click("Series");
         screenWhen("\"Documentary\"");
@@ -59,12 +52,7 @@ public class SeriesTest {
     }
 
     String screenWhen(String text) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 1000 && !screen.contains(text); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-            screen = view.screen();
-        }
+        String screen = UiSteps.screenWhen(view, text);
         assertTrue(text + " in\n" + screen, screen.contains(text));
         return screen;
     }
@@ -76,8 +64,7 @@ public class SeriesTest {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
-        // The NavController is the first value the root composable remembers.
-        a3.C_2 navController = (a3.C_2) view.slots("/-312215566.0").get(0);
+        a3.C_2 navController = UiSteps.navController(view);
         assertEquals(route, navController.current().destination.route + " " + navController.current().arguments);
         navController.n();
     }
