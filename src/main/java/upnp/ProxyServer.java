@@ -149,7 +149,7 @@ public final class ProxyServer {
 
         StringBuilder sb = new StringBuilder();
         sb.append("HTTP/1.1 ").append(statusCode)
-                .append(statusCode == 206 ? " Partial Content" : " OK")
+                .append(statusCode == 206 ? " Partial Content" : statusCode == 200 ? " OK" : " " + response.message())
                 .append("\r\n")
                 .append("Content-Type: ").append(contentType).append("\r\nAccept-Ranges: bytes\r\n");
 

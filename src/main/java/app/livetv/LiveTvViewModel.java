@@ -106,17 +106,16 @@ public final class LiveTvViewModel extends T_2 {
     public final void loadEpg(LiveChannel liveChannel) {
         LinkedHashSet linkedHashSet = this.loadedIds;
         int streamId = liveChannel.streamId;
-        // streamId is recorded before credentials are read, so at most one CurrentProgramUpdater
-        // is ever launched per stream id. This holds even when the first call found no
-        // credentials.
+        // streamId is recorded once credentials are there, so at most one CurrentProgramUpdater
+        // is launched per stream id, and a call that found no credentials can be made again.
         if (linkedHashSet.contains(streamId)) {
             return;
         }
-        linkedHashSet.add(streamId);
         XtreamCredentials xtreamCredentials = (XtreamCredentials) ((Y_2) this.session.credentials.n).getValue();
         if (xtreamCredentials == null) {
             return;
         }
+        linkedHashSet.add(streamId);
         C_2.s(N.k(this), null, null, new CurrentProgramUpdater(this, xtreamCredentials, streamId, null), 3);
     }
 

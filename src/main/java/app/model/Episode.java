@@ -56,9 +56,9 @@ public final class Episode {
 
     @Override
     public int hashCode() {
-        // id is dereferenced here, so hashCode throws on a null id even though the constructor
-        // accepts one. With episodeNum 3 this is (id.hashCode()*31+3)*31.
-        int result = (this.id.hashCode() * 31 + this.episodeNum) * 31;
+        // A null id contributes 0, as equals accepts it. With episodeNum 3 this is
+        // (id.hashCode()*31+3)*31.
+        int result = ((this.id == null ? 0 : this.id.hashCode()) * 31 + this.episodeNum) * 31;
         result = (HashUtils.combine(this.title, result, 31) + this.season) * 31;
         // The remaining Strings are nullable and contribute 0 when null.
         String containerExtension = this.containerExtension;

@@ -41,8 +41,10 @@ public abstract class PlayerScreenKt {
     }
 
     /**
-     * The result is always clamped to [0, 1]. When span is not greater than start, 0 is returned
-     * without dividing. With start 0 the divisor is simply span, so value 5 over 0..10 gives 0.5.
+     * start is the track's inset at each end (the thumb's radius) and end the full width, so the
+     * track runs from start to end - start. The result is always clamped to [0, 1]. When span is
+     * not greater than start, 0 is returned without dividing. With start 0 the divisor is simply
+     * span, so value 5 over 0..10 gives 0.5.
      */
     public static final float seekFraction(float start, float value, float end) {
         float span = end - start;

@@ -28,8 +28,8 @@ implements app.poster.ErrorState {
 
     @Override
     public final int hashCode() {
-        // This dereferences text, so a null text throws here, while equals tolerates null.
-        return this.text.hashCode();
+        // A null text hashes to 0, as equals tolerates null.
+        return this.text == null ? 0 : this.text.hashCode();
     }
 
 

@@ -137,7 +137,7 @@ class SearchViewModel(
                 // Try loading cached index from disk (fast path on re-open)
                 val cached = withContext(Dispatchers.IO) { indexStore.readIndex(playlistId) }
                 // The cached index fills the lists and the results first. The fresh fetch below
-                // still runs and replaces them.
+                // still runs and replaces each list whose fetch succeeds.
                 if (cached != null) {
                     allMovies = cached.movies.map { it.toMediaInfo() }
                     allSeries = cached.series.map { it.toMediaInfo() }
@@ -163,8 +163,8 @@ class SearchViewModel(
 
                 // Live and series are searched as soon as both arrive. Movies still hold the
                 // cached list, or nothing, until the VOD fetch ends.
-                allLive   = liveMapDeferred.await()
-                allSeries = seriesMapDeferred.await()
+                allLive   = liveMapDeferred.await() ?: allLive
+                allSeries = seriesMapDeferred.await() ?: allSeries
                 // When the cache was loaded, loading was already cleared.
                 if (!loaded) _uiState.update { it.copy(loading = false) }
                 collectGroups()
@@ -175,7 +175,7 @@ class SearchViewModel(
                 val vodCategoryMap = loadVod(creds)
                 allMovies = mapCards(vodStreams, vodCategoryMap) { card ->
                     card.streamId.toInt() to Triple(card.name, card.icon, card.categoryId)
-                }
+                } ?: allMovies
 
                 loaded = true
                 loading = false
@@ -209,13 +209,14 @@ class SearchViewModel(
             cat.id to LanguageCodes.codeFromName(cat.name)
         }
 
-    // Map fetched items to MediaInfo; extract yields the id and (name, image, category id)
+    // Map fetched items to MediaInfo; extract yields the id and (name, image, category id). A failed
+    // fetch gives null, so the list already held (the cached one) stays and is written back as it is.
     private fun <T> mapCards(
         result: Result<List<T>>,
         categoryMap: Map<String, String>,
         extract: (T) -> Pair<Int, Triple<String, String?, String?>>
-    ): List<MediaInfo> =
-        result.getOrDefault(emptyList()).map { card ->
+    ): List<MediaInfo>? =
+        result.getOrNull()?.map { card ->
             val (id, fields) = extract(card)
             val (name, image, categoryId) = fields
             // The album holds the lowercased name so each search compares lowercase text without

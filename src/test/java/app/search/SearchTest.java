@@ -114,6 +114,20 @@ public class SearchTest {
             until(() -> viewModel.getState().getValue().getLiveResults().isEmpty());
             assertTrue(viewModel.getState().getValue().getSeriesResults().isEmpty());
         }
+        // Offline: every fetch fails, and the results and the index file keep what was cached.
+        int refused;
+        try (ServerSocket closed = new ServerSocket(0)) {
+            refused = closed.getLocalPort();
+        }
+        container.session.activate(2, new XtreamCredentials("127.0.0.1", refused, "demo", "secret", false));
+        File indexFile = new File(RuntimeEnvironment.getApplication().getFilesDir(), "search_index/2.json");
+        long cachedAt = indexFile.lastModified();
+        SearchViewModel offline = new SearchViewModel(container.apiClient, store, container.session);
+        offline.setQueryNoRefresh("Harbour");
+        until(() -> indexFile.lastModified() != cachedAt);
+        until(() -> !offline.getState().getValue().getMoviesResults().isEmpty());
+        assertEquals(List.of("Quiet Harbour"), titles(offline.getState().getValue().getMoviesResults()));
+        assertEquals(3, store.readIndex(2).getMovies().size());
     }
 
     @Test
