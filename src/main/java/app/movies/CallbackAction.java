@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.core.AndroidClipboard;
 import app.core.ClipboardAccess;
-import app.media.SubtitleTrack;
+import com.brivetor.player.data.tmdb.TmdbInfo;
 import app.model.Category;
 import app.model.MovieDetail;
 import app.navigation.NavItem;
@@ -58,8 +58,8 @@ public final class CallbackAction implements Supplier {
                     MutableStateFlow mutableStateFlow = vodDetailViewModel.uiState;
                     MovieDetail movieDetail = ((DetailsUiState) mutableStateFlow.getValue()).movie;
                     if (movieDetail != null) {
-                        SubtitleTrack subtitleTrack = ((DetailsUiState) mutableStateFlow.getValue()).trackInfo;
-                        List list = subtitleTrack != null ? subtitleTrack.tracks : null;
+                        TmdbInfo subtitleTrack = ((DetailsUiState) mutableStateFlow.getValue()).trackInfo;
+                        List list = subtitleTrack != null ? subtitleTrack.cast : null;
                         // Missing track info becomes an empty list, so updateState gets a non-null
                         // list here.
                         if (list == null) {

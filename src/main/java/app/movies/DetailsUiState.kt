@@ -1,6 +1,6 @@
 package app.movies
 
-import app.media.SubtitleTrack
+import com.brivetor.player.data.tmdb.TmdbInfo
 import app.model.MovieDetail
 import app.poster.ErrorState
 
@@ -11,7 +11,7 @@ import app.poster.ErrorState
 data class DetailsUiState(
     @JvmField val isLoading: Boolean,
     @JvmField val movie: MovieDetail?,
-    @JvmField val trackInfo: SubtitleTrack?,
+    @JvmField val trackInfo: TmdbInfo?,
     @JvmField val trailer: Any?,
     @JvmField val isFavorite: Boolean,
     @JvmField val isPremium: Boolean,
@@ -24,7 +24,7 @@ data class DetailsUiState(
         // Each set bit of mask keeps the state's field: 1 isLoading, 2 movie, 4 trackInfo, 8 trailer,
         // 16 isFavorite, 32 isPremium, 64 downloadStatus, 128 downloadProgress, 256 canDownload, 512 error.
         @JvmStatic
-        fun `copy$default`(state: DetailsUiState, isLoading: Boolean, movie: MovieDetail?, trackInfo: SubtitleTrack?, trailer: Any?, isFavorite: Boolean,
+        fun `copy$default`(state: DetailsUiState, isLoading: Boolean, movie: MovieDetail?, trackInfo: TmdbInfo?, trailer: Any?, isFavorite: Boolean,
                 isPremium: Boolean, downloadStatus: String?, downloadProgress: Float, canDownload: Boolean, error: ErrorState?, mask: Int) = DetailsUiState(
             if (mask and 1 != 0) state.isLoading else isLoading, if (mask and 2 != 0) state.movie else movie,
             if (mask and 4 != 0) state.trackInfo else trackInfo, if (mask and 8 != 0) state.trailer else trailer,

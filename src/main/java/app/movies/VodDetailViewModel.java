@@ -11,8 +11,8 @@ public final class VodDetailViewModel extends androidx.lifecycle.ViewModel {
     public final app.history.FavoriteDao favoritesRepository;
     public final app.history.WatchHistoryRepository historyRepository;
     public final app.download.DownloadRepository downloadRepository;
-    public final app.trailer.TrailerSource omdbRepository;
-    public final app.subtitle.SubtitleSource tmdbRepository;
+    public final com.brivetor.player.data.omdb.OmdbRepository omdbRepository;
+    public final com.brivetor.player.data.tmdb.TmdbRepository tmdbRepository;
     public final app.network.api.ApiClient xtreamRepository;
     public final app.premium.PremiumManager premiumManager;
     public final app.player.PlayerStore nowPlayingStore;
@@ -29,7 +29,7 @@ public final class VodDetailViewModel extends androidx.lifecycle.ViewModel {
     // The movie's watch history row (its saved position), null until it has one.
     public final Y_2 historyEntry = A7.K_2.b(null);
 
-    public VodDetailViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, app.history.FavoriteDao favoritesRepository, app.history.WatchHistoryRepository historyRepository, app.download.DownloadRepository downloadRepository, app.trailer.TrailerSource omdbRepository, app.premium.PremiumManager premiumManager, app.subtitle.SubtitleSource tmdbRepository, app.network.api.ApiClient xtreamRepository, app.player.PlayerStore nowPlayingStore, app.session.SessionStore session) {
+    public VodDetailViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, app.history.FavoriteDao favoritesRepository, app.history.WatchHistoryRepository historyRepository, app.download.DownloadRepository downloadRepository, com.brivetor.player.data.omdb.OmdbRepository omdbRepository, app.premium.PremiumManager premiumManager, com.brivetor.player.data.tmdb.TmdbRepository tmdbRepository, app.network.api.ApiClient xtreamRepository, app.player.PlayerStore nowPlayingStore, app.session.SessionStore session) {
         super();
         h6.k_2.f(xtreamRepository, "xtreamRepository");
         h6.k_2.f(favoritesRepository, "favoritesRepository");

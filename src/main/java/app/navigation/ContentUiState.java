@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.media.SubtitleTrack;
+import com.brivetor.player.data.tmdb.TmdbInfo;
 
 import java.util.List;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContentUiState {
     public final boolean isLoading;
     public final RailItem selected;
-    public final SubtitleTrack details;
+    public final TmdbInfo details;
     public final List rails;
 
-    public ContentUiState(boolean isLoading, RailItem selected, SubtitleTrack details, List rails) {
+    public ContentUiState(boolean isLoading, RailItem selected, TmdbInfo details, List rails) {
         Intrinsics.checkNotNullParameter(rails, "rails");
         this.isLoading = isLoading;
         this.selected = selected;
@@ -28,7 +28,7 @@ public final class ContentUiState {
      * A set bit keeps the current field: 1 isLoading, 2 selected, 4 details, 8 rails. A cleared
      * isLoading bit ends loading.
      */
-    public static ContentUiState copy(ContentUiState state, RailItem selected, SubtitleTrack details, List rails, int mask) {
+    public static ContentUiState copy(ContentUiState state, RailItem selected, TmdbInfo details, List rails, int mask) {
         return new ContentUiState((mask & 1) != 0 && state.isLoading, (mask & 2) != 0 ? state.selected : selected,
                 (mask & 4) != 0 ? state.details : details, (mask & 8) != 0 ? state.rails : rails);
     }

@@ -5,7 +5,7 @@ import app.history.FavoriteDao;
 import app.history.WatchHistoryRepository;
 import app.prefs.PreferencesStore;
 import app.session.SessionStore;
-import app.subtitle.SubtitleSource;
+import com.brivetor.player.data.tmdb.TmdbRepository;
 import app.network.api.ApiClient;
 import java.util.Collection;
 import java.util.List;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ContentViewModel extends ViewModel {
 
-    public final SubtitleSource tmdbRepository;
+    public final TmdbRepository tmdbRepository;
     public final ApiClient xtreamRepository;
     public final PreferencesStore preferences;
     public final FavoriteDao favoritesRepository;
@@ -34,7 +34,7 @@ public final class ContentViewModel extends ViewModel {
     public Object extraRails;
     public String lastSelectedTitle;
 
-    public ContentViewModel(ApiClient xtreamRepository, FavoriteDao favoritesRepository, WatchHistoryRepository historyRepository, SubtitleSource tmdbRepository, PreferencesStore preferences, SessionStore session) {
+    public ContentViewModel(ApiClient xtreamRepository, FavoriteDao favoritesRepository, WatchHistoryRepository historyRepository, TmdbRepository tmdbRepository, PreferencesStore preferences, SessionStore session) {
         Intrinsics.checkNotNullParameter(xtreamRepository, "xtreamRepository");
         Intrinsics.checkNotNullParameter(favoritesRepository, "favoritesRepository");
         Intrinsics.checkNotNullParameter(historyRepository, "historyRepository");

@@ -1,6 +1,6 @@
 package app.tv;
 
-import app.trailer.TrailerInfo;
+import com.brivetor.player.data.omdb.OmdbRatings;
 
 /**
  * The card of a title's OMDb ratings: its IMDb rating and Metascore, the ones that are known.
@@ -9,7 +9,7 @@ public final class TrailerViews {
     private TrailerViews() {
     }
 
-    public static void TrailerCard(TrailerInfo info, e0.q_2 modifier, S.p_2 composer, int changed) {
+    public static void TrailerCard(OmdbRatings info, e0.q_2 modifier, S.p_2 composer, int changed) {
         composer.W(-836254812);
         String line = T5.p_2.W0(T5.l_2.n0(new String[]{info.imdbRating != null ? "IMDb " + info.imdbRating : null,
                 info.metascore != null ? "Metascore " + info.metascore : null}), "  \u2022  ", null, null, null, 62);

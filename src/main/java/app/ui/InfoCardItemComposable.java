@@ -12,10 +12,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.play_billing.I0_2;
 
-import app.media.SubtitleTrack;
+import com.brivetor.player.data.tmdb.TmdbInfo;
 import app.model.SeriesDetail;
 import app.poster.TitleParser;
-import app.trailer.TrailerInfo;
+import com.brivetor.player.data.omdb.OmdbRatings;
 import app.tv.TrailerViews;
 
 import java.util.Arrays;
@@ -51,7 +51,7 @@ public final class InfoCardItemComposable implements g6.o_2 {
         // case only the final composer.P() runs.
         if ((changed & 17) != 16 || !composer.C()) {
             X_2 state = this.$state$delegate;
-            SubtitleTrack metadata = ((SeriesScreenState) state.getValue()).details;
+            TmdbInfo metadata = ((SeriesScreenState) state.getValue()).details;
             String backdropUrl;
             if (metadata != null) {
                 backdropUrl = metadata.backdropUrl;
@@ -139,7 +139,7 @@ public final class InfoCardItemComposable implements g6.o_2 {
             String title = TitleParser.cleanTitle(seriesDetail.name);
             P0_2 typography = F1_2.a;
             B1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((E1_2) composer.k(typography)).d, composer, 0, 3120, 55294);
-            SubtitleTrack genreSource = ((SeriesScreenState) state.getValue()).details;
+            TmdbInfo genreSource = ((SeriesScreenState) state.getValue()).details;
             String genres;
             if (genreSource != null) {
                 Object genreList = genreSource.genres;
@@ -157,7 +157,7 @@ public final class InfoCardItemComposable implements g6.o_2 {
             } else {
                 genres = seriesDetail.genre;
             }
-            SubtitleTrack ratingSource = ((SeriesScreenState) state.getValue()).details;
+            TmdbInfo ratingSource = ((SeriesScreenState) state.getValue()).details;
             Number rating;
             // The rating falls back to the series rating when either the metadata or its rating is
             // null.
@@ -177,7 +177,7 @@ public final class InfoCardItemComposable implements g6.o_2 {
                 B1_2.b(infoLine, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 0.0F, 0.0F, 13), infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 48, 0, 65528);
             }
             composer.p(false);
-            SubtitleTrack overviewSource = ((SeriesScreenState) state.getValue()).details;
+            TmdbInfo overviewSource = ((SeriesScreenState) state.getValue()).details;
             String plot;
             // The plot comes from the metadata overview, then from the series plot. If both are
             // null, no plot text is drawn.
@@ -191,7 +191,7 @@ public final class InfoCardItemComposable implements g6.o_2 {
                 B1_2.b(plot, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), plotColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, plotStyle, composer, 48, 3120, 55288);
             }
             composer.p(false);
-            TrailerInfo trailerInfo = ((SeriesScreenState) state.getValue()).trailer;
+            OmdbRatings trailerInfo = ((SeriesScreenState) state.getValue()).trailer;
             composer.U(608207675);
             // The trailer card appears only when the state holds trailer info, and it has no
             // fallback from SeriesDetail.

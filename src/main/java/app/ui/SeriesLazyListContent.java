@@ -5,7 +5,7 @@ import S.X_2;
 import app.model.SeriesDetail;
 import app.model.SeasonGroup;
 import app.movies.ItemIndexAccessor;
-import app.media.SubtitleTrack;
+import com.brivetor.player.data.tmdb.TmdbInfo;
 import g6.Function0;
 import g6.Function1;
 import S5.Unit;
@@ -54,7 +54,7 @@ public final class SeriesLazyListContent implements Function1 {
         if (seriesResumeUi != null) {
             A.x_2.q(scope, new a0.a_2(-1331577100, new ResumeCardComposable(seriesResumeUi, 0, this.series), true));
         }
-        SubtitleTrack details = ((SeriesScreenState) this.seasonSelection.getValue()).details;
+        TmdbInfo details = ((SeriesScreenState) this.seasonSelection.getValue()).details;
         if (details != null) {
             tags = details.tags;
         } else {

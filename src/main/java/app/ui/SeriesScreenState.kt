@@ -1,9 +1,9 @@
 package app.ui
 
-import app.media.SubtitleTrack
+import com.brivetor.player.data.tmdb.TmdbInfo
 import app.model.SeriesDetail
 import app.poster.ErrorState
-import app.trailer.TrailerInfo
+import com.brivetor.player.data.omdb.OmdbRatings
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 data class SeriesScreenState(
     @JvmField val isLoading: Boolean,
     @JvmField val series: SeriesDetail?,
-    @JvmField val details: SubtitleTrack?,
-    @JvmField val trailer: TrailerInfo?,
+    @JvmField val details: TmdbInfo?,
+    @JvmField val trailer: OmdbRatings?,
     @JvmField val favorite: Boolean,
     @JvmField val isPremium: Boolean,
     @JvmField val downloadStatus: Map<String, String>,
@@ -27,7 +27,7 @@ data class SeriesScreenState(
         // Each set bit of mask keeps the state's field: 1 isLoading, 2 series, 4 details, 8 trailer,
         // 16 favorite, 32 isPremium, 64 downloadStatus, 128 downloadProgress, 256 resume, 512 error.
         @JvmStatic
-        fun copy(state: SeriesScreenState, isLoading: Boolean, series: SeriesDetail?, details: SubtitleTrack?, trailer: TrailerInfo?, favorite: Boolean,
+        fun copy(state: SeriesScreenState, isLoading: Boolean, series: SeriesDetail?, details: TmdbInfo?, trailer: OmdbRatings?, favorite: Boolean,
                 isPremium: Boolean, downloadStatus: Map<String, String>?, downloadProgress: Map<String, Float>?, resume: SeriesResumeUi?, error: ErrorState?, mask: Int) = SeriesScreenState(
             if (mask and 1 != 0) state.isLoading else isLoading, if (mask and 2 != 0) state.series else series,
             if (mask and 4 != 0) state.details else details, if (mask and 8 != 0) state.trailer else trailer,

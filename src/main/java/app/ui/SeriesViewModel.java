@@ -18,9 +18,9 @@ import app.player.PlayerStore;
 import app.poster.NoSessionError;
 import app.premium.PremiumManager;
 import app.session.SessionStore;
-import app.subtitle.SubtitleSource;
-import app.media.SubtitleTrack;
-import app.trailer.TrailerSource;
+import com.brivetor.player.data.tmdb.TmdbRepository;
+import com.brivetor.player.data.tmdb.TmdbInfo;
+import com.brivetor.player.data.omdb.OmdbRepository;
 import kotlin.collections.EmptyList;
 import x7.C_2;
 
@@ -38,15 +38,15 @@ public final class SeriesViewModel extends ViewModel {
     public final Y_2 mutableUiState;
     public final String mediaType;
     public final PlayerStore nowPlayingStore;
-    public final TrailerSource omdbRepository;
+    public final OmdbRepository omdbRepository;
     public final int seriesId;
     public final SessionStore session;
-    public final SubtitleSource tmdbRepository;
+    public final TmdbRepository tmdbRepository;
     public final PremiumManager premiumManager;
     public final A7.F_2 uiState;
     public final ApiClient xtreamRepository;
 
-    public SeriesViewModel(SavedStateHandle savedStateHandle, FavoriteDao favoritesRepository, WatchHistoryRepository historyRepository, DownloadRepository downloadRepository, TrailerSource omdbRepository, PremiumManager premiumManager, SubtitleSource tmdbRepository, ApiClient xtreamRepository, PlayerStore nowPlayingStore, SessionStore session) {
+    public SeriesViewModel(SavedStateHandle savedStateHandle, FavoriteDao favoritesRepository, WatchHistoryRepository historyRepository, DownloadRepository downloadRepository, OmdbRepository omdbRepository, PremiumManager premiumManager, TmdbRepository tmdbRepository, ApiClient xtreamRepository, PlayerStore nowPlayingStore, SessionStore session) {
         h6.Intrinsics.checkNotNullParameter(xtreamRepository, "xtreamRepository");
         h6.Intrinsics.checkNotNullParameter(favoritesRepository, "favoritesRepository");
         h6.Intrinsics.checkNotNullParameter(historyRepository, "historyRepository");
@@ -129,10 +129,10 @@ public final class SeriesViewModel extends ViewModel {
             SeriesDetail seriesDetail = ((SeriesScreenState) stateFlow.getValue()).series;
             // The cover is null while the series has not loaded yet.
             String cover = seriesDetail != null ? seriesDetail.cover : null;
-            SubtitleTrack details = ((SeriesScreenState) stateFlow.getValue()).details;
+            TmdbInfo details = ((SeriesScreenState) stateFlow.getValue()).details;
             Object tags;
             if (details != null) {
-                tags = details.tracks;
+                tags = details.cast;
             } else {
                 tags = null;
             }

@@ -34,8 +34,8 @@ import app.premium.PremiumManager;
 import app.premium.PremiumStore;
 import app.session.SessionStore;
 import app.settings.SettingsViewModel;
-import app.subtitle.SubtitleSource;
-import app.trailer.TrailerSource;
+import com.brivetor.player.data.tmdb.TmdbRepository;
+import com.brivetor.player.data.omdb.OmdbRepository;
 import app.ui.SeriesCategoryViewModel;
 import app.ui.SeriesViewModel;
 import app.welcome.WelcomeViewModel;
@@ -62,10 +62,10 @@ public final class AppContainer implements ViewModelProvider.Factory {
     public final WatchHistoryRepository historyRepository;
     // The premium extras' services are settings, the system properties tmdb.baseUrl, tmdb.apiKey,
     // tmdb.imageBaseUrl, omdb.baseUrl and omdb.apiKey; empty (nothing is asked) unless a run sets them.
-    public final SubtitleSource tmdbRepository = new SubtitleSource(System.getProperty("tmdb.baseUrl", ""),
+    public final TmdbRepository tmdbRepository = new TmdbRepository(System.getProperty("tmdb.baseUrl", ""),
             System.getProperty("tmdb.apiKey", ""), System.getProperty("tmdb.imageBaseUrl", ""));
     public final ContentRepository contentRepository;
-    public final TrailerSource omdbRepository = new TrailerSource(System.getProperty("omdb.baseUrl", ""), System.getProperty("omdb.apiKey", ""));
+    public final OmdbRepository omdbRepository = new OmdbRepository(System.getProperty("omdb.baseUrl", ""), System.getProperty("omdb.apiKey", ""));
     public final PlayerStore nowPlayingStore = new PlayerStore();
     public final PremiumStore premiumStore;
     public final PremiumManager premiumManager;

@@ -1,7 +1,5 @@
-package app.subtitle
+package com.brivetor.player.data.tmdb
 
-import app.media.SubtitleTrack
-import com.brivetor.player.data.tmdb.TmdbDetails
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import kotlinx.coroutines.Dispatchers
@@ -16,11 +14,11 @@ import okhttp3.Request
  * that very name (or, with fallback, the first hit) gives its details with credits. Backdrop paths
  * are resolved against imageBaseUrl, and none is given without it. A failed call finds nothing.
  */
-class SubtitleSource(private val baseUrl: String, private val apiKey: String, private val imageBaseUrl: String) {
+class TmdbRepository(private val baseUrl: String, private val apiKey: String, private val imageBaseUrl: String) {
     private val client = OkHttpClient()
     private val moshi = Moshi.Builder().build()
 
-    suspend fun fetch(name: String, fallback: Boolean): SubtitleTrack? {
+    suspend fun fetch(name: String, fallback: Boolean): TmdbInfo? {
         if (baseUrl.isEmpty() || apiKey.isEmpty()) return null
         return withContext(Dispatchers.IO) {
             runCatching {
@@ -32,7 +30,7 @@ class SubtitleSource(private val baseUrl: String, private val apiKey: String, pr
                     val cast = it.credits?.cast
                     val backdrop = it.backdropPath?.takeIf { imageBaseUrl.isNotEmpty() }?.let { path -> imageBaseUrl.trimEnd('/') + path }
                     // The cast goes to the player as the title's tracks, and its names to the chip row.
-                    SubtitleTrack(cast, cast?.mapNotNull { c -> c.name }, backdrop, it.genres?.mapNotNull { g -> g.name }, it.voteAverage, it.overview)
+                    TmdbInfo(cast, cast?.mapNotNull { c -> c.name }, backdrop, it.genres?.mapNotNull { g -> g.name }, it.voteAverage, it.overview)
                 }
             }.getOrNull()
         }
