@@ -5,15 +5,15 @@ import app.model.XtreamCredentials
 import kotlinx.coroutines.flow.update
 
 class PlaylistLoader(
-    private val state: PlaybackViewModel,
-    private val source: XtreamCredentials,
-    private val limit: Int,
+    private val viewModel: PlaybackViewModel,
+    private val credentials: XtreamCredentials,
+    private val seriesId: Int,
 ) {
     suspend fun run() {
         // A failed fetch yields an empty list, so upNext is rebuilt empty instead of kept.
-        state.items =
-            state.xtreamRepository.fetchPage(source, limit).getOrNull() ?: emptyList()
-        val query = state.query
-        state.mutableState.update { (it as ResumePlaybackState).copy(upNext = findNextEpisode(query, state.items)) }
+        viewModel.items =
+            viewModel.xtreamRepository.fetchPage(credentials, seriesId).getOrNull() ?: emptyList()
+        val query = viewModel.query
+        viewModel.mutableState.update { (it as ResumePlaybackState).copy(upNext = findNextEpisode(query, viewModel.items)) }
     }
 }

@@ -8,26 +8,26 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class StartPlayback(
-    private val device: PlaybackViewModel,
-    private val startOffset: Long?,
-    private val request: XtreamCredentials,
+    private val viewModel: PlaybackViewModel,
+    private val accountId: Long?,
+    private val credentials: XtreamCredentials,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // startOffset must be non-null; null throws here before any state changes.
-        val resolved = device.historyRepository.resolveResumeItem(startOffset!!, device.contentKey, request)
+        // accountId must be non-null; null throws here before any state changes.
+        val resolved = viewModel.historyRepository.resolveResumeItem(accountId!!, viewModel.contentKey, credentials)
         if (resolved == null) {
-            device.mutableState.update { (it as ResumePlaybackState).copy(streamUrl = null, error = "Could not start playback") }
+            viewModel.mutableState.update { (it as ResumePlaybackState).copy(streamUrl = null, error = "Could not start playback") }
             return
         }
-        device.query = resolved.streamRef
-        device.mutableState.update { (it as ResumePlaybackState).copy(streamUrl = resolved.streamUrl, startPositionMs = resolved.positionMs) }
+        viewModel.query = resolved.streamRef
+        viewModel.mutableState.update { (it as ResumePlaybackState).copy(streamUrl = resolved.streamUrl, startPositionMs = resolved.positionMs) }
         // A missing or non-numeric series reference skips the up-next load. Loading runs in
         // viewModelScope, so it outlives this call.
-        resolved.seriesRef?.toIntOrNull()?.let { limit ->
-            device.viewModelScope.launch { PlaylistLoader(device, request, limit).run() }
+        resolved.seriesRef?.toIntOrNull()?.let { seriesId ->
+            viewModel.viewModelScope.launch { PlaylistLoader(viewModel, credentials, seriesId).run() }
         }
     }
 }
