@@ -1691,7 +1691,7 @@ public abstract class PlayerScreenKt {
             boolean tapChanged = composer.g(isLive) | composer.h(coroutineScope) | composer.h(player);
             Object cachedTap = composer.L();
             if (tapChanged || cachedTap == emptySlot) {
-                cachedTap = new ConnectJob(isLive, coroutineScope, player, controlsVisible, castSession,
+                cachedTap = new TapGestureJob(isLive, coroutineScope, player, controlsVisible, castSession,
                         playWhenReadyState, seekOffsetRef, seekGenerationRef, null);
                 composer.e0(cachedTap);
             }
