@@ -2560,7 +2560,7 @@ public abstract class PlayerScreenKt {
             upnp.AvTransport session = (upnp.AvTransport) castSession.getValue();
             if (session != null) {
                 // With an active cast session, the same target is also sent to the remote device.
-                x7.C_2.s(scope, null, null, new TimedWaitJob(session, target, null), 3);
+                x7.C_2.s(scope, null, null, new RemoteSeekJob(session, target, null), 3);
             }
             // keeps accumulating while seeking in the same direction
             seekOffset.j(seekOffset.i() > 0L && delta > 0L || seekOffset.i() < 0L && delta < 0L

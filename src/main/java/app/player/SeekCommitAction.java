@@ -34,7 +34,7 @@ public final class SeekCommitAction implements g6.a_2 {
             AvTransport item = (AvTransport) this.bookmarkState.getValue();
             if (item != null) {
                 // The job is launched only when a bookmark item exists.
-                x7.C_2.s(this.scope, null, null, new TimedWaitJob(item, target, null), 3);
+                x7.C_2.s(this.scope, null, null, new RemoteSeekJob(item, target, null), 3);
             }
         }
         // Cleared on every call, including when the seek was skipped.
