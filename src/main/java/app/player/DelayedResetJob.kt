@@ -7,17 +7,17 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class DelayedResetJob(
-    private val playbackState: MutableIntState,
-    private val resetter: MutableLongState,
+    private val seekGeneration: MutableIntState,
+    private val seekOffset: MutableLongState,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Only a positive state is reset to 0, 800 ms later.
-        if (playbackState.intValue > 0) {
+        // Once a seek has happened (a positive generation), the offset is reset to 0, 800 ms later.
+        if (seekGeneration.intValue > 0) {
             delay(800L)
-            resetter.longValue = 0L
+            seekOffset.longValue = 0L
         }
     }
 }

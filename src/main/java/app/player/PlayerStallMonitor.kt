@@ -11,10 +11,10 @@ import kotlin.coroutines.Continuation
 class PlayerStallMonitor(
     private val player: ExoPlayer,
     private val scope: CoroutineScope,
-    private val rebufferFlag: MutableState<Boolean>,
-    private val errorFlag: MutableState<Boolean>,
-    private val retryFlag: MutableState<Boolean>,
-    private val resetter: MutableIntState,
+    private val retryCount: MutableState<Int>,
+    private val connectionState: MutableState<PlaybackState>,
+    private val currentUrl: MutableState<String>,
+    private val generation: MutableIntState,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
@@ -33,7 +33,7 @@ class PlayerStallMonitor(
             if (stalled && position == lastPosition) {
                 stallCount++
                 if (stallCount >= 6) {
-                    retryStream(player, scope, rebufferFlag, errorFlag, retryFlag, resetter)
+                    retryStream(player, scope, retryCount, connectionState, currentUrl, generation)
                     // Restarting the count means another retry needs six more stalled samples.
                     stallCount = 0
                 }

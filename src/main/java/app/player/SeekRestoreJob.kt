@@ -9,25 +9,25 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class SeekRestoreJob(
-    private val expectedIndex: Int,
+    private val expectedGeneration: Int,
     private val player: ExoPlayer,
-    private val episodeId: String,
-    private val positionMillis: Long,
-    private val playlist: MutableIntState,
+    private val url: String,
+    private val positionMs: Long,
+    private val generation: MutableIntState,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         delay(1200L)
-        // Skip if the selection changed while waiting.
-        if (expectedIndex != playlist.intValue) return
-        val mediaItem = MediaItem.fromUri(episodeId)
+        // Skip if another reload started while waiting.
+        if (expectedGeneration != generation.intValue) return
+        val mediaItem = MediaItem.fromUri(url)
         player.setMediaItem(mediaItem)
         player.prepare()
         // Live URLs and zero positions start from the default position instead of seeking.
-        if (!isLiveUrl(episodeId) && positionMillis > 0L) {
-            player.seekTo(positionMillis)
+        if (!isLiveUrl(url) && positionMs > 0L) {
+            player.seekTo(positionMs)
         }
         // Playback is requested only after prepare and any seek.
         player.playWhenReady = true
