@@ -67,7 +67,7 @@ public final class SeekOverlayContent implements g6.o_2 {
             g6.a_2 onDismiss = (g6.a_2) remembered2;
             composer.p(false);
 
-            UpNextKt.ProgressIndicator(nextItem, this.countdown, this.progress, this.focusRequester, onPlayNext, onDismiss, null, composer, 3072);
+            UpNextKt.UpNextPrompt(nextItem, this.countdown, this.progress, this.focusRequester, onPlayNext, onDismiss, null, composer, 3072);
         }
         return S5.r_2.a;
     }

@@ -13,7 +13,7 @@ public final class UpNextKt {
     // The countdown ring's colour.
     public static final long progressColor = l0.u_2.c;
 
-    public static final void ProgressIndicator(UpNextEpisode episode, int secondsLeft, float progress,
+    public static final void UpNextPrompt(UpNextEpisode episode, int secondsLeft, float progress,
             j0.n_2 focusRequester, g6.a_2 onPlayNext, g6.a_2 onDismiss, e0.q_2 modifier, S.p_2 composer,
             int changed) {
         composer.W(-1270457713);
@@ -66,7 +66,7 @@ public final class UpNextKt {
         composer.p(true);
         S.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ControlsComposable(episode, secondsLeft, progress, focusRequester, onPlayNext, onDismiss, modifier,
+            scope.d = new UpNextPromptComposable(episode, secondsLeft, progress, focusRequester, onPlayNext, onDismiss, modifier,
                     changed);
         }
     }
