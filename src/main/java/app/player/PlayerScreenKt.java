@@ -1275,7 +1275,7 @@ public abstract class PlayerScreenKt {
                     | composer.h(castContext);
             Object cachedCastPlayerEffect = composer.L();
             if (castPlayerChanged || cachedCastPlayerEffect == emptySlot) {
-                cachedCastPlayerEffect = new SessionDisposableEffect(castPlayer, castSession, castDeviceName, currentUrl,
+                cachedCastPlayerEffect = new CastSessionEffect(castPlayer, castSession, castDeviceName, currentUrl,
                         castActive, selectedDeviceName, castGeneration, castContext, player, castController);
                 composer.e0(cachedCastPlayerEffect);
             }
