@@ -1652,7 +1652,7 @@ public abstract class PlayerScreenKt {
             Object cachedSheetClosed = composer.L();
             j0.n_2 restoreFocusRef;
             if (cachedSheetClosed == emptySlot) {
-                cachedSheetClosed = new GuardedRetryJob(trackSheetVisible, controlsVisible,
+                cachedSheetClosed = new RestoreFocusJob(trackSheetVisible, controlsVisible,
                         restoreFocusRef = restoreFocus, null);
                 composer.e0(cachedSheetClosed);
             } else {
