@@ -1598,7 +1598,7 @@ public abstract class PlayerScreenKt {
             boolean upNextFocusChanged = composer.g(showUpNext);
             Object cachedUpNextFocusEffect = composer.L();
             if (upNextFocusChanged || cachedUpNextFocusEffect == emptySlot) {
-                cachedUpNextFocusEffect = new FlagRetryLoop(showUpNext, isTv, upNextFocused, controlsVisible,
+                cachedUpNextFocusEffect = new UpNextFocusEffect(showUpNext, isTv, upNextFocused, controlsVisible,
                         upNextFocus, restoreFocus, null);
                 composer.e0(cachedUpNextFocusEffect);
             }

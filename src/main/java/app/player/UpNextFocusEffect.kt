@@ -5,35 +5,35 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class FlagRetryLoop(
-    private val startEnabled: Boolean,
-    private val retryEnabled: Boolean,
-    private val startFlag: MutableState<Boolean>,
-    private val retryFlag: MutableState<Boolean>,
-    private val startAction: j0.n_2,
-    private val retryAction: j0.n_2,
+class UpNextFocusEffect(
+    private val showUpNext: Boolean,
+    private val isTv: Boolean,
+    private val upNextFocused: MutableState<Boolean>,
+    private val controlsVisible: MutableState<Boolean>,
+    private val upNextFocus: j0.n_2,
+    private val restoreFocus: j0.n_2,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
-     * With start disabled, this only clears a set startFlag and retries retryAction; otherwise
-     * both flags are set even when retries are off.
+     * With the up-next prompt hidden, this only clears a set upNextFocused and retries restoreFocus;
+     * otherwise both flags are set even when not on a TV.
      */
     suspend fun run() {
-        if (!startEnabled) {
-            if (startFlag.value) {
-                startFlag.value = false
-                if (retryEnabled) {
-                    retryLoop(retryAction)
+        if (!showUpNext) {
+            if (upNextFocused.value) {
+                upNextFocused.value = false
+                if (isTv) {
+                    retryLoop(restoreFocus)
                 }
             }
             return
         }
-        startFlag.value = true
-        retryFlag.value = true
-        if (retryEnabled) {
-            retryLoop(startAction)
+        upNextFocused.value = true
+        controlsVisible.value = true
+        if (isTv) {
+            retryLoop(upNextFocus)
         }
     }
 
