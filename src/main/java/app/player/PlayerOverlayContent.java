@@ -171,7 +171,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
         Object remembered3 = composer.L();
         if (settingsChanged || remembered3 == empty) {
             // Only the settingsState holder itself is checked.
-            Object settingsAction = new A5.F_2(settingsState, 15);
+            Object settingsAction = new PlayerFlagAction(settingsState, 15);
             composer.e0(settingsAction);
             remembered3 = settingsAction;
         }
@@ -218,7 +218,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
         // No input is checked. The menu callback and the seek-change callback below are built once
         // and keep the first menuState, isSeekingState and seekFractionState they were given.
         if (remembered7 == empty) {
-            Object menuAction = new A5.F_2(this.menuState, 16);
+            Object menuAction = new PlayerFlagAction(this.menuState, 16);
             composer.e0(menuAction);
             remembered7 = menuAction;
         }

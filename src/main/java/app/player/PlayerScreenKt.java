@@ -1505,7 +1505,7 @@ public abstract class PlayerScreenKt {
             composer.U(-657320065);
             Object cachedClosePicker = composer.L();
             if (cachedClosePicker == emptySlot) {
-                cachedClosePicker = new A5.F_2(devicePickerVisible, 11);
+                cachedClosePicker = new PlayerFlagAction(devicePickerVisible, 11);
                 composer.e0(cachedClosePicker);
             }
             g6.a_2 closePicker = (g6.a_2) cachedClosePicker;
@@ -1515,7 +1515,7 @@ public abstract class PlayerScreenKt {
             composer.U(-657317381);
             Object cachedCloseSheet = composer.L();
             if (cachedCloseSheet == emptySlot) {
-                cachedCloseSheet = new A5.F_2(trackSheetVisible, 12);
+                cachedCloseSheet = new PlayerFlagAction(trackSheetVisible, 12);
                 composer.e0(cachedCloseSheet);
             }
             g6.a_2 closeTrackSheet = (g6.a_2) cachedCloseSheet;
@@ -1526,7 +1526,7 @@ public abstract class PlayerScreenKt {
             boolean dismissedChanged = composer.f(upNextDismissed);
             Object cachedDismissUpNext = composer.L();
             if (dismissedChanged || cachedDismissUpNext == emptySlot) {
-                cachedDismissUpNext = new A5.F_2(upNextDismissed, 13);
+                cachedDismissUpNext = new PlayerFlagAction(upNextDismissed, 13);
                 composer.e0(cachedDismissUpNext);
             }
             g6.a_2 dismissUpNext = (g6.a_2) cachedDismissUpNext;
@@ -1873,7 +1873,7 @@ public abstract class PlayerScreenKt {
                 g6.a_2 onStopCasting = (g6.a_2) cachedStop;
                 Object cachedDismissPicker = I0_2.u(1617777502, composer);
                 if (cachedDismissPicker == emptySlot) {
-                    cachedDismissPicker = new A5.F_2(devicePickerVisible, 14);
+                    cachedDismissPicker = new PlayerFlagAction(devicePickerVisible, 14);
                     composer.e0(cachedDismissPicker);
                 }
                 g6.a_2 onDismissPicker = (g6.a_2) cachedDismissPicker;
@@ -1905,7 +1905,7 @@ public abstract class PlayerScreenKt {
                 g6.a_2 onSubtitlesOff = (g6.a_2) cachedSubtitlesOff;
                 Object cachedCloseSheetAction = I0_2.u(1617786810, composer);
                 if (cachedCloseSheetAction == emptySlot) {
-                    cachedCloseSheetAction = new A5.F_2(trackSheetVisible, 10);
+                    cachedCloseSheetAction = new PlayerFlagAction(trackSheetVisible, 10);
                     composer.e0(cachedCloseSheetAction);
                 }
                 g6.a_2 onCloseSheet = (g6.a_2) cachedCloseSheetAction;

@@ -60,7 +60,7 @@ public final class SeekOverlayContent implements g6.o_2 {
             Object remembered2 = composer.L();
             if (dismissedChanged || remembered2 == empty) {
                 // Rebuilt only when the dismissedState holder itself changes.
-                A5.F_2 dismissAction = new A5.F_2(dismissedState, 17);
+                PlayerFlagAction dismissAction = new PlayerFlagAction(dismissedState, 17);
                 composer.e0(dismissAction);
                 remembered2 = dismissAction;
             }

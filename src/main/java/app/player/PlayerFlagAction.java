@@ -1,15 +1,15 @@
-package A5;
+package app.player;
 
 /**
- * Player callbacks over one state holder that the shrinker merged into A5.F_2; kind chooses the
- * body. 13 and 17 dismiss the up-next prompt, 15 calls the back action the state holds, 16 opens
- * the track sheet, and the rest (10, 11, 12 and 14) close a sheet or the device picker.
+ * Player callbacks over one state holder; kind chooses the body. 13 and 17 dismiss the up-next
+ * prompt, 15 calls the back action the state holds, 16 opens the track sheet, and the rest (10, 11,
+ * 12 and 14) close a sheet or the device picker.
  */
-public final class F_2 implements g6.a_2 {
+public final class PlayerFlagAction implements g6.a_2 {
     public final S.X_2 state;
     public final int kind;
 
-    public F_2(S.X_2 state, int kind) {
+    public PlayerFlagAction(S.X_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
