@@ -225,7 +225,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
         g6.a_2 onMenu = (g6.a_2) remembered7;
         Object remembered8 = A.x_2.t(composer, false, 1168308072);
         if (remembered8 == empty) {
-            Object seekChange = new A5.f_2(isSeekingState, seekFractionState);
+            Object seekChange = new SeekScrubAction(isSeekingState, seekFractionState);
             composer.e0(seekChange);
             remembered8 = seekChange;
         }

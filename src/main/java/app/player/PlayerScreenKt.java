@@ -2371,7 +2371,7 @@ public abstract class PlayerScreenKt {
             // onDismiss.
             Object cachedPanelClick = A.x_2.t(composer, false, -167993416);
             if (cachedPanelClick == emptySlot) {
-                cachedPanelClick = new A5.D_2(10);
+                cachedPanelClick = new NoOpAction();
                 composer.e0(cachedPanelClick);
             }
             g6.a_2 panelClick = (g6.a_2) cachedPanelClick;
@@ -2506,7 +2506,7 @@ public abstract class PlayerScreenKt {
         }
         S.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A5.h(tracks, onSelectTrack, onSubtitlesOff, onDismiss, changed);
+            scope.d = new TrackSelectionSheetRestart(tracks, onSelectTrack, onSubtitlesOff, onDismiss, changed);
         }
     }
 

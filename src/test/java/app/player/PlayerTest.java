@@ -161,7 +161,7 @@ public class PlayerTest {
             for (String kind : new String[]{"live", "movie"}) {
                 String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/" + kind + "/ok/p/9.ts";
                 view.setContent((composer, changed) -> {
-                    PlayerScreenKt.PlayerScreen(url, new A5.D_2(10), null, 0L, null, next, null, (S.p_2) composer, 0, 0x50);
+                    PlayerScreenKt.PlayerScreen(url, new NoOpAction(), null, 0L, null, next, null, (S.p_2) composer, 0, 0x50);
                     return kotlin.Unit.INSTANCE;
                 });
                 // 40 s long: the window is its last 30 s.
