@@ -8,10 +8,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.player.LifecycleEventMap;
 
 /**
- * The player screen's lifecycle observer (C5.e_2 adds it, as PlaylistContent kind 1 does): while
- * the app is stopped the local player is paused (its position reported through the onProgress the
- * state holds), and on start it plays again. While casting, the renderer plays on and nothing
- * changes.
+ * The player screen's lifecycle observer (app.player.PlayerLifecycleEffect adds it, as
+ * PlaylistContent kind 1 does): while the app is stopped the local player is paused (its position
+ * reported through the onProgress the state holds), and on start it plays again. While casting, the
+ * renderer plays on and nothing changes.
  */
 public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     public final ExoPlayer player;

@@ -230,7 +230,7 @@ public abstract class PlayerScreenKt {
             // The layer block holds the scale state itself and reads it when applied. It is
             // rebuilt only if that state object changes, not on every animated value.
             if (scaleChanged || cachedLayer == emptySlot) {
-                cachedLayer = new F5.b_2(scale, 5);
+                cachedLayer = new FocusScaleLayer(scale);
                 composer.e0(cachedLayer);
             }
             g6.k_2 layerBlock = (g6.k_2) cachedLayer;
@@ -906,7 +906,7 @@ public abstract class PlayerScreenKt {
                 composer.U(-658193136);
                 Object cached = composer.L();
                 if (cached == emptySlot) {
-                    cached = new G5.w_2(4);
+                    cached = new NoOpProgress();
                     composer.e0(cached);
                 }
                 actualOnProgress = (g6.n_2) cached;
@@ -920,7 +920,7 @@ public abstract class PlayerScreenKt {
                 composer.U(-658189616);
                 Object cached = composer.L();
                 if (cached == emptySlot) {
-                    cached = new G5.w_2(4);
+                    cached = new NoOpProgress();
                     composer.e0(cached);
                 }
                 actualOnPlayNext = (g6.n_2) cached;
@@ -1122,7 +1122,7 @@ public abstract class PlayerScreenKt {
             boolean castProgressChanged = composer.h(player) | composer.f(currentOnProgress) | composer.h(castController);
             Object cachedCastProgress = composer.L();
             if (castProgressChanged || cachedCastProgress == emptySlot) {
-                cachedCastProgress = new G5.F_2(player, castController, currentOnProgress, 1);
+                cachedCastProgress = new PlayerCastCallback(player, castController, currentOnProgress, 1);
                 composer.e0(cachedCastProgress);
             }
             g6.k_2 castProgressEffect = (g6.k_2) cachedCastProgress;
@@ -1132,7 +1132,7 @@ public abstract class PlayerScreenKt {
             boolean contextChanged = composer.h(context);
             Object cachedContextEffect = composer.L();
             if (contextChanged || cachedContextEffect == emptySlot) {
-                cachedContextEffect = new A5.g_2(3, context);
+                cachedContextEffect = new PlayerScreenCallback(3, context);
                 composer.e0(cachedContextEffect);
             }
             g6.k_2 contextEffect = (g6.k_2) cachedContextEffect;
@@ -1288,7 +1288,7 @@ public abstract class PlayerScreenKt {
             boolean lifecycleChanged = composer.h(player) | composer.f(currentOnProgress) | composer.h(lifecycleOwner);
             Object cachedLifecycleEffect = composer.L();
             if (lifecycleChanged || cachedLifecycleEffect == emptySlot) {
-                cachedLifecycleEffect = new C5.e_2(lifecycleOwner, player, currentOnProgress, castActive, castSession);
+                cachedLifecycleEffect = new PlayerLifecycleEffect(lifecycleOwner, player, currentOnProgress, castActive, castSession);
                 composer.e0(cachedLifecycleEffect);
             }
             g6.k_2 lifecycleEffect = (g6.k_2) cachedLifecycleEffect;
@@ -1341,7 +1341,7 @@ public abstract class PlayerScreenKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedViewModelEffect = composer.L();
             if (viewModelChanged || cachedViewModelEffect == emptySlot) {
-                cachedViewModelEffect = new A5.g_2(4, viewModel);
+                cachedViewModelEffect = new PlayerScreenCallback(4, viewModel);
                 composer.e0(cachedViewModelEffect);
             }
             g6.k_2 viewModelEffect = (g6.k_2) cachedViewModelEffect;
@@ -1679,7 +1679,7 @@ public abstract class PlayerScreenKt {
             composer.U(-657048027);
             Object cachedKeyPreview = composer.L();
             if (cachedKeyPreview == emptySlot) {
-                cachedKeyPreview = new F3.f_2(controlsVisible, 2, keyPressCount);
+                cachedKeyPreview = new ControlsKeyHandler(controlsVisible, 2, keyPressCount);
                 composer.e0(cachedKeyPreview);
             }
             g6.k_2 keyPreview = (g6.k_2) cachedKeyPreview;
@@ -1737,7 +1737,7 @@ public abstract class PlayerScreenKt {
             boolean playerChanged = composer.h(player);
             Object cachedViewFactory = composer.L();
             if (playerChanged || cachedViewFactory == emptySlot) {
-                cachedViewFactory = new A5.g_2(5, player);
+                cachedViewFactory = new PlayerScreenCallback(5, player);
                 composer.e0(cachedViewFactory);
             }
             g6.k_2 viewFactory = (g6.k_2) cachedViewFactory;
@@ -1751,7 +1751,7 @@ public abstract class PlayerScreenKt {
             } else {
                 // castActiveRef is bound on both branches because the device-select handler
                 // further down uses it.
-                cachedViewUpdate = new G5.F_2(castPlayer, player, castActiveRef = castActive, 2);
+                cachedViewUpdate = new PlayerCastCallback(castPlayer, player, castActiveRef = castActive, 2);
                 composer.e0(cachedViewUpdate);
             }
             g6.k_2 viewUpdate = (g6.k_2) cachedViewUpdate;
@@ -1899,7 +1899,7 @@ public abstract class PlayerScreenKt {
                 boolean subtitlesOffChanged = composer.h(player);
                 Object cachedSubtitlesOff = composer.L();
                 if (subtitlesOffChanged || cachedSubtitlesOff == emptySlot) {
-                    cachedSubtitlesOff = new E5.F_2(4, player);
+                    cachedSubtitlesOff = new SubtitlesOffAction(player);
                     composer.e0(cachedSubtitlesOff);
                 }
                 g6.a_2 onSubtitlesOff = (g6.a_2) cachedSubtitlesOff;
@@ -2073,7 +2073,7 @@ public abstract class PlayerScreenKt {
             int keysChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object cachedKeys = composer.L();
             if (keysChanged != 0 || cachedKeys == emptySlot) {
-                cachedKeys = new F3.f_2(onForward, 3, onRewind);
+                cachedKeys = new ControlsKeyHandler(onForward, 3, onRewind);
                 composer.e0(cachedKeys);
             }
             g6.k_2 keyHandler = (g6.k_2) cachedKeys;

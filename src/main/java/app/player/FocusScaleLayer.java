@@ -1,13 +1,13 @@
-package F5;
+package app.player;
 
 /**
- * The graphics layer block that the shrinker merged into F5.b_2 as kind 5, the one kind made:
- * scales the player's focused icon button by the animated scale the state holds.
+ * The graphics layer block that scales the player's focused icon button by the animated scale the
+ * state holds.
  */
-public final class b_2 implements g6.k_2 {
+public final class FocusScaleLayer implements g6.k_2 {
     public final S.O0_2 state;
 
-    public b_2(S.O0_2 state, int kind) {
+    public FocusScaleLayer(S.O0_2 state) {
         this.state = state;
     }
 

@@ -1,4 +1,4 @@
-package A5;
+package app.player;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,19 +7,17 @@ import android.view.WindowManager;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.media3.ui.PlayerView;
 
-import app.player.PlayerStoreViewModel;
-
 /**
- * One-argument player callbacks that the shrinker merged into A5.g_2; kind chooses the body.
- * 3 keeps the screen on while the player is shown (DisposableEffect on the context), 4 empties the
- * now-playing store when the player leaves (DisposableEffect on the view model), and the other kind
- * made, 5, makes the video view for the player (AndroidView factory).
+ * One-argument player callbacks; kind chooses the body. 3 keeps the screen on while the player is
+ * shown (DisposableEffect on the context), 4 empties the now-playing store when the player leaves
+ * (DisposableEffect on the view model), and 5 makes the video view for the player (AndroidView
+ * factory).
  */
-public final class g_2 implements g6.k_2 {
+public final class PlayerScreenCallback implements g6.k_2 {
     public final int kind;
     public final Object target;
 
-    public g_2(int kind, Object target) {
+    public PlayerScreenCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

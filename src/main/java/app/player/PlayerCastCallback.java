@@ -1,4 +1,4 @@
-package G5;
+package app.player;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.media3.ui.PlayerView;
@@ -6,19 +6,18 @@ import androidx.media3.ui.PlayerView;
 import upnp.ProxyServer;
 
 /**
- * Player callbacks over three values that the shrinker merged into G5.F_2; kind chooses the body.
- * 1 (DisposableEffect): when the player leaves, the last position is reported through the
- * onProgress the state holds, the stream proxy stops and the player is released. The other kind
- * made, 2 (AndroidView update): the video view shows the cast player while casting, else the local
- * player.
+ * Player callbacks over three values; kind chooses the body. 1 (DisposableEffect): when the player
+ * leaves, the last position is reported through the onProgress the state holds, the stream proxy
+ * stops and the player is released. 2 (AndroidView update): the video view shows the cast player
+ * while casting, else the local player.
  */
-public final class F_2 implements g6.k_2 {
+public final class PlayerCastCallback implements g6.k_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public F_2(Object first, Object second, Object third, int kind) {
+    public PlayerCastCallback(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

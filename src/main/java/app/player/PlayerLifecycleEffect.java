@@ -1,4 +1,4 @@
-package C5;
+package app.player;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
@@ -10,14 +10,14 @@ import player.PlayerLifecycleObserver;
  * DisposableEffect on the lifecycle owner of the player screen: adds PlayerLifecycleObserver while
  * the screen is shown.
  */
-public final class e_2 implements g6.k_2 {
+public final class PlayerLifecycleEffect implements g6.k_2 {
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final V1.C_2 player;
     public final S.X_2 onProgress;
     public final S.X_2 castActive;
     public final S.X_2 castSession;
 
-    public e_2(androidx.lifecycle.t_2 lifecycleOwner, Object player, S.X_2 onProgress, S.X_2 castActive,
+    public PlayerLifecycleEffect(androidx.lifecycle.t_2 lifecycleOwner, Object player, S.X_2 onProgress, S.X_2 castActive,
             S.X_2 castSession) {
         this.lifecycleOwner = lifecycleOwner;
         this.player = (V1.C_2) player;

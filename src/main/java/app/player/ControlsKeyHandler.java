@@ -1,27 +1,27 @@
-package F3;
+package app.player;
 
 import android.view.KeyEvent;
 
 /**
- * Key handlers over two values that the shrinker merged into F3.f_2; kind chooses the body; each
- * returns whether the key was consumed. 2 (the player root's preview handler) counts every key
- * press, which restarts the controls' hide timer, and lets the key go on. The other kind made, 3
- * (the seek bar), turns D-pad left and right into rewind and forward.
+ * Key handlers over two values; kind chooses the body; each returns whether the key was consumed.
+ * 2 (the player root's preview handler) counts every key press, which restarts the controls' hide
+ * timer, and lets the key go on. 3 (the seek bar) turns D-pad left and right into rewind and
+ * forward.
  */
-public final class f_2 implements g6.k_2 {
+public final class ControlsKeyHandler implements g6.k_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public f_2(Object first, int kind, Object second) {
+    public ControlsKeyHandler(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;
     }
 
     @Override
-    public final Object a(Object obj) {
-        KeyEvent event = ((v0.b_2) obj).a;
+    public final Object a(Object keyEvent) {
+        KeyEvent event = ((v0.b_2) keyEvent).a;
         boolean keyDown = s1.i_2.j(v0.c_2.A(event), 2);
         switch (this.kind) {
             case 2: {
