@@ -8,6 +8,7 @@ import app.screens.LiveTvScreenKt;
 import app.search.SearchScreenKt;
 import app.search.SearchViewModel;
 import app.ui.SeriesCategoryViewModel;
+import app.ui.SeriesPaneKt;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
@@ -76,7 +77,7 @@ public final class MainContent implements Function4 {
                 ScreenContent.showScreen(this.third, this.second, this.extra, model(MoviesViewModel.class, composer), composer, 0);
                 break;
             default:
-                r4.d_2.f(this.extra, model(SeriesCategoryViewModel.class, composer), composer, 0);
+                SeriesPaneKt.SeriesPane(this.extra, model(SeriesCategoryViewModel.class, composer), composer, 0);
                 break;
         }
         composer.p(true);

@@ -31,7 +31,7 @@ public final class SeriesScreenWrapper implements Function2 {
                 // The lowest bit is set on the stored flags before they are passed on, so dirty 6
                 // goes in as 7.
                 int changed = S.d_2.Z(this.$$dirty | 1);
-                r4.d_2.f(this.$onBack, this.$viewModel, composer, changed);
+                SeriesPaneKt.SeriesPane(this.$onBack, this.$viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

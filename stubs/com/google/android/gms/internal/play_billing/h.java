@@ -73,7 +73,7 @@ public class h {
     }
 
     public static void m(kotlin.jvm.functions.Function1 onOpen, app.ui.SeriesCategoryViewModel viewModel, S.p_2 composer, int changed) {
-        r4.d_2.f(onOpen, viewModel, composer, changed);
+        app.ui.SeriesPaneKt.SeriesPane(onOpen, viewModel, composer, changed);
     }
 
     public static void l(String label, S.p_2 composer, int changed) {
