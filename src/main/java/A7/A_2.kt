@@ -3,21 +3,21 @@ package A7
 import java.io.Serializable
 
 class A_2(
-    private val s: O_2,
-    private val t: h,
-    private val u: Y_2,
-    private val v: Serializable
+    private val started: O_2,
+    private val upstream: h,
+    private val shared: Y_2,
+    private val initialValue: Serializable
 ) {
     suspend fun n() {
-        // These are identity checks on s. N.a hands u straight to t, N.b calls K_2.h first, and
-        // anything else takes the middle path.
-        if (s === N.a) {
-            t.b(u)
+        // These are identity checks on started. N.a (Eagerly) hands shared straight to upstream,
+        // N.b (Lazily) first waits for a subscriber (K_2.h), and anything else takes the middle path.
+        if (started === N.a) {
+            upstream.b(shared)
             return
         }
-        if (s !== N.b) {
-            val derived = K_2.e(s.a(u.g()))
-            val action = z_2(t, u, v, null)
+        if (started !== N.b) {
+            val derived = K_2.e(started.a(shared.g()))
+            val action = z_2(upstream, shared, initialValue, null)
             val block = s_2(action, null)
             B7.c_2.a(
                 B7.o_2(block, derived, W5.j.n, -2, z7.a_2.SUSPEND),
@@ -28,7 +28,7 @@ class A_2(
             ).b(B7.y.n)
             return
         }
-        K_2.h(u.g(), y(2, null))
-        t.b(u)
+        K_2.h(shared.g(), y(2, null))
+        upstream.b(shared)
     }
 }
