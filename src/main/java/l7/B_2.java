@@ -3,25 +3,25 @@ package l7;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a delegate and carries attributes p. Rewrapping with a new delegate keeps the same
+ * Wraps a delegate and carries attributes. Rewrapping with a new delegate keeps the same
  * attributes.
  */
 public final class B_2 extends o_2 {
-    public final G_2 p;
+    public final G_2 attributes;
 
     public B_2(z_2 delegate, G_2 attributes) {
         super(delegate);
         Intrinsics.checkNotNullParameter(attributes, "attributes");
-        this.p = attributes;
+        this.attributes = attributes;
     }
 
     @Override
     public final n_2 N(z_2 delegate) {
-        return new B_2(delegate, this.p);
+        return new B_2(delegate, this.attributes);
     }
 
     @Override
     public final G_2 k() {
-        return this.p;
+        return this.attributes;
     }
 }

@@ -3,7 +3,7 @@ package l7;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class D_2 extends N {
-    public final z_2 a;
+    public final z_2 type;
 
     /**
      * The projected type is the nullable Any type of the given built-ins.
@@ -12,7 +12,7 @@ public final class D_2 extends N {
         Intrinsics.checkNotNullParameter(kotlinBuiltIns, "kotlinBuiltIns");
         z_2 nullableAnyType = kotlinBuiltIns.o();
         Intrinsics.checkNotNullExpressionValue(nullableAnyType, "kotlinBuiltIns.nullableAnyType");
-        this.a = nullableAnyType;
+        this.type = nullableAnyType;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class D_2 extends N {
 
     @Override
     public final v_2 b() {
-        return this.a;
+        return this.type;
     }
 
     @Override

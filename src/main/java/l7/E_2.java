@@ -6,8 +6,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class E_2 extends N {
-    public final w6.O_2 a;
-    public final Object b;
+    public final w6.O_2 typeParameter;
+    public final Object lazyType;
 
     /**
      * The type comes from a lazy value created in PUBLICATION mode. Concurrent first reads may
@@ -15,8 +15,8 @@ public final class E_2 extends N {
      */
     public E_2(w6.O_2 typeParameter) {
         Intrinsics.checkNotNullParameter(typeParameter, "typeParameter");
-        this.a = typeParameter;
-        this.b = p0_2.O(LazyThreadSafetyMode.PUBLICATION, new W0.b_2(22, this));
+        this.typeParameter = typeParameter;
+        this.lazyType = p0_2.O(LazyThreadSafetyMode.PUBLICATION, new W0.b_2(22, this));
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class E_2 extends N {
 
     @Override
     public final v_2 b() {
-        return (v_2) ((S5.g_2) this.b).getValue();
+        return (v_2) ((S5.g_2) this.lazyType).getValue();
     }
 
     @Override

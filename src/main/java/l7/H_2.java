@@ -7,19 +7,19 @@ import kotlin.jvm.internal.Intrinsics;
  * UnsupportedOperationException.
  */
 public final class H_2 extends c_2 {
-    public static final H_2 b = new H_2(0);
-    public static final H_2 c = new H_2(1);
-    public static final H_2 d = new H_2(2);
-    public final int a;
+    public static final H_2 LOWER_IF_FLEXIBLE = new H_2(0);
+    public static final H_2 NONE = new H_2(1);
+    public static final H_2 UPPER_IF_FLEXIBLE = new H_2(2);
+    public final int kind;
 
     public H_2(int kind) {
         super();
-        this.a = kind;
+        this.kind = kind;
     }
 
     @Override
     public final o7.d_2 x(I_2 state, o7.c_2 type) {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(state, "state");
                 Intrinsics.checkNotNullParameter(type, "type");

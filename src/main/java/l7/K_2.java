@@ -9,27 +9,27 @@ import kotlin.jvm.internal.Intrinsics;
  * empty.
  */
 public final class K_2 extends L_2 {
-    public final Map c;
-    public final boolean d;
+    public final Map map;
+    public final boolean approximateCapturedTypes;
 
-    public K_2(Map map, boolean flag) {
-        this.c = map;
-        this.d = flag;
+    public K_2(Map map, boolean approximateCapturedTypes) {
+        this.map = map;
+        this.approximateCapturedTypes = approximateCapturedTypes;
     }
 
     @Override
     public final boolean a() {
-        return this.d;
+        return this.approximateCapturedTypes;
     }
 
     @Override
     public final boolean e() {
-        return this.c.isEmpty();
+        return this.map.isEmpty();
     }
 
     @Override
     public final N g(J_2 key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return (N) this.c.get(key);
+        return (N) this.map.get(key);
     }
 }

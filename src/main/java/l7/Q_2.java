@@ -5,29 +5,29 @@ import com.google.android.gms.internal.play_billing.I0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Forwards every call to the wrapped substitution b unchanged.
+ * Forwards every call to the wrapped substitution unchanged.
  */
 public final class Q_2 extends S_2 {
-    public final S_2 b;
+    public final S_2 substitution;
 
     public Q_2(S_2 substitution) {
-        this.b = substitution;
+        this.substitution = substitution;
     }
 
     @Override
     public final x6.h c(x6.h annotations) {
         Intrinsics.checkNotNullParameter(annotations, "annotations");
-        return this.b.c(annotations);
+        return this.substitution.c(annotations);
     }
 
     @Override
     public final N d(v_2 type) {
-        return this.b.d(type);
+        return this.substitution.d(type);
     }
 
     @Override
     public final boolean e() {
-        return this.b.e();
+        return this.substitution.e();
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class Q_2 extends S_2 {
         Intrinsics.checkNotNullParameter(topLevelType, "topLevelType");
         // position is passed to I0_2.H before delegating.
         I0_2.H("position", position);
-        return this.b.f(position, topLevelType);
+        return this.substitution.f(position, topLevelType);
     }
 }
