@@ -1,11 +1,9 @@
+// Stand-in for Kotlin and Compose helpers (r4.d_2): O is CoroutineContext.plus, c BackHandler, e
+// Offset(x, y); z is a material icon (ResourceTextComposable's).
 package r4;
 
 import kotlin.coroutines.CoroutineContext;
 
-/**
- * Kotlin and Compose helpers: O is CoroutineContext.plus, c BackHandler, e Offset(x, y); z is a
- * material icon (ResourceTextComposable's).
- */
 public class d_2 {
     public static CoroutineContext O(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
