@@ -14,6 +14,6 @@ public final class b_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        return ((l7.E_2) owner).typeParameter.starProjectionType();
+        return ((l7.StarProjectionImpl) owner).typeParameter.starProjectionType();
     }
 }

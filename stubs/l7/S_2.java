@@ -3,7 +3,7 @@
 package l7;
 
 public abstract class S_2 {
-    public abstract N d(v_2 type);
+    public abstract TypeProjection d(v_2 type);
 
     public boolean a() {
         return false;

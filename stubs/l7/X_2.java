@@ -19,7 +19,7 @@ public class X_2 {
         }
 
         @Override
-        public J_2 m() {
+        public TypeConstructor m() {
             throw new IllegalStateException(name);
         }
 

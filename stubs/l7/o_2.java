@@ -10,7 +10,7 @@ public abstract class o_2 extends n_2 {
     }
 
     @Override
-    public J_2 m() {
+    public TypeConstructor m() {
         return delegate.m();
     }
 }

@@ -3,7 +3,7 @@
 package l7;
 
 public abstract class v_2 extends types.v_2 {
-    public abstract J_2 m();
+    public abstract TypeConstructor m();
 
     public abstract G_2 k();
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Map-backed lookup. A key missing from the map gives null, and e() is true only when the map is
  * empty.
  */
-public final class K_2 extends L_2 {
+public final class K_2 extends TypeConstructorSubstitution {
     public final Map map;
     public final boolean approximateCapturedTypes;
 
@@ -28,8 +28,8 @@ public final class K_2 extends L_2 {
     }
 
     @Override
-    public final N g(J_2 key) {
+    public final TypeProjection g(TypeConstructor key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return (N) this.map.get(key);
+        return (TypeProjection) this.map.get(key);
     }
 }

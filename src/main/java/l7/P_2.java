@@ -2,7 +2,7 @@ package l7;
 
 public final class P_2 extends S_2 {
     @Override
-    public final N d(v_2 type) {
+    public final TypeProjection d(v_2 type) {
         // Gives null for every type.
         return null;
     }

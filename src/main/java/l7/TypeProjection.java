@@ -2,14 +2,14 @@ package l7;
 
 import com.google.android.gms.internal.play_billing.I0_2;
 
-public abstract class N {
+public abstract class TypeProjection {
     public abstract int a();
 
     public abstract v_2 b();
 
     public abstract boolean c();
 
-    public abstract N d(m7.f_2 kotlinTypeRefiner);
+    public abstract TypeProjection d(m7.f_2 kotlinTypeRefiner);
 
     /**
      * Equality compares c(), a() and b() in turn, from cheapest to costliest.
@@ -19,10 +19,10 @@ public abstract class N {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof N)) {
+        if (!(obj instanceof TypeProjection)) {
             return false;
         }
-        N other = (N) obj;
+        TypeProjection other = (TypeProjection) obj;
         if (c() != other.c()) {
             return false;
         }

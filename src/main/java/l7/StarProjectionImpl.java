@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.p0_2;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class E_2 extends N {
+public final class StarProjectionImpl extends TypeProjection {
     public final w6.O_2 typeParameter;
     public final Object lazyType;
 
@@ -13,7 +13,7 @@ public final class E_2 extends N {
      * The type comes from a lazy value created in PUBLICATION mode. Concurrent first reads may
      * compute it more than once, but they all see the single value that gets published.
      */
-    public E_2(w6.O_2 typeParameter) {
+    public StarProjectionImpl(w6.O_2 typeParameter) {
         Intrinsics.checkNotNullParameter(typeParameter, "typeParameter");
         this.typeParameter = typeParameter;
         this.lazyType = p0_2.O(LazyThreadSafetyMode.PUBLICATION, new W0.b_2(22, this));
@@ -35,7 +35,7 @@ public final class E_2 extends N {
     }
 
     @Override
-    public final N d(m7.f_2 kotlinTypeRefiner) {
+    public final TypeProjection d(m7.f_2 kotlinTypeRefiner) {
         Intrinsics.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
         // Nothing here depends on the refiner, so the same instance is returned.
         return this;

@@ -3,9 +3,10 @@ package l7;
 import java.util.Collection;
 import java.util.List;
 
-public interface J_2 extends o7.f_2 {
+public interface TypeConstructor extends o7.f_2 {
     /**
-     * Yields the same built-ins type that D_2 takes as kotlinBuiltIns.
+     * Yields the same built-ins type that StarProjectionForAbsentTypeParameter takes as
+     * kotlinBuiltIns.
      */
     t6.j s();
 

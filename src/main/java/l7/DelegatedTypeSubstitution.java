@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards every call to the wrapped substitution unchanged.
  */
-public final class Q_2 extends S_2 {
+public final class DelegatedTypeSubstitution extends S_2 {
     public final S_2 substitution;
 
-    public Q_2(S_2 substitution) {
+    public DelegatedTypeSubstitution(S_2 substitution) {
         this.substitution = substitution;
     }
 
@@ -21,7 +21,7 @@ public final class Q_2 extends S_2 {
     }
 
     @Override
-    public final N d(v_2 type) {
+    public final TypeProjection d(v_2 type) {
         return this.substitution.d(type);
     }
 

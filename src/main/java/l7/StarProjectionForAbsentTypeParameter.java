@@ -2,13 +2,13 @@ package l7;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class D_2 extends N {
+public final class StarProjectionForAbsentTypeParameter extends TypeProjection {
     public final z_2 type;
 
     /**
      * The projected type is the nullable Any type of the given built-ins.
      */
-    public D_2(t6.j kotlinBuiltIns) {
+    public StarProjectionForAbsentTypeParameter(t6.j kotlinBuiltIns) {
         Intrinsics.checkNotNullParameter(kotlinBuiltIns, "kotlinBuiltIns");
         z_2 nullableAnyType = kotlinBuiltIns.o();
         Intrinsics.checkNotNullExpressionValue(nullableAnyType, "kotlinBuiltIns.nullableAnyType");
@@ -31,7 +31,7 @@ public final class D_2 extends N {
     }
 
     @Override
-    public final N d(m7.f_2 kotlinTypeRefiner) {
+    public final TypeProjection d(m7.f_2 kotlinTypeRefiner) {
         Intrinsics.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
         // Nothing here depends on the refiner, so the same instance is returned.
         return this;
