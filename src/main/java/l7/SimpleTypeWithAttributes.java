@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps a delegate and carries attributes. Rewrapping with a new delegate keeps the same
  * attributes.
  */
-public final class B_2 extends o_2 {
+public final class SimpleTypeWithAttributes extends o_2 {
     public final G_2 attributes;
 
-    public B_2(z_2 delegate, G_2 attributes) {
+    public SimpleTypeWithAttributes(z_2 delegate, G_2 attributes) {
         super(delegate);
         Intrinsics.checkNotNullParameter(attributes, "attributes");
         this.attributes = attributes;
@@ -17,7 +17,7 @@ public final class B_2 extends o_2 {
 
     @Override
     public final n_2 N(z_2 delegate) {
-        return new B_2(delegate, this.attributes);
+        return new SimpleTypeWithAttributes(delegate, this.attributes);
     }
 
     @Override

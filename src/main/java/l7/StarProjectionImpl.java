@@ -20,22 +20,22 @@ public final class StarProjectionImpl extends TypeProjection {
     }
 
     @Override
-    public final int a() {
+    public final int getProjectionKind() {
         return 3;
     }
 
     @Override
-    public final v_2 b() {
+    public final v_2 getType() {
         return (v_2) ((S5.g_2) this.lazyType).getValue();
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isStarProjection() {
         return true;
     }
 
     @Override
-    public final TypeProjection d(m7.f_2 kotlinTypeRefiner) {
+    public final TypeProjection refine(m7.f_2 kotlinTypeRefiner) {
         Intrinsics.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
         // Nothing here depends on the refiner, so the same instance is returned.
         return this;

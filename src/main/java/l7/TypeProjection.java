@@ -3,16 +3,17 @@ package l7;
 import com.google.android.gms.internal.play_billing.I0_2;
 
 public abstract class TypeProjection {
-    public abstract int a();
+    public abstract int getProjectionKind();
 
-    public abstract v_2 b();
+    public abstract v_2 getType();
 
-    public abstract boolean c();
+    public abstract boolean isStarProjection();
 
-    public abstract TypeProjection d(m7.f_2 kotlinTypeRefiner);
+    public abstract TypeProjection refine(m7.f_2 kotlinTypeRefiner);
 
     /**
-     * Equality compares c(), a() and b() in turn, from cheapest to costliest.
+     * Equality compares isStarProjection(), getProjectionKind() and getType() in turn, from cheapest
+     * to costliest.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -23,13 +24,13 @@ public abstract class TypeProjection {
             return false;
         }
         TypeProjection other = (TypeProjection) obj;
-        if (c() != other.c()) {
+        if (isStarProjection() != other.isStarProjection()) {
             return false;
         }
-        if (a() != other.a()) {
+        if (getProjectionKind() != other.getProjectionKind()) {
             return false;
         }
-        if (!b().equals(other.b())) {
+        if (!getType().equals(other.getType())) {
             return false;
         }
         return true;
@@ -37,24 +38,24 @@ public abstract class TypeProjection {
 
     @Override
     public final int hashCode() {
-        int kindHash = u.i_2.d(a());
-        if (X_2.l(b())) {
+        int kindHash = u.i_2.d(getProjectionKind());
+        if (X_2.l(getType())) {
             return (kindHash * 31) + 19;
         }
-        // When c() is true, 17 stands in for the type's hash. Such instances can still differ by
-        // b() in equals, which keeps equal objects hashing equal.
-        return (kindHash * 31) + (c() ? 17 : b().hashCode());
+        // When isStarProjection() is true, 17 stands in for the type's hash. Such instances can still
+        // differ by getType() in equals, which keeps equal objects hashing equal.
+        return (kindHash * 31) + (isStarProjection() ? 17 : getType().hashCode());
     }
 
     @Override
     public final String toString() {
-        // When c() is true, the text is "*" whatever the type.
-        if (c()) {
+        // When isStarProjection() is true, the text is "*" whatever the type.
+        if (isStarProjection()) {
             return "*";
         }
-        if (a() == 1) {
-            return b().toString();
+        if (getProjectionKind() == 1) {
+            return getType().toString();
         }
-        return I0_2.J(a()) + " " + b();
+        return I0_2.J(getProjectionKind()) + " " + getType();
     }
 }
