@@ -1,6 +1,6 @@
 package l7;
 
-public final class P_2 extends S_2 {
+public final class EmptyTypeSubstitution extends S_2 {
     @Override
     public final TypeProjection d(v_2 type) {
         // Gives null for every type.
