@@ -73,7 +73,7 @@ internal class SsdpListener(private val searcher: SsdpSearcher) {
                     if (lastSearchTime == 0L || (now - lastSearchTime) >= 5000L) {
                         // Sending runs in its own coroutine because one burst takes about 1.6 s of
                         // delays and would otherwise stall receiving.
-                        scope.launch { SocketReceiveJob(searcher, socket)() }
+                        scope.launch { SendSearchJob(searcher, socket)() }
                         lastSearchTime = now
                     }
 
@@ -101,7 +101,7 @@ internal class SsdpListener(private val searcher: SsdpSearcher) {
                         continue
                     }
                     scope.launch {
-                        ResultCallbackJob(searcher, location, scope)()
+                        FetchDeviceJob(searcher, location, scope)()
                     }
                 }
             } catch (cause: CancellationException) {

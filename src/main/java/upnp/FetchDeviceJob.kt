@@ -5,17 +5,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.withContext
 
-class ResultCallbackJob(
+class FetchDeviceJob(
     val owner: SsdpSearcher,
     val location: String,
-    val callback: ProducerScope<DlnaDevice>
+    val channel: ProducerScope<DlnaDevice>
 ) {
     suspend operator fun invoke() {
         val device = withContext(Dispatchers.IO, FetchDeviceInfo(location, null) as suspend CoroutineScope.() -> DlnaDevice?)
         // Failed lookups are dropped. trySend never suspends, so a full or closed channel loses
         // the device.
         if (device != null) {
-            callback.trySend(device)
+            channel.trySend(device)
         }
     }
 }

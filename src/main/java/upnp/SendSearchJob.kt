@@ -2,7 +2,7 @@ package upnp
 
 import java.net.DatagramSocket
 
-class SocketReceiveJob(
+class SendSearchJob(
     val owner: SsdpSearcher,
     val socket: DatagramSocket
 ) {
