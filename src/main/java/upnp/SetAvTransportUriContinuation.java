@@ -2,7 +2,7 @@ package upnp;
 
 import coroutines.ContinuationImpl;
 
-public final class ResolveStreamContinuation extends ContinuationImpl {
+public final class SetAvTransportUriContinuation extends ContinuationImpl {
     public Object result;
     public final AvTransport owner;
     public int resumeState;
@@ -10,7 +10,7 @@ public final class ResolveStreamContinuation extends ContinuationImpl {
     public boolean flag;
     public String url;
 
-    public ResolveStreamContinuation(AvTransport avTransport, ContinuationImpl continuationImpl) {
+    public SetAvTransportUriContinuation(AvTransport avTransport, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = avTransport;
     }

@@ -2,12 +2,12 @@ package upnp;
 
 import coroutines.ContinuationImpl;
 
-public final class ActionContinuation extends ContinuationImpl {
+public final class PositionContinuation extends ContinuationImpl {
     public Object result;
     public final AvTransport owner;
     public int resumeState;
 
-    public ActionContinuation(AvTransport avTransport, ContinuationImpl continuationImpl) {
+    public PositionContinuation(AvTransport avTransport, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = avTransport;
     }
@@ -15,9 +15,9 @@ public final class ActionContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit makes sendCommand continue from the state stored here, so the null
-        // arguments are ignored.
+        // The sign bit tells getPositionMillis that this call resumes the suspended frame rather
+        // than starting a new one.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.sendCommand(null, null, this);
+        return this.owner.getPositionMillis(this);
     }
 }

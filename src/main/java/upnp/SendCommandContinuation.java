@@ -2,12 +2,12 @@ package upnp;
 
 import coroutines.ContinuationImpl;
 
-public final class DescribeContinuation extends ContinuationImpl {
+public final class SendCommandContinuation extends ContinuationImpl {
     public Object result;
     public final AvTransport owner;
     public int resumeState;
 
-    public DescribeContinuation(AvTransport avTransport, ContinuationImpl continuationImpl) {
+    public SendCommandContinuation(AvTransport avTransport, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = avTransport;
     }
@@ -15,9 +15,9 @@ public final class DescribeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells getTransportState that this call resumes the suspended frame rather
-        // than starting a new one.
+        // The sign bit makes sendCommand continue from the state stored here, so the null
+        // arguments are ignored.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.getTransportState(this);
+        return this.owner.sendCommand(null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import suspension.ContinuationImpl;
 
 import java.net.DatagramSocket;
 
-public final class StateContinuation extends ContinuationImpl {
+public final class SendSearchContinuation extends ContinuationImpl {
     public SsdpSearcher L$0;
     public DatagramSocket L$1;
     public int I$0;
@@ -13,7 +13,7 @@ public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public final SsdpSearcher this$0;
 
-    public StateContinuation(SsdpSearcher ssdpSearcher, ContinuationImpl continuationImpl) {
+    public SendSearchContinuation(SsdpSearcher ssdpSearcher, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = ssdpSearcher;
     }

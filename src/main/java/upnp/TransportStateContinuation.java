@@ -2,12 +2,12 @@ package upnp;
 
 import coroutines.ContinuationImpl;
 
-public final class ServiceCallContinuation extends ContinuationImpl {
+public final class TransportStateContinuation extends ContinuationImpl {
     public Object result;
     public final AvTransport owner;
     public int resumeState;
 
-    public ServiceCallContinuation(AvTransport avTransport, ContinuationImpl continuationImpl) {
+    public TransportStateContinuation(AvTransport avTransport, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = avTransport;
     }
@@ -15,9 +15,9 @@ public final class ServiceCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells getPositionMillis that this call resumes the suspended frame rather
+        // The sign bit tells getTransportState that this call resumes the suspended frame rather
         // than starting a new one.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.getPositionMillis(this);
+        return this.owner.getTransportState(this);
     }
 }

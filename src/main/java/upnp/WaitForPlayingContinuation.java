@@ -5,7 +5,7 @@ import coroutines.ContinuationImpl;
 /**
  * Holds locals across a suspension of waitForPlaying so the call can resume where it stopped.
  */
-public final class DeviceLookupContinuation extends ContinuationImpl {
+public final class WaitForPlayingContinuation extends ContinuationImpl {
     public Object result;
     public final AvTransport owner;
     public int resumeState;
@@ -13,7 +13,7 @@ public final class DeviceLookupContinuation extends ContinuationImpl {
     public int savedFlag;
     public int savedIndex;
 
-    public DeviceLookupContinuation(AvTransport avTransport, ContinuationImpl continuationImpl) {
+    public WaitForPlayingContinuation(AvTransport avTransport, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = avTransport;
     }
