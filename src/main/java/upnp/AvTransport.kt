@@ -147,7 +147,7 @@ class AvTransport(private val device: DlnaDevice) {
 
     suspend fun getPositionMillis(): Long? {
 
-        val response = withContext(Dispatchers.IO, InstanceIdCoroutine(this, "GetPositionInfo", null) as suspend CoroutineScope.() -> String?) ?: return null
+        val response = withContext(Dispatchers.IO, GetInfoCoroutine(this, "GetPositionInfo", null) as suspend CoroutineScope.() -> String?) ?: return null
 
         val relTime = XmlUtils.findTagValue(response, "RelTime") ?: return null
 
@@ -189,7 +189,7 @@ class AvTransport(private val device: DlnaDevice) {
     }
 
     suspend fun getTransportState(): String? {
-        val response = withContext(Dispatchers.IO, InstanceIdCoroutine(this, "GetTransportInfo", null) as suspend CoroutineScope.() -> String?)
+        val response = withContext(Dispatchers.IO, GetInfoCoroutine(this, "GetTransportInfo", null) as suspend CoroutineScope.() -> String?)
         return response?.let { xml ->
             XmlUtils.findTagValue(xml, "CurrentTransportState")?.trim()
         }

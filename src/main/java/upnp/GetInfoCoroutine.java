@@ -15,32 +15,32 @@ import results.ResultHelpers;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Sends a SOAP action to controlUrl whose body is a fixed InstanceID of 0.
+ * Sends a SOAP action whose body is a fixed InstanceID of 0.
  */
-public final class InstanceIdCoroutine extends SuspendLambda implements Function2 {
+public final class GetInfoCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
     public final AvTransport client;
-    public final String controlUrl;
+    public final String action;
 
-    public InstanceIdCoroutine(AvTransport avTransport, String str, Continuation continuation) {
+    public GetInfoCoroutine(AvTransport avTransport, String action, Continuation continuation) {
         super(2, continuation);
         this.client = avTransport;
-        this.controlUrl = str;
+        this.action = action;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        InstanceIdCoroutine instanceIdCoroutine = (InstanceIdCoroutine) create((Continuation) obj2, coroutineScope);
+        GetInfoCoroutine getInfoCoroutine = (GetInfoCoroutine) create((Continuation) obj2, coroutineScope);
         KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
-        return instanceIdCoroutine.invokeSuspend(kotlinUnit);
+        return getInfoCoroutine.invokeSuspend(kotlinUnit);
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        InstanceIdCoroutine instanceIdCoroutine = new InstanceIdCoroutine(this.client, this.controlUrl, completion);
-        instanceIdCoroutine.scope = value;
-        return instanceIdCoroutine;
+        GetInfoCoroutine getInfoCoroutine = new GetInfoCoroutine(this.client, this.action, completion);
+        getInfoCoroutine.scope = value;
+        return getInfoCoroutine;
     }
 
     // Returns the reply body of a successful call, or null on refusal or error.
@@ -48,10 +48,10 @@ public final class InstanceIdCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultHelpers.throwOnFailure(obj);
         AvTransport avTransport = this.client;
-        String str = this.controlUrl;
+        String action = this.action;
         Object value;
         try {
-            Pair reply = avTransport.soapRequest(str, "<InstanceID>0</InstanceID>");
+            Pair reply = avTransport.soapRequest(action, "<InstanceID>0</InstanceID>");
             // A reply marked unsuccessful is treated the same as no reply.
             if (!(Boolean) reply.getFirst()) {
                 reply = null;
