@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
  */
 class AvTransport(private val device: DlnaDevice) {
 
-    var currentUri: String? = null
+    var streamDiagnosis: String? = null
 
     fun normalizeMimeType(mimeType: String): String {
         var mime = mimeType
@@ -78,7 +78,7 @@ class AvTransport(private val device: DlnaDevice) {
     ): String? {
 
         val resolvedStream = withContext(Dispatchers.IO) { probeStream(url) }
-        currentUri = resolvedStream.diagnosis
+        streamDiagnosis = resolvedStream.diagnosis
 
         // A declared type is kept only when it is video/ or audio/.
         val declaredMime = resolvedStream.contentType

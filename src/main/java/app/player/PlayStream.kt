@@ -131,7 +131,7 @@ class PlayStream(
                     append(it)
                 }
                 append(" [")
-                append(device.currentUri ?: "no probe")
+                append(device.streamDiagnosis ?: "no probe")
                 append("]")
             }
             server.stop()
