@@ -55,23 +55,23 @@ public final class AcceptLoop extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         while (CoroutineHelper.isActive(coroutineScope)) {
             ServerSocket serverSocket = this.serverSocket;
-            Object objFailure;
+            Object accepted;
             try {
                 // accept blocks, and the isActive check cannot interrupt it. Closing the server
                 // socket makes accept throw, which ends the loop below.
-                objFailure = serverSocket.accept();
+                accepted = serverSocket.accept();
             } catch (Throwable th) {
-                objFailure = ResultHelpers.failure(th);
+                accepted = ResultHelpers.failure(th);
             }
             // Any accept failure ends the loop quietly with Unit.
-            if ((objFailure instanceof Failure ? null : objFailure) == null) {
+            if ((accepted instanceof Failure ? null : accepted) == null) {
                 return KotlinUnit.INSTANCE;
             }
             String str = this.expectedPath;
             String str2 = this.url;
             // Mask 3 selects the default value for the first two optional launch parameters. The
             // handler gets a null continuation, and create supplies the real one.
-            CoroutineHelper.launch$default(this.scope, null, null, new ConnectionHandler(this.server, (Socket) objFailure, str2, str, null), 3);
+            CoroutineHelper.launch$default(this.scope, null, null, new ConnectionHandler(this.server, (Socket) accepted, str2, str, null), 3);
         }
         return KotlinUnit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class NetworkUtils {
 
     /** Returns the first site-local, non-loopback IPv4 address of the device's interfaces, or null. */
     public final Inet4Address findLocalIpv4Address() {
-        Object objFailure;
+        Object result;
         try {
             Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
             // getNetworkInterfaces can return null when there are no interfaces; that case is
@@ -61,15 +61,15 @@ public final class NetworkUtils {
                     break;
                 }
             }
-            objFailure = (Inet4Address) found;
+            result = found;
         } catch (Throwable th) {
             // Any exception, such as a SocketException from enumeration, yields null.
-            objFailure = ResultHelpers.failure(th);
+            result = ResultHelpers.failure(th);
         }
-        if (objFailure instanceof Failure) {
-            objFailure = null;
+        if (result instanceof Failure) {
+            result = null;
         }
-        return (Inet4Address) objFailure;
+        return (Inet4Address) result;
     }
 
     public static Inet4Address findIpv4Address(LinkProperties linkProperties) {
@@ -98,7 +98,7 @@ public final class NetworkUtils {
     }
 
     public static Network findWifiNetwork(Context context) {
-        Object objFromFuture;
+        Object result;
         Context applicationContext = context.getApplicationContext();
         // "connectivity" is the Context.CONNECTIVITY_SERVICE name; any other returned type is
         // treated as unavailable.
@@ -113,7 +113,7 @@ public final class NetworkUtils {
             int i = 0;
             while (true) {
                 if (i >= length) {
-                    objFromFuture = null;
+                    result = null;
                     break;
                 }
                 Network network = allNetworks[i];
@@ -121,7 +121,7 @@ public final class NetworkUtils {
                 // Transport 1 is NetworkCapabilities.TRANSPORT_WIFI. The first Wi-Fi network in
                 // the returned order wins.
                 if (networkCapabilities != null && networkCapabilities.hasTransport(1)) {
-                    objFromFuture = network;
+                    result = network;
                     break;
                 }
                 i++;
@@ -129,11 +129,11 @@ public final class NetworkUtils {
         } catch (Throwable th) {
             // A lookup failure, for example a SecurityException without network-state permission,
             // ends as null.
-            objFromFuture = ResultHelpers.failure(th);
+            result = ResultHelpers.failure(th);
         }
-        if (objFromFuture instanceof Failure) {
-            objFromFuture = null;
+        if (result instanceof Failure) {
+            result = null;
         }
-        return (Network) objFromFuture;
+        return (Network) result;
     }
 }
