@@ -100,9 +100,8 @@ public final class NetworkUtils {
     public static Network findWifiNetwork(Context context) {
         Object result;
         Context applicationContext = context.getApplicationContext();
-        // "connectivity" is the Context.CONNECTIVITY_SERVICE name; any other returned type is
-        // treated as unavailable.
-        Object systemService = applicationContext.getSystemService("connectivity");
+        // Any other returned type is treated as unavailable.
+        Object systemService = applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE);
         ConnectivityManager connectivityManager = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
         if (connectivityManager == null) {
             return null;
@@ -118,9 +117,8 @@ public final class NetworkUtils {
                 }
                 Network network = allNetworks[i];
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
-                // Transport 1 is NetworkCapabilities.TRANSPORT_WIFI. The first Wi-Fi network in
-                // the returned order wins.
-                if (networkCapabilities != null && networkCapabilities.hasTransport(1)) {
+                // The first Wi-Fi network in the returned order wins.
+                if (networkCapabilities != null && networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
                     result = network;
                     break;
                 }
