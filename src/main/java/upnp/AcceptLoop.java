@@ -24,13 +24,13 @@ public final class AcceptLoop extends SuspendLambda implements Function2 {
     public final String url;
     public final String expectedPath;
 
-    public AcceptLoop(CoroutineScope scope, ServerSocket serverSocket, ProxyServer proxyServer, String str, String str2, Continuation continuation) {
+    public AcceptLoop(CoroutineScope scope, ServerSocket serverSocket, ProxyServer proxyServer, String url, String expectedPath, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.serverSocket = serverSocket;
         this.server = proxyServer;
-        this.url = str;
-        this.expectedPath = str2;
+        this.url = url;
+        this.expectedPath = expectedPath;
     }
 
     @Override
@@ -40,9 +40,7 @@ public final class AcceptLoop extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        String str = this.url;
-        String str2 = this.expectedPath;
-        AcceptLoop acceptLoop = new AcceptLoop(this.scope, this.serverSocket, this.server, str, str2, continuation);
+        AcceptLoop acceptLoop = new AcceptLoop(this.scope, this.serverSocket, this.server, this.url, this.expectedPath, continuation);
         acceptLoop.L$0 = obj;
         return acceptLoop;
     }
@@ -67,11 +65,9 @@ public final class AcceptLoop extends SuspendLambda implements Function2 {
             if ((accepted instanceof Failure ? null : accepted) == null) {
                 return KotlinUnit.INSTANCE;
             }
-            String str = this.expectedPath;
-            String str2 = this.url;
             // Mask 3 selects the default value for the first two optional launch parameters. The
             // handler gets a null continuation, and create supplies the real one.
-            CoroutineHelper.launch$default(this.scope, null, null, new ConnectionHandler(this.server, (Socket) accepted, str2, str, null), 3);
+            CoroutineHelper.launch$default(this.scope, null, null, new ConnectionHandler(this.server, (Socket) accepted, this.url, this.expectedPath, null), 3);
         }
         return KotlinUnit.INSTANCE;
     }
