@@ -30,11 +30,11 @@ public final class DescribeFailureCoroutine extends SuspendLambda implements Fun
     public Object scope;
     public final String xml;
 
-    public DescribeFailureCoroutine(AvTransport avTransport, String str, String str2, Continuation continuation) {
+    public DescribeFailureCoroutine(AvTransport avTransport, String label, String xml, Continuation continuation) {
         super(2, continuation);
         this.client = avTransport;
-        this.label = str;
-        this.xml = str2;
+        this.label = label;
+        this.xml = xml;
     }
 
     @Override
@@ -47,10 +47,7 @@ public final class DescribeFailureCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        AvTransport avTransport = this.client;
-        String str = this.label;
-        String str2 = this.xml;
-        DescribeFailureCoroutine describeFailureCoroutine = new DescribeFailureCoroutine(avTransport, str, str2, completion);
+        DescribeFailureCoroutine describeFailureCoroutine = new DescribeFailureCoroutine(this.client, this.label, this.xml, completion);
         describeFailureCoroutine.scope = value;
         return describeFailureCoroutine;
     }
@@ -59,14 +56,14 @@ public final class DescribeFailureCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         AvTransport avTransport = this.client;
-        String str = this.label;
+        String label = this.label;
         ResultHelpers.throwOnFailure(obj);
-        String str3 = this.xml;
+        String xml = this.xml;
         Object value;
         try {
             // Exceptions from the call are captured as a failure value, so this body does not
             // throw for network errors.
-            value = avTransport.soapRequest(str, str3);
+            value = avTransport.soapRequest(label, xml);
         } catch (Throwable reason) {
             value = ResultHelpers.createFailure(reason);
         }
@@ -122,7 +119,7 @@ public final class DescribeFailureCoroutine extends SuspendLambda implements Fun
                     }
                 }
                 StringBuilder sb = new StringBuilder();
-                sb.append(str);
+                sb.append(label);
                 sb.append(": ");
                 if (message == null) {
                     // With neither a listed code nor a description, the text falls back to
@@ -141,6 +138,6 @@ public final class DescribeFailureCoroutine extends SuspendLambda implements Fun
             return message;
         }
         // The call itself failed, e.g. "Play: no reply (SocketTimeoutException)".
-        return str + ": no reply (" + th.getClass().getSimpleName() + ")";
+        return label + ": no reply (" + th.getClass().getSimpleName() + ")";
     }
 }

@@ -17,13 +17,13 @@ public final class DlnaDevice {
     public final String controlUrl;
     public final String manufacturer;
 
-    public DlnaDevice(String str, String str2, String str3, String str4) {
-        Intrinsics.checkNotNullParameter(str, "udn");
-        Intrinsics.checkNotNullParameter(str2, "name");
-        this.udn = str;
-        this.name = str2;
-        this.controlUrl = str3;
-        this.manufacturer = str4;
+    public DlnaDevice(String udn, String name, String controlUrl, String manufacturer) {
+        Intrinsics.checkNotNullParameter(udn, "udn");
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.udn = udn;
+        this.name = name;
+        this.controlUrl = controlUrl;
+        this.manufacturer = manufacturer;
     }
 
     public final boolean equals(Object obj) {

@@ -30,9 +30,9 @@ public final class ProbeStreamCoroutine extends SuspendLambda implements Functio
     public final String url;
     public Object scope;
 
-    public ProbeStreamCoroutine(String str, Continuation continuation) {
+    public ProbeStreamCoroutine(String url, Continuation continuation) {
         super(2, continuation);
-        this.url = str;
+        this.url = url;
     }
 
     @Override
@@ -84,9 +84,9 @@ public final class ProbeStreamCoroutine extends SuspendLambda implements Functio
                 if (!finalUrl.equals(url)) {
                     diagnosisBuilder.append(", redirected");
                 }
-                String sb = diagnosisBuilder.toString();
-                Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
-                result = new ResolvedStream(url, contentType, sb);
+                String diagnosis = diagnosisBuilder.toString();
+                Intrinsics.checkNotNullExpressionValue(diagnosis, "toString(...)");
+                result = new ResolvedStream(url, contentType, diagnosis);
             } catch (Throwable e) {
                 failure = e;
                 throw e;

@@ -13,12 +13,12 @@ public final class ResolvedStream {
     public final String contentType;
     public final String diagnosis;
 
-    public ResolvedStream(String str, String str2, String str3) {
-        Intrinsics.checkNotNullParameter(str, "url");
-        Intrinsics.checkNotNullParameter(str3, "diagnosis");
-        this.url = str;
-        this.contentType = str2;
-        this.diagnosis = str3;
+    public ResolvedStream(String url, String contentType, String diagnosis) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(diagnosis, "diagnosis");
+        this.url = url;
+        this.contentType = contentType;
+        this.diagnosis = diagnosis;
     }
 
     public final boolean equals(Object obj) {
