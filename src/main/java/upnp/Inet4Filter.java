@@ -1,7 +1,7 @@
 package upnp;
 
-import functions.Function1;
-import jvmruntime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.net.Inet4Address;
 
