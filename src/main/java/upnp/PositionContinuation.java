@@ -1,6 +1,6 @@
 package upnp;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PositionContinuation extends ContinuationImpl {
     public Object result;

@@ -1,6 +1,6 @@
 package upnp;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.net.DatagramSocket;
 

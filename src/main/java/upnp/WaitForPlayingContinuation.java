@@ -1,6 +1,6 @@
 package upnp;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds locals across a suspension of waitForPlaying so the call can resume where it stopped.
