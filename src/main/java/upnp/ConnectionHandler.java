@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import results.ResultHelpers;
 import suspension.SuspendLambda;
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringsJvm;
 
 import java.io.InputStream;

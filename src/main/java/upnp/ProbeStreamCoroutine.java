@@ -12,7 +12,7 @@ import coroutines.SuspendLambda;
 
 import functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultHelpers;
 

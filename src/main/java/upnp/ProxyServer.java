@@ -8,7 +8,7 @@ import okhttp3.ResponseBody;
 import okhttp3.Request;
 import results.ResultHelpers;
 import kotlinx.coroutines.CoroutineScope;
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringUtils;
 import text.StringsJvm;
 

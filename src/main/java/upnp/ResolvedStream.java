@@ -1,6 +1,6 @@
 package upnp;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.I0_2;
 
