@@ -9,7 +9,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import textutil.ResultHelpers
-import timeutil.TimeMath
 import xmlutil.XmlUtils
 import java.util.concurrent.TimeUnit
 
@@ -167,7 +166,7 @@ class AvTransport(private val device: DlnaDevice) {
 
         // Truncates to whole seconds. For example, 3723999 ms gives "1:02:03", and hours are not
         // zero-padded.
-        val totalSeconds = TimeMath.normalizeSeconds(positionMs / 1000)
+        val totalSeconds = (positionMs / 1000).coerceAtLeast(0)
 
         val hours = totalSeconds / 3600
         val minutes = (totalSeconds % 3600) / 60
