@@ -5,6 +5,9 @@
 // told of each change.
 package a4;
 
+import com.google.android.gms.cast.framework.CastOptions;
+import com.google.android.gms.cast.framework.OptionsProvider;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -18,12 +21,12 @@ public class a_2 {
     static a_2 shared;
 
     public final Context context;
-    public final b_2 options;
+    public final CastOptions options;
     /** The device of the running session (its CastDevice's friendly name), null without one. */
     public String sessionDevice;
     final List<Runnable> sessionListeners = new CopyOnWriteArrayList<>();
 
-    a_2(Context context, b_2 options) {
+    a_2(Context context, CastOptions options) {
         this.context = context;
         this.options = options;
     }
@@ -44,7 +47,7 @@ public class a_2 {
                         + "provided as a metadata in the AndroidManifest.xml with key " + OPTIONS_PROVIDER_KEY + ".");
             }
             try {
-                e_2 optionsProvider = (e_2) Class.forName(provider).getDeclaredConstructor().newInstance();
+                OptionsProvider optionsProvider = (OptionsProvider) Class.forName(provider).getDeclaredConstructor().newInstance();
                 shared = new a_2(app, optionsProvider.getCastOptions(app));
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Failed to initialize CastContext.", e);

@@ -1,26 +1,27 @@
 package com.brivetor.player.cast
 
-import Z3.i_2
-import a4.b_2
-import a4.e_2
 import android.content.Context
-import b4.a_2
-import b4.f_2
+import com.google.android.gms.cast.LaunchOptions
+import com.google.android.gms.cast.framework.CastOptions
+import com.google.android.gms.cast.framework.OptionsProvider
+import com.google.android.gms.cast.framework.SessionProvider
+import com.google.android.gms.cast.framework.media.CastMediaOptions
+import com.google.android.gms.cast.framework.media.NotificationOptions
 
 /**
  * Provides the options the Cast framework uses for this app.
  */
-class CastOptionsProvider : e_2 {
+class CastOptionsProvider : OptionsProvider {
     /**
-     * Builds the options on every call. This throws NullPointerException when b_2.F is null,
+     * Builds the options on every call. This throws NullPointerException when CastOptions.F is null,
      * before any options are returned.
      */
-    override fun getCastOptions(context: Context): b_2 {
-        val notificationOptions = f_2().a()
-        f_2().a()
+    override fun getCastOptions(context: Context): CastOptions {
+        val notificationOptions = NotificationOptions.Builder().build()
+        NotificationOptions.Builder().build()
         // The receiver is named by its class name as a string. The notification options built
         // above go into the media options.
-        val mediaOptions = a_2(
+        val mediaOptions = CastMediaOptions(
             "com.google.android.gms.cast.framework.media.MediaIntentReceiver",
             null,
             null,
@@ -29,12 +30,12 @@ class CastOptionsProvider : e_2 {
             true,
         )
         val supportedNamespaces = ArrayList<String>()
-        val launchOptions = i_2()
+        val launchOptions = LaunchOptions()
         val extraEntries = ArrayList<String>()
-        if (b_2.F == null) {
+        if (CastOptions.F == null) {
             throw NullPointerException("use Optional.orNull() instead of Optional.or(null)")
         }
-        return b_2(
+        return CastOptions(
             DEFAULT_MEDIA_RECEIVER_APPLICATION_ID,
             supportedNamespaces,
             false,
@@ -49,15 +50,15 @@ class CastOptionsProvider : e_2 {
             extraEntries,
             true,
             false,
-            b_2.D,
-            b_2.E,
+            CastOptions.D,
+            CastOptions.E,
         )
     }
 
     /**
      * Null means no session providers beyond the default ones.
      */
-    override fun getAdditionalSessionProviders(context: Context): List<com.google.android.gms.internal.cast.f_2>? = null
+    override fun getAdditionalSessionProviders(context: Context): List<SessionProvider>? = null
 
     private companion object {
         // Receiver application id of the Default Media Receiver.
