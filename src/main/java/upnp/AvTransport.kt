@@ -118,7 +118,7 @@ class AvTransport(private val device: DlnaDevice) {
 
         // Title and URL are escaped for this document, and the whole document is escaped again
         // below because it travels as text inside CurrentURIMetaData.
-        val normalized = """
+        val didl = """
             <DIDL-Lite xmlns="urn:schemas-upnp-org:metadata-1-0/DIDL-Lite/" xmlns:dc="http://purl.org/dc/elements/1.1/" xmlns:upnp="urn:schemas-upnp-org:metadata-1-0/upnp/">
               <item id="0" parentID="-1" restricted="1">
                 <dc:title>$escapedTitle</dc:title>
@@ -128,15 +128,15 @@ class AvTransport(private val device: DlnaDevice) {
             </DIDL-Lite>
         """.trimIndent()
 
-        val metadata = """
+        val arguments = """
                 <InstanceID>0</InstanceID>
                 <CurrentURI>${ResultHelpers.escapeXml(resolvedStream.url)}</CurrentURI>
-                <CurrentURIMetaData>${ResultHelpers.escapeXml(normalized)}</CurrentURIMetaData>
+                <CurrentURIMetaData>${ResultHelpers.escapeXml(didl)}</CurrentURIMetaData>
             """.trimIndent()
 
         // Play is sent only after SetAVTransportURI succeeds. Null means both succeeded, otherwise
         // the refusal is described.
-        sendAction("SetAVTransportURI", metadata)?.let { return it }
+        sendAction("SetAVTransportURI", arguments)?.let { return it }
 
         return sendAction(
             "Play",
