@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import okhttp3.OkHttpClient
 
 class SsdpSearcher(internal val context: Context) {
-    private val SEARCH_TARGETS =
+    private val searchTargets =
         listOf(
             "urn:schemas-upnp-org:device:MediaRenderer:1",
             "ssdp:all",
@@ -36,7 +36,7 @@ class SsdpSearcher(internal val context: Context) {
         // Three rounds over two targets send six datagrams. A single lost UDP packet then does not
         // hide a device.
         repeat(3) { attempt ->
-            SEARCH_TARGETS.forEach { target ->
+            searchTargets.forEach { target ->
                 val msearch = buildString {
                     append("M-SEARCH * HTTP/1.1\r\n")
                     append("HOST: $ssdpAddress\r\n")
