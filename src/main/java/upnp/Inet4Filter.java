@@ -8,8 +8,8 @@ import java.net.Inet4Address;
 public final class Inet4Filter extends Lambda implements Function1 {
     public static final Inet4Filter instance = new Inet4Filter(1);
 
-    public Inet4Filter(int i) {
-        super(i);
+    public Inet4Filter(int arity) {
+        super(arity);
     }
 
     @Override
