@@ -53,16 +53,12 @@ public class MoviesTest {
         return screenWhen("A courier crosses three borders in one night.");
     }
 
-    /** The click opens the route (a screen that is still a placeholder throws "gap"). */
+    /** The click opens the route. */
     void assertOpens(String text, String route) throws InterruptedException {
         view.click(text);
-        try {
-            for (int i = 0; i < 100; i++) {
-                Thread.sleep(10);
-                ShadowLooper.idleMainLooper();
-            }
-        } catch (UnsupportedOperationException placeholder) {
-            assertEquals("gap", placeholder.getMessage());
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
         }
         a3.k_2 top = UiSteps.navController(view).current();
         assertEquals(route, top.destination.route + " " + top.arguments);
