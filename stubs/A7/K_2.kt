@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.stateIn
 
 object K_2 {
     @JvmStatic
-    fun b(value: Any?): Y_2 = MutableStateFlow(value)
+    fun b(value: Any?): Y_2 = app.state.MutableStateFlow(value)
 
     @JvmStatic
     fun j(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): F_2 =
