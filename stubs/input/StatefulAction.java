@@ -5,10 +5,10 @@ package input;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class StatefulAction {
-    public final ActionDelegate delegate;
+    public final PlatformTextInputService delegate;
     public final AtomicReference activeSession = new AtomicReference();
 
-    public StatefulAction(ActionDelegate delegate) {
+    public StatefulAction(PlatformTextInputService delegate) {
         this.delegate = delegate;
     }
 }
