@@ -34,7 +34,7 @@ import intrinsics.Intrinsics;
 
 import results.ResultHelpers;
 
-import text.NumberParser;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import coroutines.CoroutineHelper;
@@ -160,7 +160,7 @@ public final class LoginViewModel extends ViewModel {
                                     host = null;
                                 }
                                 if (host != null) {
-                                    boolean https = NumberParser.equals(uri.getScheme(), "https", true);
+                                    boolean https = StringsKt.equals(uri.getScheme(), "https", true);
                                     int port = uri.getPort() != -1 ? uri.getPort() : https ? 443 : 80;
                                     result = new ServerAddress(host, https, port);
                                     break parse;
