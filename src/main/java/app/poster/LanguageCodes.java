@@ -10,7 +10,7 @@ import app.text.StringUtils;
 import app.util.CollectionUtils;
 import app.util.CollectionUtilsKt;
 import app.util.ListFactory;
-import app.util.MapFactory;
+import kotlin.collections.MapsKt;
 import app.util.ResultHelpers;
 import app.util.builders.LanguageMapBuilder;
 import java.util.ArrayList;
@@ -256,7 +256,7 @@ public abstract class LanguageCodes {
         aliasToCode = languageMapBuilder.build();
         // "EXYU" has a display name but no alias, so codeFromName can produce it only through its
         // substring check. Codes missing here fall back to the code itself in displayName.
-        codeToDisplayName = MapFactory.mapOf(new Pair("DE", "🇩🇪 Deutsch"), new Pair("EN", "🇬🇧 English"), new Pair("FR", "🇫🇷 Français"), new Pair("AR", "🇸🇦 العربية"), new Pair("TR", "🇹🇷 Türkçe"), new Pair("IT", "🇮🇹 Italiano"), new Pair("ES", "🇪🇸 Español"), new Pair("NL", "🇳🇱 Nederlands"), new Pair("PL", "🇵🇱 Polski"), new Pair("PT", "🇵🇹 Português"), new Pair("RU", "🇷🇺 Русский"), new Pair("RO", "🇷🇴 Română"), new Pair("GR", "🇬🇷 Ελληνικά"), new Pair("AL", "🇦🇱 Shqip"), new Pair("MK", "🇲🇰 Македонски"), new Pair("BG", "🇧🇬 Български"), new Pair("SE", "🇸🇪 Svenska"), new Pair("NO", "🇳🇴 Norsk"), new Pair("DK", "🇩🇰 Dansk"), new Pair("FI", "🇫🇮 Suomi"), new Pair("HU", "🇭🇺 Magyar"), new Pair("CZ", "🇨🇿 Čeština"), new Pair("IN", "🇮🇳 India"), new Pair("PK", "🇵🇰 Pakistan"), new Pair("HR", "🇭🇷 Hrvatski"), new Pair("RS", "🇷🇸 Српски"), new Pair("BA", "🇧🇦 Bosanski"), new Pair("SI", "🇸🇮 Slovenščina"), new Pair("EXYU", "🇷🇸 Ex-YU"));
+        codeToDisplayName = MapsKt.mapOf(new Pair("DE", "🇩🇪 Deutsch"), new Pair("EN", "🇬🇧 English"), new Pair("FR", "🇫🇷 Français"), new Pair("AR", "🇸🇦 العربية"), new Pair("TR", "🇹🇷 Türkçe"), new Pair("IT", "🇮🇹 Italiano"), new Pair("ES", "🇪🇸 Español"), new Pair("NL", "🇳🇱 Nederlands"), new Pair("PL", "🇵🇱 Polski"), new Pair("PT", "🇵🇹 Português"), new Pair("RU", "🇷🇺 Русский"), new Pair("RO", "🇷🇴 Română"), new Pair("GR", "🇬🇷 Ελληνικά"), new Pair("AL", "🇦🇱 Shqip"), new Pair("MK", "🇲🇰 Македонски"), new Pair("BG", "🇧🇬 Български"), new Pair("SE", "🇸🇪 Svenska"), new Pair("NO", "🇳🇴 Norsk"), new Pair("DK", "🇩🇰 Dansk"), new Pair("FI", "🇫🇮 Suomi"), new Pair("HU", "🇭🇺 Magyar"), new Pair("CZ", "🇨🇿 Čeština"), new Pair("IN", "🇮🇳 India"), new Pair("PK", "🇵🇰 Pakistan"), new Pair("HR", "🇭🇷 Hrvatski"), new Pair("RS", "🇷🇸 Српски"), new Pair("BA", "🇧🇦 Bosanski"), new Pair("SI", "🇸🇮 Slovenščina"), new Pair("EXYU", "🇷🇸 Ex-YU"));
         // A fixed list that also includes "EXYU". It is not derived from the two maps above, so a
         // new language has to be added in all three places.
         supportedCodes = ListFactory.listOf(new String[]{"EN", "DE", "ES", "AR", "FR", "IT", "TR", "PT", "RU", "NL", "PL", "GR", "RO", "SE", "NO", "DK", "FI", "HU", "CZ", "BG", "MK", "AL", "HR", "RS", "BA", "SI", "IN", "PK", "EXYU"});
