@@ -1,6 +1,6 @@
 package upnp;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.IterableSequence;
 import collections.IterableSequences;
@@ -74,7 +74,7 @@ public final class NetworkUtils {
 
     public static Inet4Address findIpv4Address(LinkProperties linkProperties) {
         Iterable linkAddresses = linkProperties.getLinkAddresses();
-        ArrayList arrayList = new ArrayList(CollectionUtils.capacityOf((Iterable<?>) linkAddresses, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(linkAddresses, 10));
         Iterator it = linkAddresses.iterator();
         while (it.hasNext()) {
             arrayList.add(((LinkAddress) it.next()).getAddress());

@@ -6,7 +6,7 @@ import app.history.PlaylistItem;
 import app.livetv.LiveTvViewModel;
 import app.state.MutableStateFlow;
 import base.KotlinUnit;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import flowcontrol.FlowAbortedException;
 import textinput.HandwritingApi;
 import textinput.OfferParamsBuilder;
@@ -52,7 +52,7 @@ public final class MoviesStateCollector implements FlowCollector {
                     value = mutableStateFlow.getValue();
                     moviesUiState = (MoviesUiState) value;
                     Iterable iterable = (Iterable) list;
-                    arrayList = new ArrayList(CollectionUtils.capacityOf(iterable, 10));
+                    arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         PlaylistItem entry = (PlaylistItem) it.next();

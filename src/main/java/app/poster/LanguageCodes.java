@@ -7,7 +7,7 @@ import app.text.MatchSequence;
 import app.text.Regex;
 import app.text.RegexMatch;
 import app.text.StringUtils;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.CollectionUtilsKt;
 import app.util.ListFactory;
 import kotlin.collections.MapsKt;
@@ -352,7 +352,7 @@ public abstract class LanguageCodes {
         // Duplicates are dropped before sorting, so a code used by many categories appears once.
         // The order comes from LanguageOrderComparator.
         Iterable sortedWith = CollectionUtilsKt.sortedWith(CollectionUtilsKt.distinct(arrayList), new LanguageOrderComparator());
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(sortedWith, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
         Iterator it2 = sortedWith.iterator();
         while (it2.hasNext()) {
             String str = (String) it2.next();

@@ -10,7 +10,7 @@ import app.player.PlayStream;
 import app.player.PlayerScreenKt;
 import collections.CollectionUtilsKt;
 import collections.IntIteratorBase;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import errors.UnexpectedBranchException;
 import exo.PlayerImpl;
 import function.Supplier;
@@ -199,7 +199,7 @@ public final class PlayerScreenContent implements SuspendAction {
                                 labels.add(str);
                             }
                         }
-                        List mapped = new ArrayList(IterableUtils.collectionSizeOrDefault(labels, 10));
+                        List mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(labels, 10));
                         for (Object item : labels) {
                             String str2 = (String) item;
                             // Keeps the subtype: "video/avc" and "audio/mp4a-latm" yield "avc +
