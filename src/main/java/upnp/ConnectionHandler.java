@@ -8,7 +8,7 @@ import functions.Function2;
 import results.ResultHelpers;
 import suspension.SuspendLambda;
 import kotlin.text.Charsets;
-import text.StringsJvm;
+import kotlin.text.StringsKt;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -65,7 +65,7 @@ public final class ConnectionHandler extends SuspendLambda implements Function2 
                 if (request != null) {
                     // This is a suffix test, so any prefix passes. For example, /a/b/x.mp4 matches
                     // an expected path of x.mp4.
-                    if (!StringsJvm.endsWith(request.path, expectedPath, false)) {
+                    if (!StringsKt.endsWith(request.path, expectedPath, false)) {
                         OutputStream outputStream = socket.getOutputStream();
                         byte[] bytes = "HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n"
                                 .getBytes(Charsets.UTF_8);

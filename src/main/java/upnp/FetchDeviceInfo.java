@@ -10,7 +10,7 @@ import okhttp3.ResponseBody;
 import results.ResultHelpers;
 import suspension.SuspendLambda;
 import text.StringUtils;
-import text.StringsJvm;
+import kotlin.text.StringsKt;
 import xmlutil.XmlUtils;
 
 import java.net.InetAddress;
@@ -116,7 +116,7 @@ public final class FetchDeviceInfo extends SuspendLambda implements Function2 {
             return null;
         }
         // Only plain http control URLs go further; https or any other scheme returns null.
-        if (StringsJvm.equals(controlUrl.getProtocol(), "http", true)) {
+        if (StringsKt.equals(controlUrl.getProtocol(), "http", true)) {
             Object host;
             try {
                 // For a host name this may resolve through DNS; a failed lookup drops the device.

@@ -10,7 +10,7 @@ import results.ResultHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
 import text.StringUtils;
-import text.StringsJvm;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -107,14 +107,14 @@ public final class ProxyServer {
         if (parts.size() < 2) return null;
 
         String path = parts.get(1);
-        boolean headOnly = StringsJvm.equals(parts.get(0), "HEAD", true);
+        boolean headOnly = StringsKt.equals(parts.get(0), "HEAD", true);
         String range = null;
 
         String header;
         // Headers are read until a blank line or end of stream. If Range repeats, the last one
         // wins, and "Range: bytes=0-" yields "bytes=0-".
         while ((header = reader.readLine()) != null && !StringUtils.isBlank(header)) {
-            if (StringsJvm.startsWith(header, "Range:", true)) {
+            if (StringsKt.startsWith(header, "Range:", true)) {
                 range = StringUtils.trim(StringUtils.substringAfter(header, ':')).toString();
             }
         }
