@@ -8,7 +8,7 @@ import kotlin.Result.Failure;
 import S5.KotlinUnit;
 import kotlin.Pair;
 import kotlin.Triple;
-import T5.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import a3.NavOptionsBuilder;
 import a3.PopUpToBuilder;
 import b4.TimeUtils;
@@ -199,7 +199,7 @@ public final class LambdaDispatcher implements SuspendAction {
                 // order.
                 ArrayList list = Collections.list(inetAddresses);
                 Intrinsics.checkNotNullExpressionValue(list, "list(...)");
-                return CollectionUtilsKt.toList(list);
+                return CollectionsKt.toList(list);
             }
             case 25:
                 ((Byte) obj).byteValue();
