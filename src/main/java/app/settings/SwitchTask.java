@@ -74,7 +74,7 @@ import tracks.TrackParams;
 import tracks.TrackParamsBuilder;
 import ui.layout.ScaleMode;
 import ui.layout.Size;
-import util.Marker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Strings;
 
 /**
@@ -529,7 +529,7 @@ public final class SwitchTask implements Supplier {
         }
     }
 
-    public SwitchTask(Marker marker, Context context) {
+    public SwitchTask(DefaultConstructorMarker marker, Context context) {
         this.kind = 0;
         this.target = context;
     }
