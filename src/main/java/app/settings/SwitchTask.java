@@ -75,7 +75,7 @@ import tracks.TrackParamsBuilder;
 import ui.layout.ScaleMode;
 import ui.layout.Size;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several fixed jobs chosen by kind, casting target to the type that job needs. A
@@ -182,7 +182,7 @@ public final class SwitchTask implements Supplier {
                         valueKeysetBuilder.context = applicationContext;
                         valueKeysetBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
                         valueKeysetBuilder.prefFileName = "xtream_credentials";
-                        String valueUri = Strings.concat("android-keystore://", masterKeyAlias);
+                        String valueUri = Intrinsics.stringPlus("android-keystore://", masterKeyAlias);
                         if (!valueUri.startsWith("android-keystore://")) {
                             throw new IllegalArgumentException("key URI must start with android-keystore://");
                         }
