@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import lang.Intrinsics;
 import runtime.MutableFloatState;
 import runtime.MutableState;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument handler. kind decides the argument type and the types of state and receiver.
@@ -75,7 +75,7 @@ public final class ActionHandler implements SuspendAction {
                 String artist = (String) receiverObject;
                 // Returns a Boolean. A null artist accepts any item, otherwise the artist must be
                 // equal, and the album must also match state.
-                return (artist == null || Intrinsics.areEqual(mediaInfo.artist, artist)) && Strings.matches(mediaInfo.album, (String) stateObject, false);
+                return (artist == null || Intrinsics.areEqual(mediaInfo.artist, artist)) && StringsKt.contains(mediaInfo.album, (String) stateObject, false);
             case 3:
                 Category seriesCategory = (Category) argument;
                 Intrinsics.checkNotNullParameter(seriesCategory, "cat");
