@@ -2,8 +2,7 @@ package upnp;
 
 import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
-import collections.IterableSequence;
-import collections.IterableSequences;
+import kotlin.sequences.Sequence;
 import kotlin.Result.Failure;
 import app.movies.LambdaDispatcher;
 import results.ResultHelpers;
@@ -43,7 +42,7 @@ public final class NetworkUtils {
             // getNetworkInterfaces can return null when there are no interfaces; that case is
             // treated as an empty list.
             Iterable interfaceList = networkInterfaces != null ? Collections.list(networkInterfaces) : null;
-            IterableSequence interfaces = IterableSequences.asSequence(interfaceList == null ? EmptyList.INSTANCE : interfaceList);
+            Sequence interfaces = CollectionsKt.asSequence(interfaceList == null ? EmptyList.INSTANCE : interfaceList);
             FilteringSequence filteredInterfaces = new FilteringSequence(interfaces, true, new LambdaDispatcher(22));
             FilteringSequence remainingInterfaces = new FilteringSequence(filteredInterfaces, false, new LambdaDispatcher(23));
             FlatteningSequence addresses = new FlatteningSequence(remainingInterfaces, new LambdaDispatcher(24), Iterators.ITERATOR);
