@@ -2,7 +2,7 @@ package app.movies;
 
 import D5.PlayEpisodeAction;
 import app.ui.SeriesViewModel;
-import H7.Util;
+import okhttp3.internal.Util;
 import N7.ConnectionHandler;
 import N7.FrameReader;
 import S5.KotlinUnit;
