@@ -80,7 +80,7 @@ import runtime.RecomposerCore;
 import runtime.RecomposerState;
 import scatter.MutableObjectMap;
 import scatter.MutableObjectSet;
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 import shapes.BlockLayerNode;
 import shapes.OutlinePainter;
 import shapes.OutlineShape;
@@ -318,7 +318,7 @@ public final class ScopedCallbackLambda extends Lambda implements Function1
                             // This is reached only when no hierarchy node matched, which includes
                             // an empty back stack, where the comparison is against null. It pops
                             // up to the last element of the sequence generated from the graph.
-                            navOptions.popUpTo(((NavNode) SequenceOps.last(SequenceOps.generate(controller.getGraph(), NavLambdas.START_DESTINATION_STEP))).id, NavLambdas.POP_UP_TO_BLOCK);
+                            navOptions.popUpTo(((NavNode) SequencesKt.last(SequencesKt.generateSequence(controller.getGraph(), NavLambdas.START_DESTINATION_STEP))).id, NavLambdas.POP_UP_TO_BLOCK);
                             break;
                         }
                         node = (NavNode) iterator.next();
