@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import callbacks.Resumable;
 import jvmsupport.EffectHandler;
 import lang.KotlinUnit;
-import scopes.BoundScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.StateController;
 import sync.Latch;
 import tasks.Launcher;
@@ -22,13 +22,13 @@ import java.util.ArrayList;
  * create launches ObserverStartTask. Any other event is ignored.
  */
 public final class LifecycleEffectObserver implements LifecycleEventObserver {
-    public final BoundScope scope;
+    public final CoroutineScope scope;
     public final EffectState effectState;
     public final StateController viewModel;
     public final EffectHandler effectHandler;
     public final View hostView;
 
-    public LifecycleEffectObserver(BoundScope scope, EffectState effectState, StateController viewModel, EffectHandler effectHandler, View hostView) {
+    public LifecycleEffectObserver(CoroutineScope scope, EffectState effectState, StateController viewModel, EffectHandler effectHandler, View hostView) {
         this.scope = scope;
         this.effectState = effectState;
         this.viewModel = viewModel;
