@@ -6,18 +6,18 @@ import android.net.Uri;
 import android.os.Handler;
 
 import lang.KotlinUnit;
-import signal.SignalChannel;
+import kotlinx.coroutines.channels.SendChannel;
 import widget.DynamicCursorAdapter;
 
 /**
- * Serves two sources, picked by kind: 0 forwards changes to a SignalChannel, 1 requeries a
+ * Serves two sources, picked by kind: 0 forwards changes to a SendChannel, 1 requeries a
  * DynamicCursorAdapter's cursor.
  */
 public final class ContentChangeObserver extends ContentObserver {
     public final int kind;
     public final Object source;
 
-    public ContentChangeObserver(SignalChannel source, Handler handler) {
+    public ContentChangeObserver(SendChannel source, Handler handler) {
         super(handler);
         this.kind = 0;
         this.source = source;
@@ -38,7 +38,7 @@ public final class ContentChangeObserver extends ContentObserver {
     public void onChange(boolean selfChange, Uri uri) {
         switch (this.kind) {
             case 0:  
-                ((SignalChannel) this.source).offer(KotlinUnit.INSTANCE);
+                ((SendChannel) this.source).offer(KotlinUnit.INSTANCE);
                 return;
             default: 
                 // For kind 1, ContentObserver's default forwards this to onChange(boolean), where
