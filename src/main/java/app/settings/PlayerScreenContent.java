@@ -11,7 +11,7 @@ import app.player.PlayerScreenKt;
 import collections.CollectionUtilsKt;
 import collections.IntIteratorBase;
 import kotlin.collections.CollectionsKt;
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import exo.PlayerImpl;
 import function.Supplier;
 import function.SuspendAction;
@@ -228,8 +228,8 @@ public final class PlayerScreenContent implements SuspendAction {
                         Launcher.launch((TaskScope) this.scope, null, null, new PlayStream(proxyServer, avTransport, (StreamTarget) resolution, sessionCounter.getIntValue(), resumeDelayMs, (MutableValue) this.positionState, sessionCounter, title, (MutableValue) this.context, mediaItemState, titleState, player, playingState, null), 3);
                     } else {
                         // Any PlaybackTarget besides RouteTarget and StreamTarget throws
-                        // UnexpectedBranchException.
-                        throw new UnexpectedBranchException(0);
+                        // NoWhenBranchMatchedException.
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return KotlinUnit.INSTANCE;

@@ -42,7 +42,7 @@ import decode.Paints;
 import decode.Result;
 import decode.Sizing;
 import entries.Entry;
-import errors.IllegalEnumException;
+import kotlin.NoWhenBranchMatchedException;
 import exif.ExifReader;
 import exif.ExifTag;
 import flags.Flags;
@@ -243,7 +243,7 @@ public final class SwitchTask implements Supplier {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new IllegalEnumException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             } else if (outMimeType == null || !MimeTypes.SUPPORTED.contains(outMimeType)) {
                                 identity = Orientation.IDENTITY;
@@ -387,7 +387,7 @@ public final class SwitchTask implements Supplier {
                                 int computeSampleSize;
                                 if (ordinal2 != 0) {
                                     if (ordinal2 != 1) {
-                                        throw new IllegalEnumException(0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     // Scale 1 takes the larger sample and scale 0 the smaller one.
                                     // In the example, scale 0 picks 2, which decodes at 2000x1500.
@@ -409,7 +409,7 @@ public final class SwitchTask implements Supplier {
                                 double multiplier;
                                 if (ordinal3 != 0) {
                                     if (ordinal3 != 1) {
-                                        throw new IllegalEnumException(0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     multiplier = Math.min(widthRatio, heightRatio);
                                 } else {

@@ -2,7 +2,7 @@ package app.transition;
 
 import android.graphics.drawable.Drawable;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import fades.CrossfadeDrawable;
 import imaging.ImageTarget;
 import loading.ErrorResult;
@@ -39,9 +39,9 @@ public final class CrossFadeTransition implements Transition {
         boolean fadeStart = !isSuccess || !((SuccessResult) request).cached;
         new CrossfadeDrawable(drawable, scaleMode, this.durationMillis, fadeStart, this.allowCrossFade);
         // Only SuccessResult and ErrorResult pass; any other RequestResult subtype throws
-        // UnexpectedBranchException after the drawable is built.
+        // NoWhenBranchMatchedException after the drawable is built.
         if (!isSuccess && !(request instanceof ErrorResult)) {
-            throw new UnexpectedBranchException(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

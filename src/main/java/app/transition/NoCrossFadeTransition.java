@@ -2,7 +2,7 @@ package app.transition;
 
 import android.graphics.drawable.Drawable;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import imaging.ImageTarget;
 import loading.ErrorResult;
 import loading.RequestResult;
@@ -26,9 +26,9 @@ public final class NoCrossFadeTransition implements Transition {
             this.target.getClass();
             return;
         }
-        // Any RequestResult that is neither success nor error throws UnexpectedBranchException.
+        // Any RequestResult that is neither success nor error throws NoWhenBranchMatchedException.
         if (!(request instanceof ErrorResult)) {
-            throw new UnexpectedBranchException(0);
+            throw new NoWhenBranchMatchedException();
         }
         Drawable mutableDrawable2 = ((ErrorResult) request).drawable;
         this.target.getClass();
