@@ -1,12 +1,12 @@
 package com.brivetor.player.data.model
 
 import I5.i_2
-import I5.m_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a missing key gives null instead of an error.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CategoryDto(
     @i_2(name = "category_id") val categoryId: String?,
     @i_2(name = "category_name") val categoryName: String?,

@@ -1,13 +1,13 @@
 package com.brivetor.player.data.model
 
 import I5.i_2
-import I5.m_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable. Timestamps are kept as strings, and nowPlaying and hasArchive are kept
  * as Int rather than Boolean.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class EpgListingDto(
     @i_2(name = "id") val id: String?,
     @i_2(name = "epg_id") val epgId: String?,
