@@ -45,7 +45,7 @@ import v.r_2;
 import x0.o_2;
 import x0.q_2;
 
-import x7.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import x7.C_2;
 
 /**
@@ -439,7 +439,7 @@ public final class CallSession {
      * Start interactions are appended. End and cancel interactions remove the start they carry in
      * a. The animation runs only when the entry from p_2.Z0 differs from current.
      */
-    public final void watchExpression(z.i_2 interaction, A_2 scope) {
+    public final void watchExpression(z.i_2 interaction, CoroutineScope scope) {
         boolean handled = true;
         boolean isHover = interaction instanceof z.g_2;
         ArrayList arrayList = (ArrayList) this.delegate;
