@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 import exo.PlayerImpl;
 import function.Supplier;
 import function.SuspendAction;
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.TrackedLambda;
 import lang.KotlinUnit;
 import media.TrackGroupInfo;
@@ -135,7 +135,7 @@ public final class PlayerScreenContent implements SuspendAction {
                             Object next = iterator.next();
                             // Takes the first route whose id equals the target's routeId. With no
                             // match, route stays null and nothing is selected.
-                            if (Checks.areEqual((route = (RouteEntry) next).id, ((RouteTarget) resolution).routeId)) break;
+                            if (Intrinsics.areEqual((route = (RouteEntry) next).id, ((RouteTarget) resolution).routeId)) break;
                         }
                         if (route != null) {
                             try {
