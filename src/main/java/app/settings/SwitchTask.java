@@ -21,7 +21,6 @@ import java.util.Set;
 import bitmaps.BitmapConfigs;
 import builders.KeysetBuilder;
 import catalog.PairedFlows;
-import checks.Checks;
 import cleanup.CloseableUtils;
 import collections.CollectionUtilsKt;
 import compat.ColorSpaceHelper;
@@ -194,7 +193,7 @@ public final class SwitchTask implements Supplier {
                         preferences = new SecurePreferences(sharedPreferences, valueCodec, keyCodec);
                     } else {
                         preferences = providerParams.context.getSharedPreferences("xtream_credentials_v1", 0);
-                        Checks.notNullValue(preferences, "getSharedPreferences(...)");
+                        Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
                     }
                     return preferences;
                 }
@@ -328,7 +327,7 @@ public final class SwitchTask implements Supplier {
                     }
                     // RGB_565 has no alpha channel, so it is only chosen for JPEG, which has none
                     // either.
-                    if (settings.allowRgb565 && specifiedConfig == Bitmap.Config.ARGB_8888 && Checks.equal(options.outMimeType, "image/jpeg")) {
+                    if (settings.allowRgb565 && specifiedConfig == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         specifiedConfig = Bitmap.Config.RGB_565;
                     }
                     // Keeps 16-bit float output when the source is F16, unless a hardware bitmap
@@ -341,7 +340,7 @@ public final class SwitchTask implements Supplier {
                     Size size = settings.size;
                     // With density-based sizing and no requested size, the decoder scales from the
                     // source density to the screen density with no subsampling.
-                    if (isDensitySizing && Checks.equal(size, Size.UNSPECIFIED)) {
+                    if (isDensitySizing && Intrinsics.areEqual(size, Size.UNSPECIFIED)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((DensitySizing) sizing).density;
@@ -363,7 +362,7 @@ public final class SwitchTask implements Supplier {
                                     srcHeight = outWidth;
                                 }
                                 Size unspecified = Size.UNSPECIFIED;
-                                boolean sizeUnspecified = Checks.equal(size, unspecified);
+                                boolean sizeUnspecified = Intrinsics.areEqual(size, unspecified);
                                 ScaleMode scale = settings.scale;
                                 int dstWidth;
                                 if (sizeUnspecified) {
@@ -372,7 +371,7 @@ public final class SwitchTask implements Supplier {
                                     dstWidth = Dimensions.computeTarget(size.width, scale);
                                 }
                                 int dstHeight;
-                                if (Checks.equal(size, unspecified)) {
+                                if (Intrinsics.areEqual(size, unspecified)) {
                                     dstHeight = srcHeight;
                                 } else {
                                     dstHeight = Dimensions.computeTarget(size.height, scale);
