@@ -8,7 +8,6 @@ import app.text.Regex;
 import app.text.RegexMatch;
 import app.text.StringUtils;
 import kotlin.collections.CollectionsKt;
-import app.util.CollectionUtilsKt;
 import app.util.ListFactory;
 import kotlin.collections.MapsKt;
 import app.util.ResultHelpers;
@@ -351,7 +350,7 @@ public abstract class LanguageCodes {
         }
         // Duplicates are dropped before sorting, so a code used by many categories appears once.
         // The order comes from LanguageOrderComparator.
-        Iterable sortedWith = CollectionUtilsKt.sortedWith(CollectionUtilsKt.distinct(arrayList), new LanguageOrderComparator());
+        Iterable sortedWith = CollectionsKt.sortedWith(CollectionsKt.distinct(arrayList), new LanguageOrderComparator());
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
         Iterator it2 = sortedWith.iterator();
         while (it2.hasNext()) {
