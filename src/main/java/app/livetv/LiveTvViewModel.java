@@ -9,7 +9,7 @@ import T5.y;
 import T5.z_2;
 
 import androidx.lifecycle.N;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import app.content.ContentRepository;
 
@@ -39,7 +39,7 @@ import x7.C_2;
 /**
  * Every uiState write in this class rereads the value and retries until h returns true.
  */
-public final class LiveTvViewModel extends T_2 {
+public final class LiveTvViewModel extends ViewModel {
     public final String category;
     public final ContentRepository contentRepository;
     public List channels;

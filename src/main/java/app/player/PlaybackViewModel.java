@@ -7,7 +7,7 @@ import app.session.SessionStore;
 
 import java.util.List;
 
-public final class PlaybackViewModel extends androidx.lifecycle.T_2 {
+public final class PlaybackViewModel extends androidx.lifecycle.ViewModel {
     public final SessionStore session;
     public final WatchHistoryRepository historyRepository;
     public final ApiClient xtreamRepository;

@@ -1332,7 +1332,7 @@ public abstract class PlayerScreenKt {
             // G1.a_2.o is used.
             G1.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e()
                     : G1.a_2.o;
-            androidx.lifecycle.T_2 model = H3.a_2.U(PlayerStoreViewModel.class, storeOwner, factory, extras, composer);
+            androidx.lifecycle.ViewModel model = H3.a_2.U(PlayerStoreViewModel.class, storeOwner, factory, extras, composer);
             composer.t();
             composer.t();
             PlayerStoreViewModel viewModel = (PlayerStoreViewModel) model;

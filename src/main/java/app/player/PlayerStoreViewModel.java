@@ -1,6 +1,6 @@
 package app.player;
 
-public final class PlayerStoreViewModel extends androidx.lifecycle.T_2 {
+public final class PlayerStoreViewModel extends androidx.lifecycle.ViewModel {
     public final PlayerStore store;
     public final A7.F_2 state;
 
