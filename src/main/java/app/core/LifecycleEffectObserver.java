@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import state.StateController;
 import sync.Latch;
 import tasks.Launcher;
-import tasks.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (event) {
             case ON_CREATE:
-                Launcher.launch(scope, null, StartMode.UNDISPATCHED, new ObserverStartTask(this.effectHandler, this.viewModel, source, this, this.hostView, null), 1);
+                Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED, new ObserverStartTask(this.effectHandler, this.viewModel, source, this, this.hostView, null), 1);
                 break;
             case ON_START: {
                 EffectState state = this.effectState;
