@@ -6,7 +6,7 @@ import android.graphics.Outline;
 
 import graphics.ClipShape;
 import graphics.DrawTarget;
-import ui.DrawBlock;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Contract for a layer that carries shape, transform, colour and border settings. It draws itself
@@ -30,7 +30,7 @@ public interface ShapeDelegate {
 
     void setElevation(float elevation);
 
-    void draw(DrawTarget drawTarget, ClipShape clipShape, DrawBlock drawBlock);
+    void draw(DrawTarget drawTarget, ClipShape clipShape, Function1 drawBlock);
 
     void setRotation(float rotation);
 
