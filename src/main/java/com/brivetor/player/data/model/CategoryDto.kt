@@ -1,6 +1,6 @@
 package com.brivetor.player.data.model
 
-import I5.i_2
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class CategoryDto(
-    @i_2(name = "category_id") val categoryId: String?,
-    @i_2(name = "category_name") val categoryName: String?,
-    @i_2(name = "parent_id") val parentId: Int?,
+    @Json(name = "category_id") val categoryId: String?,
+    @Json(name = "category_name") val categoryName: String?,
+    @Json(name = "parent_id") val parentId: Int?,
 )
