@@ -13,6 +13,7 @@ import app.components.XmlUtils;
 import app.formatting.JavaUtils;
 import app.movies.StateUpdater;
 
+import com.brivetor.player.R;
 import com.google.android.gms.internal.play_billing.I0_2;
 
 /**
@@ -46,7 +47,7 @@ public final class AccountSettingsCard implements g6.o_2 {
                     composer.P();
                     return S5.r_2.a;
                 }
-                String stringResource = com.google.android.gms.internal.cast.n_2.M(2131820957, composer);
+                String stringResource = com.google.android.gms.internal.cast.n_2.M(R.string.settings_username, composer);
                 // Each composer.U in this body is closed by a composer.p(false) on every path,
                 // including both arms of the expiry colour choice. A return placed between a pair
                 // would leave one unclosed.
@@ -56,16 +57,16 @@ public final class AccountSettingsCard implements g6.o_2 {
                 // An account name for which w7.h.F holds falls back to the same resource used for
                 // the server below, so both rows show one shared placeholder.
                 if (w7.h.F(details)) {
-                    details = com.google.android.gms.internal.cast.n_2.M(2131820965, composer);
+                    details = com.google.android.gms.internal.cast.n_2.M(R.string.settings_not_set, composer);
                 }
                 composer.p(false);
                 XmlUtils.infoRow(stringResource, details, 0L, composer, 0, 4);
                 XmlUtils.spacer(0, composer);
-                String stringResource2 = com.google.android.gms.internal.cast.n_2.M(2131820964, composer);
+                String stringResource2 = com.google.android.gms.internal.cast.n_2.M(R.string.settings_server, composer);
                 composer.U(1342760523);
                 String server = ((SettingsUiState) uiState.getValue()).details.serverUrl;
                 if (w7.h.F(server)) {
-                    server = com.google.android.gms.internal.cast.n_2.M(2131820965, composer);
+                    server = com.google.android.gms.internal.cast.n_2.M(R.string.settings_not_set, composer);
                 }
                 composer.p(false);
                 XmlUtils.infoRow(stringResource2, server, 0L, composer, 0, 4);
@@ -99,7 +100,7 @@ public final class AccountSettingsCard implements g6.o_2 {
                 }
                 S.d_2.V(composer, D0.i_2.c, composed);
                 A.Y_2 rowScope = A.Y_2.a;
-                String stringResource3 = com.google.android.gms.internal.cast.n_2.M(2131820946, composer);
+                String stringResource3 = com.google.android.gms.internal.cast.n_2.M(R.string.settings_password, composer);
                 P0_2 typographyLocal = F1_2.a;
                 M0.J_2 labelStyle = ((E1_2) composer.k(typographyLocal)).j;
                 B1_2.b(stringResource3, A.x_2.F(rowScope, companion), 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -153,7 +154,7 @@ public final class AccountSettingsCard implements g6.o_2 {
                 // so limit 500 with nothing used reads "0 / 500".
                 if (((SettingsUiState) uiState.getValue()).details.maxConnections != null) {
                     XmlUtils.spacer(0, composer);
-                    String stringResource5 = com.google.android.gms.internal.cast.n_2.M(2131820936, composer);
+                    String stringResource5 = com.google.android.gms.internal.cast.n_2.M(R.string.settings_connections, composer);
                     String used = ((SettingsUiState) uiState.getValue()).details.activeConnections;
                     if (used == null) {
                         used = "0";

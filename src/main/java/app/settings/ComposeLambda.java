@@ -2,6 +2,7 @@ package app.settings;
 
 import P.B1_2;
 import P.h0_2;
+import com.brivetor.player.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    B1_2.b(com.google.android.gms.internal.cast.n_2.M(2131820577, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    B1_2.b(com.google.android.gms.internal.cast.n_2.M(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 // Every case returns Unit.INSTANCE, because invoke must return a value.
                 return Unit.INSTANCE;
@@ -54,7 +55,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    B1_2.b(com.google.android.gms.internal.cast.n_2.M(2131820947, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    B1_2.b(com.google.android.gms.internal.cast.n_2.M(R.string.settings_sign_out, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -63,7 +64,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    h0_2.a(p4.a_2.t(), com.google.android.gms.internal.cast.n_2.M(2131820571, composer), null, 0L, composer, 0, 12);
+                    h0_2.a(p4.a_2.t(), com.google.android.gms.internal.cast.n_2.M(R.string.back, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -72,7 +73,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    B1_2.b(com.google.android.gms.internal.cast.n_2.M(2131820581, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    B1_2.b(com.google.android.gms.internal.cast.n_2.M(R.string.action_delete, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,7 +82,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    B1_2.b(com.google.android.gms.internal.cast.n_2.M(2131820578, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    B1_2.b(com.google.android.gms.internal.cast.n_2.M(R.string.action_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -90,7 +91,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    h0_2.a(O7.d_2.l0(), com.google.android.gms.internal.cast.n_2.M(2131820931, composer), null, ((P.M) composer.k(P.O_2.a)).s, composer, 0, 4);
+                    h0_2.a(O7.d_2.l0(), com.google.android.gms.internal.cast.n_2.M(R.string.settings_delete_playlist, composer), null, ((P.M) composer.k(P.O_2.a)).s, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -100,7 +101,7 @@ public final class ComposeLambda implements Function2 {
                     composer.P();
                 } else {
                     r0.f_2 icon = H3.a_2.u();
-                    String description = com.google.android.gms.internal.cast.n_2.M(2131820937, composer);
+                    String description = com.google.android.gms.internal.cast.n_2.M(R.string.settings_copy_mac, composer);
                     long tint = ((P.M) composer.k(P.O_2.a)).s;
                     // Case 7 and the default branch share this icon, size 18 and tint. They differ
                     // only in the description text.
@@ -114,7 +115,7 @@ public final class ComposeLambda implements Function2 {
                     composer.P();
                 } else {
                     r0.f_2 icon = H3.a_2.u();
-                    String description = com.google.android.gms.internal.cast.n_2.M(2131820938, composer);
+                    String description = com.google.android.gms.internal.cast.n_2.M(R.string.settings_copy_tv_code, composer);
                     long tint = ((P.M) composer.k(P.O_2.a)).s;
                     h0_2.a(icon, description, androidx.compose.foundation.layout.c_2.j(e0.n_2.a, 18), tint, composer, 384, 0);
                 }

@@ -15,6 +15,7 @@ import app.formatting.JavaUtils;
 import app.history.PlaylistRecord;
 import app.movies.DeferredAction2;
 
+import com.brivetor.player.R;
 import com.google.android.gms.internal.play_billing.I0_2;
 
 import java.util.Iterator;
@@ -137,7 +138,7 @@ public final class TransactionsCard implements g6.o_2 {
                     composer.U(-1028213154);
                     if (select) {
                         r0.f_2 checkIcon = p4.a_2.u();
-                        String selectedLabel = com.google.android.gms.internal.cast.n_2.M(2131820930, composer);
+                        String selectedLabel = com.google.android.gms.internal.cast.n_2.M(R.string.settings_playlist_active, composer);
                         long primaryColor = ((P.M) composer.k(P.O_2.a)).a;
                         P.h0_2.a(checkIcon, selectedLabel, androidx.compose.foundation.layout.c_2.j(companion, 20),
                                 primaryColor, composer, 384, 0);
@@ -221,7 +222,7 @@ public final class TransactionsCard implements g6.o_2 {
                 }
                 composer.p(false);
                 r0.f_2 actionIcon = a.a_2.m();
-                String stringResource = com.google.android.gms.internal.cast.n_2.M(2131820933, composer);
+                String stringResource = com.google.android.gms.internal.cast.n_2.M(R.string.settings_add_playlist, composer);
                 composer.U(1343015184);
                 boolean changedOwner = composer.h(ownerVar);
                 g6.a_2 onExport = this.onExport;
