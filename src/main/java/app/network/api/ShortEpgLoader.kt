@@ -8,11 +8,11 @@ suspend fun ApiClient.loadShortEpg(config: XtreamCredentials, streamId: Int, lim
     val svc = createService(config)
     val resp = svc.getEpg(config.username, config.password, streamId, limit, "get_short_epg")
     // Listings without valid start/stop timestamps are dropped; timestamps are converted from seconds to millis
-    return resp.listings.orEmpty().mapNotNull { l ->
-        val s = l.startTimestamp?.toLongOrNull() ?: return@mapNotNull null
-        val e = l.stopTimestamp?.toLongOrNull() ?: return@mapNotNull null
+    return resp.listings.orEmpty().mapNotNull { listing ->
+        val start = listing.startTimestamp?.toLongOrNull() ?: return@mapNotNull null
+        val stop = listing.stopTimestamp?.toLongOrNull() ?: return@mapNotNull null
         // A null, zero or negative flag reads as false. The timestamps are Long, so multiplying by
         // 1000 stays in range.
-        EpgEntry(l.title.toEpgText(), l.description.toEpgText(), s * 1000, e * 1000, (l.nowPlaying ?: 0) > 0, (l.hasArchive ?: 0) > 0)
+        EpgEntry(listing.title.toEpgText(), listing.description.toEpgText(), start * 1000, stop * 1000, (listing.nowPlaying ?: 0) > 0, (listing.hasArchive ?: 0) > 0)
     }
 }
