@@ -7,17 +7,17 @@ import app.model.SeasonGroup
 import app.model.SeriesDetail
 import app.model.XtreamCredentials
 
-suspend fun ApiClient.loadEpisodes(config: XtreamCredentials, listingId: Int): List<Episode> {
+suspend fun ApiClient.loadEpisodes(config: XtreamCredentials, seriesId: Int): List<Episode> {
     val svc = createService(config)
-    val resp = svc.getSeriesInfo(config.username, config.password, listingId, "get_series_info")
+    val resp = svc.getSeriesInfo(config.username, config.password, seriesId, "get_series_info")
     // All seasons flattened, ordered by season and then by episode
     return resp.episodes.orEmpty().values.flatten().mapNotNull { it.toEpisode() }
         .sortedWith(compareBy({ it.season }, { it.episodeNum }))
 }
 
-suspend fun ApiClient.loadSeriesDetail(config: XtreamCredentials, streamId: Int): SeriesDetail {
+suspend fun ApiClient.loadSeriesDetail(config: XtreamCredentials, seriesId: Int): SeriesDetail {
     val svc = createService(config)
-    val resp = svc.getSeriesInfo(config.username, config.password, streamId, "get_series_info")
+    val resp = svc.getSeriesInfo(config.username, config.password, seriesId, "get_series_info")
     // Season keys that are not numbers are skipped
     val seasons = resp.episodes.orEmpty().mapNotNull { (key, dtos) ->
         val num = key.toIntOrNull() ?: return@mapNotNull null
@@ -42,13 +42,13 @@ suspend fun ApiClient.loadSeriesDetail(config: XtreamCredentials, streamId: Int)
     )
 }
 
-suspend fun ApiClient.loadMovieDetail(config: XtreamCredentials, listingId: Int): MovieDetail {
+suspend fun ApiClient.loadMovieDetail(config: XtreamCredentials, vodId: Int): MovieDetail {
     val svc = createService(config)
-    val resp = svc.getVodInfo(config.username, config.password, listingId, "get_vod_info")
+    val resp = svc.getVodInfo(config.username, config.password, vodId, "get_vod_info")
     val info = resp.info
     val data = resp.movieData
     return MovieDetail(
-        data?.streamId ?: listingId,
+        data?.streamId ?: vodId,
         data?.name?.trim().orEmpty(),
         info?.plot?.takeIf { !it.isBlank() },
         info?.movieImage?.takeIf { !it.isBlank() },
