@@ -24,16 +24,16 @@ class ContentRepository(
 
     suspend fun refreshCategories(credentials: XtreamCredentials, playlistId: Long, type: StreamType): Result<List<Category>> {
         val result = when (type) {
-            StreamType.LIVE -> api.fetchList(credentials)
-            StreamType.VOD -> api.fetchAll(credentials)
-            StreamType.SERIES -> api.fetchProfile(credentials)
+            StreamType.LIVE -> api.fetchLiveCategories(credentials)
+            StreamType.VOD -> api.fetchVodCategories(credentials)
+            StreamType.SERIES -> api.fetchSeriesCategories(credentials)
         }
         result.onSuccess { categoryDao.replaceAll(playlistId, type, it) }
         return result
     }
 
     suspend fun refreshLive(credentials: XtreamCredentials, playlistId: Long): Result<List<LiveChannel>> {
-        val result = api.fetchDetails(credentials, null)
+        val result = api.fetchLiveStreams(credentials, null)
         result.onSuccess { channelDao.replaceAll(playlistId, it) }
         return result
     }

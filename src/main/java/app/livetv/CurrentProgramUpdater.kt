@@ -21,7 +21,7 @@ private suspend fun LiveTvViewModel.updateCurrentProgram(
     index:    Int
 ) {
     // A failed fetch leaves the stored EPG for this channel unchanged.
-    val result = xtreamRepository.fetchRange(playlist, index, 2)
+    val result = xtreamRepository.fetchEpg(playlist, index, 2)
     if (result.isFailure) return
 
     val programs = result.getOrThrow().ifEmpty { return }

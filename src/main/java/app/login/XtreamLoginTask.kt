@@ -29,7 +29,7 @@ class XtreamLoginTask(
  * loading with the panel's or the failure's message, else UnknownError.
  */
 internal suspend fun logIn(viewModel: LoginViewModel, credentials: XtreamCredentials, name: String, type: String, m3uUrl: String?, onSuccess: () -> Unit) {
-    val result = viewModel.xtreamRepository.fetchRecord(credentials)
+    val result = viewModel.xtreamRepository.fetchUserInfo(credentials)
     val userInfo = result.getOrNull()
     val error: ErrorState? = if (userInfo?.auth == 1) {
         null

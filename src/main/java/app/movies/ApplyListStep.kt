@@ -17,7 +17,7 @@ class ApplyListStep(
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = viewModel.xtreamRepository.fetchAll(credentials)
+        val result = viewModel.xtreamRepository.fetchVodCategories(credentials)
         val e = result.exceptionOrNull()
         if (e == null) {
             // Mask 122 keeps language, items, itemsLoading, continueItems and error.

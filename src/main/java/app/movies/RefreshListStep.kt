@@ -20,7 +20,7 @@ class RefreshListStep(
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = viewModel.xtreamRepository.fetchStatus(credentials, query)
+        val result = viewModel.xtreamRepository.fetchVodStreams(credentials, query)
         val e = result.exceptionOrNull()
         if (e == null) {
             val posters = result.getOrThrow().map { PosterUi(it.name, it.icon, it.streamId) }

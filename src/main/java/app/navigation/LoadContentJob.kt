@@ -17,8 +17,8 @@ class LoadContentJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val api = viewModel.xtreamRepository
-        val movies = api.fetchStatus(credentials, null).getOrNull().orEmpty().take(20).map { RailItem(it.streamId, it.name, it.icon, false) }
-        val series = api.fetchSummary(credentials, null).getOrNull().orEmpty().take(20).map { RailItem(it.seriesId, it.name, it.cover, true) }
+        val movies = api.fetchVodStreams(credentials, null).getOrNull().orEmpty().take(20).map { RailItem(it.streamId, it.name, it.icon, false) }
+        val series = api.fetchSeries(credentials, null).getOrNull().orEmpty().take(20).map { RailItem(it.seriesId, it.name, it.cover, true) }
         viewModel.extraRails = listOf(TvRail(ResourceLabel(R.string.nav_movies), movies), TvRail(ResourceLabel(R.string.nav_series), series))
             .filter { (it.items as List<*>).isNotEmpty() }
         // Mask 14 keeps selected, details and rails and ends loading.

@@ -12,7 +12,7 @@ class PlaylistLoader(
     suspend fun run() {
         // A failed fetch yields an empty list, so upNext is rebuilt empty instead of kept.
         viewModel.items =
-            viewModel.xtreamRepository.fetchPage(credentials, seriesId).getOrNull() ?: emptyList()
+            viewModel.xtreamRepository.fetchEpisodes(credentials, seriesId).getOrNull() ?: emptyList()
         val query = viewModel.query
         viewModel.mutableState.update { (it as ResumePlaybackState).copy(upNext = findNextEpisode(query, viewModel.items)) }
     }

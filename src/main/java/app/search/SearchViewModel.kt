@@ -151,12 +151,12 @@ class SearchViewModel(
 
                 // Fetch fresh data: live and series run in parallel, each loading streams then categories
                 val liveMapDeferred = async {
-                    mapCards(xtreamRepository.fetchDetails(creds, null), loadStreams(creds)) { card ->
+                    mapCards(xtreamRepository.fetchLiveStreams(creds, null), loadStreams(creds)) { card ->
                         card.streamId.toInt() to Triple(card.name, card.icon, card.categoryId)
                     }
                 }
                 val seriesMapDeferred = async {
-                    mapCards(xtreamRepository.fetchSummary(creds, null), loadSeries(creds)) { card ->
+                    mapCards(xtreamRepository.fetchSeries(creds, null), loadSeries(creds)) { card ->
                         card.seriesId.toInt() to Triple(card.name, card.cover, card.categoryId)
                     }
                 }
@@ -171,7 +171,7 @@ class SearchViewModel(
                 runSearch()
 
                 // Then fetch VOD streams and VOD categories
-                val vodStreams = xtreamRepository.fetchStatus(creds, null)
+                val vodStreams = xtreamRepository.fetchVodStreams(creds, null)
                 val vodCategoryMap = loadVod(creds)
                 allMovies = mapCards(vodStreams, vodCategoryMap) { card ->
                     card.streamId.toInt() to Triple(card.name, card.icon, card.categoryId)
@@ -195,13 +195,13 @@ class SearchViewModel(
     }
 
     private suspend fun loadVod(creds: XtreamCredentials): Map<String, String> =
-        toCategoryMap(xtreamRepository.fetchAll(creds))
+        toCategoryMap(xtreamRepository.fetchVodCategories(creds))
 
     private suspend fun loadSeries(creds: XtreamCredentials): Map<String, String> =
-        toCategoryMap(xtreamRepository.fetchProfile(creds))
+        toCategoryMap(xtreamRepository.fetchSeriesCategories(creds))
 
     private suspend fun loadStreams(creds: XtreamCredentials): Map<String, String> =
-        toCategoryMap(xtreamRepository.fetchList(creds))
+        toCategoryMap(xtreamRepository.fetchLiveCategories(creds))
 
     // Build a category id → language code map; a failed result gives an empty map
     private fun toCategoryMap(result: Result<List<Category>>): Map<String, String> =

@@ -14,7 +14,7 @@ class ApplyUserInfoJob(
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val userInfo = viewModel.xtreamRepository.fetchRecord(account).getOrNull()
+        val userInfo = viewModel.xtreamRepository.fetchUserInfo(account).getOrNull()
         // A failed fetch leaves the existing details unchanged.
         if (userInfo == null) {
             return

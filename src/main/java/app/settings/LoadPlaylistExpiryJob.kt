@@ -6,7 +6,7 @@ internal suspend fun loadPlaylistExpiry(viewModel: SettingsViewModel, playlistId
     // An unknown playlist or a failed fetch records no entry, and the collector never requests
     // that id again.
     val account = viewModel.playlistRepository.getPlaylist(playlistId) ?: return
-    val userInfo = viewModel.xtreamRepository.fetchRecord(account).getOrNull() ?: return
+    val userInfo = viewModel.xtreamRepository.fetchUserInfo(account).getOrNull() ?: return
     // expDate is a Unix timestamp in seconds; convert to whole days left
     val expiry = userInfo.expDate?.toLongOrNull()?.let { ts ->
         val days = (ts * 1000 - System.currentTimeMillis()) / 86_400_000L

@@ -17,7 +17,7 @@ class LoadCategoriesCoroutine(
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = viewModel.xtreamRepository.fetchProfile(credentials)
+        val result = viewModel.xtreamRepository.fetchSeriesCategories(credentials)
         val e = result.exceptionOrNull()
         if (e == null) {
             // Mask 58 keeps language, items, itemsLoading and error.

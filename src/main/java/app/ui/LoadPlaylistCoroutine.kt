@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class LoadPlaylistCoroutine(private val owner: SeriesViewModel, private val creds: XtreamCredentials, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(owner) {
-        val result = xtreamRepository.fetchPageCount(creds, seriesId)
+        val result = xtreamRepository.fetchSeriesDetail(creds, seriesId)
         val e = result.exceptionOrNull()
         if (e == null) {
             // Cannot throw here because the exception was null.

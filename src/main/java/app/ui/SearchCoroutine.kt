@@ -20,7 +20,7 @@ class SearchCoroutine(
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = viewModel.xtreamRepository.fetchSummary(credentials, query)
+        val result = viewModel.xtreamRepository.fetchSeries(credentials, query)
         val e = result.exceptionOrNull()
         if (e == null) {
             val posters = result.getOrThrow().map { PosterUi(it.name, it.cover, it.seriesId) }

@@ -33,7 +33,7 @@ class ApiClient(
     /**
      * Each method differs only in the action string and the XtreamApi method it calls.
      */
-    suspend fun fetchRecord(credentials: XtreamCredentials): Result<XtreamUserInfo?> =
+    suspend fun fetchUserInfo(credentials: XtreamCredentials): Result<XtreamUserInfo?> =
         executeRequest {
             val api = createService(credentials)
             val response = api.getAccountInfo(
@@ -44,7 +44,7 @@ class ApiClient(
             return@executeRequest response.userInfo
         }
 
-    suspend fun fetchList(credentials: XtreamCredentials): Result<List<Category>> =
+    suspend fun fetchLiveCategories(credentials: XtreamCredentials): Result<List<Category>> =
         executeRequest {
             val api = createService(credentials)
             val response = api.getCategories(
@@ -55,31 +55,31 @@ class ApiClient(
             return@executeRequest response.mapNotNull { it.toCategory(StreamType.LIVE) }
         }
 
-    suspend fun fetchDetails(credentials: XtreamCredentials, streamId: String?): Result<List<LiveChannel>> =
+    suspend fun fetchLiveStreams(credentials: XtreamCredentials, categoryId: String?): Result<List<LiveChannel>> =
         executeRequest {
             val api = createService(credentials)
             val response = api.getLiveStreams(
                 credentials.username,
                 credentials.password,
                 "get_live_streams",
-                streamId
+                categoryId
             )
             return@executeRequest response.mapNotNull { it.toLiveChannel() }
         }
 
-    suspend fun fetchSummary(credentials: XtreamCredentials, streamId: String?): Result<List<Series>> =
+    suspend fun fetchSeries(credentials: XtreamCredentials, categoryId: String?): Result<List<Series>> =
         executeRequest {
             val api = createService(credentials)
             val response = api.getSeries(
                 credentials.username,
                 credentials.password,
                 "get_series",
-                streamId
+                categoryId
             )
             return@executeRequest response.mapNotNull { it.toSeries() }
         }
 
-    suspend fun fetchProfile(credentials: XtreamCredentials): Result<List<Category>> =
+    suspend fun fetchSeriesCategories(credentials: XtreamCredentials): Result<List<Category>> =
         executeRequest {
             val api = createService(credentials)
             val response = api.getCategories(
@@ -90,13 +90,13 @@ class ApiClient(
             return@executeRequest response.mapNotNull { it.toCategory(StreamType.SERIES) }
         }
 
-    suspend fun fetchPage(credentials: XtreamCredentials, streamId: Int): Result<List<Episode>> =
-        executeRequest { loadEpisodes(credentials, streamId) }
+    suspend fun fetchEpisodes(credentials: XtreamCredentials, seriesId: Int): Result<List<Episode>> =
+        executeRequest { loadEpisodes(credentials, seriesId) }
 
-    suspend fun fetchPageCount(credentials: XtreamCredentials, streamId: Int): Result<SeriesDetail> =
-        executeRequest { loadSeriesDetail(credentials, streamId) }
+    suspend fun fetchSeriesDetail(credentials: XtreamCredentials, seriesId: Int): Result<SeriesDetail> =
+        executeRequest { loadSeriesDetail(credentials, seriesId) }
 
-    suspend fun fetchRange(credentials: XtreamCredentials, streamId: Int, limit: Int): Result<List<EpgEntry>> =
+    suspend fun fetchEpg(credentials: XtreamCredentials, streamId: Int, limit: Int): Result<List<EpgEntry>> =
         executeRequest {
             val api = createService(credentials)
             val response = api.getEpg(
@@ -109,7 +109,7 @@ class ApiClient(
             return@executeRequest response.listings.orEmpty().mapNotNull { it.toEpgEntry() }
         }
 
-    suspend fun fetchAll(credentials: XtreamCredentials): Result<List<Category>> =
+    suspend fun fetchVodCategories(credentials: XtreamCredentials): Result<List<Category>> =
         executeRequest {
             val api = createService(credentials)
             val response = api.getCategories(
@@ -120,26 +120,26 @@ class ApiClient(
             return@executeRequest response.mapNotNull { it.toCategory(StreamType.VOD) }
         }
 
-    suspend fun fetchPageItems(credentials: XtreamCredentials, streamId: Int): Result<List<Series>> =
+    suspend fun fetchCategorySeries(credentials: XtreamCredentials, categoryId: Int): Result<List<Series>> =
         executeRequest {
             val api = createService(credentials)
             val response = api.getSeries(
                 credentials.username,
                 credentials.password,
                 "get_series",
-                streamId.toString()
+                categoryId.toString()
             )
             return@executeRequest response.mapNotNull { it.toSeries() }
         }
 
-    suspend fun fetchStatus(credentials: XtreamCredentials, streamId: String?): Result<List<Movie>> =
+    suspend fun fetchVodStreams(credentials: XtreamCredentials, categoryId: String?): Result<List<Movie>> =
         executeRequest {
             val api = createService(credentials)
             val response = api.getVodStreams(
                 credentials.username,
                 credentials.password,
                 "get_vod_streams",
-                streamId
+                categoryId
             )
             return@executeRequest response.mapNotNull { it.toMovie() }
         }
