@@ -1,13 +1,13 @@
 package app.history
 
 import app.model.XtreamCredentials
-import credentials.ProviderParams
+import app.session.CredentialsStore
 
 /**
  * The saved playlists (Xtream accounts) of this device: their rows in the playlists table, and
  * their accounts, password included, in the credentials store.
  */
-class PlaylistRepository(@JvmField val dao: PlaylistDao, @JvmField val store: ProviderParams) {
+class PlaylistRepository(@JvmField val dao: PlaylistDao, @JvmField val store: CredentialsStore) {
     /** Saves a playlist of the type ("XTREAM" or "M3U") and returns its id. */
     suspend fun addPlaylist(name: String, type: String, credentials: XtreamCredentials, m3uUrl: String?): Long {
         val id = dao.insert(name, type, credentials.host, credentials.port, credentials.username, credentials.useHttps, m3uUrl, System.currentTimeMillis())

@@ -26,7 +26,7 @@ import collections.CollectionUtilsKt;
 import compat.ColorSpaceHelper;
 import core.KotlinUnit;
 import credentials.KeyHandle;
-import credentials.ProviderParams;
+import app.session.CredentialsStore;
 import crypto.CryptoRegistry;
 import crypto.KeyCodec;
 import crypto.Templates;
@@ -125,12 +125,12 @@ public final class SwitchTask implements Supplier {
                 }
                 case 3: {
                     int sdk = Build.VERSION.SDK_INT;
-                    ProviderParams providerParams = (ProviderParams) this.target;
+                    CredentialsStore credentialsStore = (CredentialsStore) this.target;
                     SharedPreferences preferences;
                     // From API 23 credentials live in an encrypted file. Older devices use a plain
                     // file under a different name, so the two formats never share a file.
                     if (sdk >= 23) {
-                        Context context2 = providerParams.context;
+                        Context context2 = credentialsStore.context;
                         KeyBuilder keyBuilder = new KeyBuilder(context2);
                         if (sdk >= 23 && keyBuilder.keySpec != null) {
                             throw new IllegalArgumentException("KeyScheme set after setting a KeyGenParamSpec");
@@ -192,7 +192,7 @@ public final class SwitchTask implements Supplier {
                         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("xtream_credentials", 0);
                         preferences = new SecurePreferences(sharedPreferences, valueCodec, keyCodec);
                     } else {
-                        preferences = providerParams.context.getSharedPreferences("xtream_credentials_v1", 0);
+                        preferences = credentialsStore.context.getSharedPreferences("xtream_credentials_v1", 0);
                         Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
                     }
                     return preferences;

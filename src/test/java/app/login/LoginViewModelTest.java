@@ -17,7 +17,7 @@ import app.session.SessionStore;
 import com.brivetor.player.AppContainer;
 import com.brivetor.player.PlayerApplication;
 
-import credentials.ProviderParams;
+import app.session.CredentialsStore;
 
 import java.io.File;
 
@@ -96,7 +96,7 @@ public class LoginViewModelTest {
         row.close();
 
         // The next start finds the same session in the credentials store.
-        SessionStore next = new SessionStore(new ProviderParams(RuntimeEnvironment.getApplication()));
+        SessionStore next = new SessionStore(new CredentialsStore(RuntimeEnvironment.getApplication()));
         assertEquals(id, next.accountId);
         assertEquals(expected, next.credentialsState.getValue());
     }

@@ -42,7 +42,7 @@ import app.welcome.WelcomeViewModel;
 
 import com.brivetor.player.data.db.AppDatabase_Impl;
 
-import credentials.ProviderParams;
+import app.session.CredentialsStore;
 
 import kotlin.reflect.KClass;
 
@@ -54,7 +54,7 @@ public final class AppContainer implements ViewModelProvider.Factory {
     public final Context context;
     public final PreferencesStore preferences;
     public final AppDatabase_Impl database;
-    public final ProviderParams credentialsStore;
+    public final CredentialsStore credentialsStore;
     public final SessionStore session;
     public final UrlBuilder urlBuilder = new UrlBuilder();
     public final ApiClient apiClient = new ApiClient(new ClientFactory(), urlBuilder);
@@ -77,7 +77,7 @@ public final class AppContainer implements ViewModelProvider.Factory {
         this.context = context;
         this.preferences = new PreferencesStore(context);
         this.database = new AppDatabase_Impl(context, "brivetor.db");
-        this.credentialsStore = new ProviderParams(context);
+        this.credentialsStore = new CredentialsStore(context);
         this.session = new SessionStore(credentialsStore);
         this.playlistRepository = new PlaylistRepository(new PlaylistDao(database), credentialsStore);
         this.historyRepository = new WatchHistoryRepository(database.getRecentDao(), urlBuilder);

@@ -1,4 +1,4 @@
-package credentials;
+package app.session;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -14,12 +14,12 @@ import kotlin.LazyKt;
  * SwitchTask kind 3 opens for this context, each playlist's account under its id, and the id of
  * the playlist that was active last.
  */
-public final class ProviderParams {
+public final class CredentialsStore {
     public final Context context;
 
     public final Lazy prefs = LazyKt.lazy(new SwitchTask(3, this));
 
-    public ProviderParams(Context context) {
+    public CredentialsStore(Context context) {
         this.context = context;
     }
 
