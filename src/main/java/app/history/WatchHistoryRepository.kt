@@ -1,6 +1,6 @@
 package app.history
 
-import app.db.AbstractBillingTask
+import app.db.WatchHistoryInsertTask
 import app.db.transaction.QueryStatement
 import app.model.XtreamCredentials
 import app.network.api.UrlBuilder
@@ -53,7 +53,7 @@ class WatchHistoryRepository(val database: DatabaseHolder, private val urlBuilde
         // Past 95% the stored position snaps to the full duration.
         val completed = if (durationMs > 0 && positionMs > durationMs * 0.95) durationMs else positionMs
         // With durationMs 100000 and positionMs 96000, 100000 is stored.
-        p0_2.D(database.appDatabase as AppDatabase_Impl, AbstractBillingTask(database, 3, PlaylistItem(findByMediaKey.playlistId, findByMediaKey.mediaKey, findByMediaKey.kind, findByMediaKey.streamRef, findByMediaKey.container, findByMediaKey.title, findByMediaKey.image, completed, durationMs, System.currentTimeMillis(), findByMediaKey.seriesRef)))
+        p0_2.D(database.appDatabase as AppDatabase_Impl, WatchHistoryInsertTask(database, 3, PlaylistItem(findByMediaKey.playlistId, findByMediaKey.mediaKey, findByMediaKey.kind, findByMediaKey.streamRef, findByMediaKey.container, findByMediaKey.title, findByMediaKey.image, completed, durationMs, System.currentTimeMillis(), findByMediaKey.seriesRef)))
     }
 
     suspend fun saveWatchEntry(
@@ -70,7 +70,7 @@ class WatchHistoryRepository(val database: DatabaseHolder, private val urlBuilde
         val findByMediaKey = database.findByMediaKey(playlistId, mediaKey)
         // Existing position and duration carry over, so re-saving an entry keeps its progress; a
         // null imageUrl keeps the stored one.
-        p0_2.D(database.appDatabase as AppDatabase_Impl, AbstractBillingTask(database, 3, PlaylistItem(playlistId, mediaKey, kind, streamRef, seriesId, title, episodeId, findByMediaKey?.positionMs ?: 0L, findByMediaKey?.durationMs ?: 0L, System.currentTimeMillis(), imageUrl ?: findByMediaKey?.seriesRef)))
+        p0_2.D(database.appDatabase as AppDatabase_Impl, WatchHistoryInsertTask(database, 3, PlaylistItem(playlistId, mediaKey, kind, streamRef, seriesId, title, episodeId, findByMediaKey?.positionMs ?: 0L, findByMediaKey?.durationMs ?: 0L, System.currentTimeMillis(), imageUrl ?: findByMediaKey?.seriesRef)))
         return mediaKey
     }
 

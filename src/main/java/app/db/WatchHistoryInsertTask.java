@@ -12,11 +12,11 @@ import java.util.concurrent.Callable;
  * row (owner is the DatabaseHolder, arg the PlaylistItem), replacing the row of the same playlist
  * and media key, in a transaction of the owner's database.
  */
-public final class AbstractBillingTask implements Callable<Object> {
+public final class WatchHistoryInsertTask implements Callable<Object> {
     public final Object owner;
     public final Object arg;
 
-    public AbstractBillingTask(Object owner, int kind, Object arg) {
+    public WatchHistoryInsertTask(Object owner, int kind, Object arg) {
         this.owner = owner;
         this.arg = arg;
     }
