@@ -5,7 +5,7 @@ import S.X_2;
 import app.history.PlaylistRecord;
 import app.model.Episode;
 import app.settings.SettingsViewModel;
-import app.settings.SyncPlaybackPositionJob;
+import app.settings.DeletePlaylistJob;
 
 /**
  * A zero-argument callback whose four fields mean different things per kind. Kind 0 reads
@@ -52,7 +52,7 @@ public final class ActionCallbackLambda implements g6.a_2 {
                 h6.k_2.f(onActivated, "onActivated");
                 g6.a_2 onSignedOut = (g6.a_2) this.fourth;
                 h6.k_2.f(onSignedOut, "onSignedOut");
-                x7.C_2.s(androidx.lifecycle.N.k(settingsViewModel), null, null, new SyncPlaybackPositionJob(historyEntry.id, settingsViewModel, onActivated, onSignedOut, null), 3);
+                x7.C_2.s(androidx.lifecycle.N.k(settingsViewModel), null, null, new DeletePlaylistJob(historyEntry.id, settingsViewModel, onActivated, onSignedOut, null), 3);
                 return S5.r_2.a;
         }
     }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 // Deletes a playlist; if it was the current one, switches to the last remaining playlist or clears the session.
-class SyncPlaybackPositionJob(
-    private val streamId: Long,
+class DeletePlaylistJob(
+    private val playlistId: Long,
     private val viewModel: SettingsViewModel,
     private val onFound: () -> Unit,
     private val onNotFound: () -> Unit,
@@ -16,8 +16,8 @@ class SyncPlaybackPositionJob(
         val repo = viewModel.playlistRepository
         val session = viewModel.session
         // This is read before the delete, so it reflects the selection at call time.
-        val wasCurrentRemoved = session.accountId == streamId
-        repo.deletePlaylist(streamId)
+        val wasCurrentRemoved = session.accountId == playlistId
+        repo.deletePlaylist(playlistId)
         // Deleting a playlist that is not current changes nothing else and calls neither callback.
         if (!wasCurrentRemoved) return
         val nextRecord = repo.getLastPlaylist()
