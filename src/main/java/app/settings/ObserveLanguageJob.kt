@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The content language follows the preferences (HomeStateCollector case 2).
  */
-class ObserveLiveCategoriesJob(
+class ObserveLanguageJob(
     private val viewModel: SettingsViewModel,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
