@@ -127,7 +127,7 @@ public final class AccountSettingsCard implements g6.o_2 {
                 g6.a_2 onToggle = (g6.a_2) rememberedValue2;
                 composer.p(false);
                 b1_2.d(onToggle, null, false, null, null,
-                        a0.f_2.c(1578482136, new DatabaseHolder(1, showSecret), composer), composer, 196614, 30);
+                        a0.f_2.c(1578482136, new PasswordToggleLabel(1, showSecret), composer), composer, 196614, 30);
                 composer.p(true);
                 // The expiry row and the spacer before it appear only for a non-null expiry. Its
                 // colour is taken from w when isWarning() holds and from a otherwise.

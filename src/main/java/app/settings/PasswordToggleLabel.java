@@ -4,11 +4,11 @@ package app.settings;
  * Content of the button that reveals or hides the account's password; kind 1 reads the reveal
  * flag in state.
  */
-public final class DatabaseHolder implements g6.n_2 {
+public final class PasswordToggleLabel implements g6.n_2 {
     public final int kind;
     public final S.X_2 state;
 
-    public DatabaseHolder(int kind, S.X_2 state) {
+    public PasswordToggleLabel(int kind, S.X_2 state) {
         this.kind = kind;
         this.state = state;
     }
