@@ -8,12 +8,12 @@ import com.brivetor.player.R;
  */
 public final class SettingsItems implements g6.o_2 {
     public static final SettingsItems accountHeader = new SettingsItems(0);
-    public static final SettingsItems profileHeader = new SettingsItems(1);
-    public static final SettingsItems transactionsHeader = new SettingsItems(2);
-    public static final SettingsItems repositoryHeader = new SettingsItems(3);
-    public static final SettingsItems deviceHeader = new SettingsItems(4);
-    public static final SettingsItems actionsHeader = new SettingsItems(5);
-    public static final SettingsItems viewModelHeader = new SettingsItems(6);
+    public static final SettingsItems contentHeader = new SettingsItems(1);
+    public static final SettingsItems playlistsHeader = new SettingsItems(2);
+    public static final SettingsItems premiumHeader = new SettingsItems(3);
+    public static final SettingsItems languageHeader = new SettingsItems(4);
+    public static final SettingsItems libraryHeader = new SettingsItems(5);
+    public static final SettingsItems sessionHeader = new SettingsItems(6);
     public static final SettingsItems footer = new SettingsItems(7);
     public static final SettingsItems bottomSpacer = new SettingsItems(8);
     static final int[] HEADERS = {R.string.settings_header_account, R.string.settings_header_content,

@@ -17,11 +17,11 @@ import com.google.android.gms.internal.play_billing.I0_2;
  * Draws either a premium row or four stat rows from the shared state. An instance with a nonzero
  * mode only wraps a mode-0 instance that gets the same state.
  */
-public final class ProfileDetailsCard implements g6.o_2 {
+public final class ContentCard implements g6.o_2 {
     public final int mode;
     public final S.X_2 state;
 
-    public ProfileDetailsCard(S.X_2 state, int mode) {
+    public ContentCard(S.X_2 state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -122,7 +122,7 @@ public final class ProfileDetailsCard implements g6.o_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    XmlUtils.settingsCard(a0.f_2.c(564287129, new ProfileDetailsCard(this.state, 0), composer),
+                    XmlUtils.settingsCard(a0.f_2.c(564287129, new ContentCard(this.state, 0), composer),
                             composer, 6);
                 }
                 return S5.r_2.a;

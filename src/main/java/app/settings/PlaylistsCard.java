@@ -24,7 +24,7 @@ import java.util.Iterator;
  * Lists the stored accounts with select and delete actions, followed by one action row. An
  * instance with a nonzero mode only wraps a mode-0 instance built from the same fields.
  */
-public final class TransactionsCard implements g6.o_2 {
+public final class PlaylistsCard implements g6.o_2 {
     public final int mode;
     public final SettingsViewModel owner;
     public final g6.a_2 onExport;
@@ -33,7 +33,7 @@ public final class TransactionsCard implements g6.o_2 {
     public final g6.a_2 onItemClick;
     public final g6.a_2 onDeleteRequest;
 
-    public TransactionsCard(SettingsViewModel owner, g6.a_2 onExport, g6.a_2 onClearAll, S.X_2 listState,
+    public PlaylistsCard(SettingsViewModel owner, g6.a_2 onExport, g6.a_2 onClearAll, S.X_2 listState,
             g6.a_2 onItemClick, g6.a_2 onDeleteRequest, int mode) {
         this.mode = mode;
         this.owner = owner;
@@ -251,7 +251,7 @@ public final class TransactionsCard implements g6.o_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    XmlUtils.settingsCard(a0.f_2.c(-1279348581, new TransactionsCard(this.owner, this.onExport,
+                    XmlUtils.settingsCard(a0.f_2.c(-1279348581, new PlaylistsCard(this.owner, this.onExport,
                             this.onClearAll, this.listState, this.onItemClick, this.onDeleteRequest, 0), composer),
                             composer, 6);
                 }

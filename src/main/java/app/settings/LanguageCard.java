@@ -15,20 +15,20 @@ import ui.LabelContent;
 import state.MutableValue;
 
 /**
- * The language card: the content language (opens its dialog through castingState) and the app's
+ * The language card: the content language (opens its dialog through languageDialog) and the app's
  * language (the system's per-app language screen, SwitchTask kind 0). Mode 1 is the list item
  * that wraps the card.
  */
-public final class DeviceCard implements g6.o_2 {
+public final class LanguageCard implements g6.o_2 {
     public final int mode;
     public final Context context;
-    public final MutableValue castingState;
+    public final MutableValue languageDialog;
     public final MutableValue state;
 
-    public DeviceCard(Context context, MutableValue castingState, MutableValue state, int mode) {
+    public LanguageCard(Context context, MutableValue languageDialog, MutableValue state, int mode) {
         this.mode = mode;
         this.context = context;
-        this.castingState = castingState;
+        this.languageDialog = languageDialog;
         this.state = state;
     }
 
@@ -39,7 +39,7 @@ public final class DeviceCard implements g6.o_2 {
             case 0: {
                 String language = ((SettingsUiState) this.state.getValue()).preferredLanguage;
                 String shown = language == null ? com.google.android.gms.internal.cast.n_2.M(R.string.all, composer) : LanguageCodes.displayName(language);
-                ButtonKt.Button(new StateUpdater((S.X_2) this.castingState, 2), null, true,
+                ButtonKt.Button(new StateUpdater((S.X_2) this.languageDialog, 2), null, true,
                         new LabelContent(com.google.android.gms.internal.cast.n_2.N(R.string.settings_content_language, new Object[]{shown}, composer)), composer, 0);
                 ButtonKt.Button(new SwitchTask(0, this.context), null, true,
                         new LabelContent(com.google.android.gms.internal.cast.n_2.M(R.string.settings_app_language, composer)), composer, 0);
@@ -51,7 +51,7 @@ public final class DeviceCard implements g6.o_2 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    XmlUtils.settingsCard(a0.f_2.c(-2039120464, new DeviceCard(this.context, this.castingState, this.state, 0), composer), composer, 6);
+                    XmlUtils.settingsCard(a0.f_2.c(-2039120464, new LanguageCard(this.context, this.languageDialog, this.state, 0), composer), composer, 6);
                 }
                 return S5.r_2.a;
             }
