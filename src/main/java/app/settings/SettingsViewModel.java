@@ -104,7 +104,7 @@ public final class SettingsViewModel extends ViewModel {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyUserInfoJob(this, credentials, null));
         }
         Long playlistId = this.session.accountId;
-        // Jobs 6 and 7 are started only when a playlist id is present.
+        // The index count and watch history jobs are started only when a playlist id is present.
         if (playlistId != null) {
             long id = playlistId.longValue();
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSearchIndexStatsJob(this, id, null));
