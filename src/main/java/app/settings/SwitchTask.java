@@ -85,9 +85,9 @@ public final class SwitchTask implements Supplier {
     public final int kind;
     public final Object target;
 
-    public SwitchTask(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public SwitchTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
