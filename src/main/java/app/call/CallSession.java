@@ -153,7 +153,7 @@ public final class CallSession {
     }
 
     public final Object getResult() {
-        Object obj;
+        Object result;
         synchronized (this.owner) {
             // Precondition: the task must be complete, or this throws. A stored failure is
             // rethrown wrapped in e_2 instead of returning a value.
@@ -162,19 +162,19 @@ public final class CallSession {
             if (failure != null) {
                 throw new e_2(failure);
             }
-            obj = this.value;
+            result = this.value;
         }
-        return obj;
+        return result;
     }
 
     public final boolean isSuccessful() {
-        boolean z;
+        boolean successful;
         synchronized (this.owner) {
             // getException locks owner again. Java monitors are reentrant, so the nested lock does
             // not deadlock.
-            z = this.flag && getException() == null;
+            successful = this.flag && getException() == null;
         }
-        return z;
+        return successful;
     }
 
     /**
@@ -439,7 +439,7 @@ public final class CallSession {
      * Start interactions are appended. End and cancel interactions remove the start they carry in
      * a. The animation runs only when the entry from p_2.Z0 differs from current.
      */
-    public final void watchExpression(z.i_2 interaction, CoroutineScope scope) {
+    public final void handleInteraction(z.i_2 interaction, CoroutineScope scope) {
         boolean handled = true;
         boolean isHover = interaction instanceof z.g_2;
         ArrayList arrayList = (ArrayList) this.delegate;
