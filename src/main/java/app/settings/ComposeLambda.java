@@ -8,30 +8,30 @@ import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas; each id renders a fixed text or icon unless the group can be skipped.
 public final class ComposeLambda implements Function2 {
-    public static final ComposeLambda LAMBDA_0 = new ComposeLambda(0);
-    public static final ComposeLambda LAMBDA_1 = new ComposeLambda(1);
-    public static final ComposeLambda LAMBDA_2 = new ComposeLambda(2);
-    public static final ComposeLambda LAMBDA_3 = new ComposeLambda(3);
-    public static final ComposeLambda LAMBDA_4 = new ComposeLambda(4);
-    public static final ComposeLambda LAMBDA_5 = new ComposeLambda(5);
-    public static final ComposeLambda LAMBDA_6 = new ComposeLambda(6);
-    public static final ComposeLambda LAMBDA_7 = new ComposeLambda(7);
-    public static final ComposeLambda LAMBDA_8 = new ComposeLambda(8);
-    public final int $id;
+    public static final ComposeLambda CANCEL_TEXT = new ComposeLambda(0);
+    public static final ComposeLambda NOTHING = new ComposeLambda(1);
+    public static final ComposeLambda SIGN_OUT_TEXT = new ComposeLambda(2);
+    public static final ComposeLambda BACK_ICON = new ComposeLambda(3);
+    public static final ComposeLambda DELETE_TEXT = new ComposeLambda(4);
+    public static final ComposeLambda CONFIRM_TEXT = new ComposeLambda(5);
+    public static final ComposeLambda DELETE_PLAYLIST_ICON = new ComposeLambda(6);
+    public static final ComposeLambda COPY_MAC_ICON = new ComposeLambda(7);
+    public static final ComposeLambda COPY_TV_CODE_ICON = new ComposeLambda(8);
+    public final int id;
 
     /**
      * id picks the branch in invoke. Ids 0 to 7 have their own case, and any other id, 8 included,
      * takes the default branch.
      */
     public ComposeLambda(int id) {
-        this.$id = id;
+        this.id = id;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         // Each branch draws nothing and calls composer.P() only when the low two bits of changed
         // equal 2 and composer.C() also holds. Otherwise it draws its content.
-        switch (this.$id) {
+        switch (this.id) {
             case 0: {
                 S.p_2 composer = (S.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {

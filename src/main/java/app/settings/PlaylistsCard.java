@@ -210,7 +210,7 @@ public final class PlaylistsCard implements g6.o_2 {
                     }
                     g6.a_2 onDelete = (g6.a_2) ret;
                     composer.p(false);
-                    b1_2.d(onDelete, null, false, null, null, ComposeLambda.LAMBDA_6, composer, 196608, 30);
+                    b1_2.d(onDelete, null, false, null, null, ComposeLambda.DELETE_PLAYLIST_ICON, composer, 196608, 30);
                     composer.p(true);
                     index = nextIndex;
                 }

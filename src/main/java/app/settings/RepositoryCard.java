@@ -48,11 +48,11 @@ public final class RepositoryCard implements g6.o_2 {
                 }
                 composer.p(false);
                 XmlUtils.infoRow(com.google.android.gms.internal.cast.n_2.M(R.string.settings_device_mac, composer), uiState.deviceMac, 0L, composer, 0, 4);
-                P.b1_2.d(new CallbackAction(this.repository, 3, this.state), null, false, null, null, ComposeLambda.LAMBDA_7, composer, 196608, 30);
+                P.b1_2.d(new CallbackAction(this.repository, 3, this.state), null, false, null, null, ComposeLambda.COPY_MAC_ICON, composer, 196608, 30);
                 composer.U(-195484753);
                 if (uiState.tvCode != null) {
                     XmlUtils.infoRow(com.google.android.gms.internal.cast.n_2.M(R.string.settings_tv_code, composer), uiState.tvCode, 0L, composer, 0, 4);
-                    P.b1_2.d(new CallbackAction(this.repository, 4, uiState.tvCode), null, false, null, null, ComposeLambda.LAMBDA_8, composer, 196608, 30);
+                    P.b1_2.d(new CallbackAction(this.repository, 4, uiState.tvCode), null, false, null, null, ComposeLambda.COPY_TV_CODE_ICON, composer, 196608, 30);
                 }
                 composer.p(false);
                 composer.U(-195484752);
