@@ -75,7 +75,7 @@ public final class PlaylistsCard implements g6.o_2 {
                         T5.q_2.z0();
                         throw null;
                     }
-                    PlaylistRecord histitem = (PlaylistRecord) next;
+                    PlaylistRecord playlist = (PlaylistRecord) next;
                     composer.U(1342907147);
                     // The spacer goes before every item except the first, so there is no gap above
                     // the list.
@@ -83,7 +83,7 @@ public final class PlaylistsCard implements g6.o_2 {
                         XmlUtils.spacer(0, composer);
                     }
                     composer.p(false);
-                    long itemId = histitem.id;
+                    long itemId = playlist.id;
                     Long currentId = ((SettingsUiState) uiState.getValue()).currentId;
                     // A null currentId selects nothing. Otherwise exactly the items whose id
                     // equals it are marked.
@@ -95,15 +95,15 @@ public final class PlaylistsCard implements g6.o_2 {
                     // The click action is rebuilt when the owner, the item or onItemClick has
                     // changed, or when the slot is still empty. Otherwise the stored one is
                     // reused.
-                    boolean changedItem = composer.h(ownerVar) | composer.f(histitem);
+                    boolean changedItem = composer.h(ownerVar) | composer.f(playlist);
                     g6.a_2 onItemClick = this.onItemClick;
-                    boolean changed9 = changedItem | composer.f(onItemClick);
-                    Object ret7 = composer.L();
-                    if (changed9 || ret7 == empty) {
-                        ret7 = new DeferredAction2(ownerVar, histitem, (functions.Supplier) onItemClick);
-                        composer.e0(ret7);
+                    boolean clickInputsChanged = changedItem | composer.f(onItemClick);
+                    Object clickAction = composer.L();
+                    if (clickInputsChanged || clickAction == empty) {
+                        clickAction = new DeferredAction2(ownerVar, playlist, (functions.Supplier) onItemClick);
+                        composer.e0(clickAction);
                     }
-                    g6.a_2 onClick = (g6.a_2) ret7;
+                    g6.a_2 onClick = (g6.a_2) clickAction;
                     composer.p(false);
                     e0.q_2 clickable = androidx.compose.foundation.a_2.e(7, fillWidth, onClick, null, false);
                     // This 10 is used as the vertical inset of the row and as the gap after the
@@ -166,18 +166,18 @@ public final class PlaylistsCard implements g6.o_2 {
                     S.d_2.V(composer, setModifier, composed2);
                     P0_2 typographyLocal = F1_2.a;
                     M0.J_2 nameStyle = ((E1_2) composer.k(typographyLocal)).h;
-                    B1_2.b(histitem.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    B1_2.b(playlist.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             nameStyle, composer, 0, 3120, 55294);
                     // The second line is username and host joined by " @ ", for example "root @
                     // box1".
-                    String obj6 = histitem.username + " @ " + histitem.host;
+                    String address = playlist.username + " @ " + playlist.host;
                     M0.J_2 addressStyle = ((E1_2) composer.k(typographyLocal)).o;
                     P0_2 colorsLocal = P.O_2.a;
-                    B1_2.b(obj6, null, ((P.M) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L,
+                    B1_2.b(address, null, ((P.M) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L,
                             2, false, 1, 0, null, addressStyle, composer, 0, 3120, 55290);
                     // Expiry is looked up by item id. Items without an entry show no expiry line,
                     // and the colour follows isWarning() as on the account card.
-                    ExpiryState expiry = (ExpiryState) ((SettingsUiState) uiState.getValue()).expiry.get(histitem.id);
+                    ExpiryState expiry = (ExpiryState) ((SettingsUiState) uiState.getValue()).expiry.get(playlist.id);
                     composer.U(-778584160);
                     if (expiry != null) {
                         String obj34 = A.x_2.x("\u23f3 ", JavaUtils.formatExpiry(expiry, composer));
@@ -200,15 +200,15 @@ public final class PlaylistsCard implements g6.o_2 {
                     composer.U(-1028147932);
                     // onItemClick is part of this check because it is passed to the delete action
                     // together with onDeleteRequest.
-                    boolean changedDelete = composer.h(ownerVar) | composer.f(histitem) | composer.f(onItemClick);
+                    boolean changedDelete = composer.h(ownerVar) | composer.f(playlist) | composer.f(onItemClick);
                     g6.a_2 onDeleteRequest = this.onDeleteRequest;
-                    boolean changed11 = changedDelete | composer.f(onDeleteRequest);
-                    Object ret = composer.L();
-                    if (changed11 || ret == empty) {
-                        ret = new ActionCallbackLambda(ownerVar, histitem, onItemClick, onDeleteRequest, 1);
-                        composer.e0(ret);
+                    boolean deleteInputsChanged = changedDelete | composer.f(onDeleteRequest);
+                    Object deleteAction = composer.L();
+                    if (deleteInputsChanged || deleteAction == empty) {
+                        deleteAction = new ActionCallbackLambda(ownerVar, playlist, onItemClick, onDeleteRequest, 1);
+                        composer.e0(deleteAction);
                     }
-                    g6.a_2 onDelete = (g6.a_2) ret;
+                    g6.a_2 onDelete = (g6.a_2) deleteAction;
                     composer.p(false);
                     b1_2.d(onDelete, null, false, null, null, ComposeLambda.DELETE_PLAYLIST_ICON, composer, 196608, 30);
                     composer.p(true);
@@ -231,12 +231,12 @@ public final class PlaylistsCard implements g6.o_2 {
                 // The action row callback is rebuilt when the owner, onExport or onClearAll has
                 // changed.
                 boolean changed = changedExport | composer.f(onClearAll);
-                Object ret4 = composer.L();
-                if (changed || ret4 == empty) {
-                    ret4 = new DeferredAction2(ownerVar, (functions.Supplier) onExport, onClearAll, 2);
-                    composer.e0(ret4);
+                Object addAction = composer.L();
+                if (changed || addAction == empty) {
+                    addAction = new DeferredAction2(ownerVar, (functions.Supplier) onExport, onClearAll, 2);
+                    composer.e0(addAction);
                 }
-                g6.a_2 onAction = (g6.a_2) ret4;
+                g6.a_2 onAction = (g6.a_2) addAction;
                 composer.p(false);
                 XmlUtils.actionRow(actionIcon, stringResource, onAction, 0L, composer, 0, 8);
                 return S5.r_2.a;
