@@ -47,29 +47,29 @@ public final class AccountSettingsCard implements g6.o_2 {
                     composer.P();
                     return S5.r_2.a;
                 }
-                String stringResource = com.google.android.gms.internal.cast.n_2.M(R.string.settings_username, composer);
+                String usernameLabel = com.google.android.gms.internal.cast.n_2.M(R.string.settings_username, composer);
                 // Each composer.U in this body is closed by a composer.p(false) on every path,
                 // including both arms of the expiry colour choice. A return placed between a pair
                 // would leave one unclosed.
                 composer.U(1342754475);
                 O0_2 uiState = this.state;
-                String details = ((SettingsUiState) uiState.getValue()).details.username;
+                String username = ((SettingsUiState) uiState.getValue()).details.username;
                 // An account name for which w7.h.F holds falls back to the same resource used for
                 // the server below, so both rows show one shared placeholder.
-                if (w7.h.F(details)) {
-                    details = com.google.android.gms.internal.cast.n_2.M(R.string.settings_not_set, composer);
+                if (w7.h.F(username)) {
+                    username = com.google.android.gms.internal.cast.n_2.M(R.string.settings_not_set, composer);
                 }
                 composer.p(false);
-                XmlUtils.infoRow(stringResource, details, 0L, composer, 0, 4);
+                XmlUtils.infoRow(usernameLabel, username, 0L, composer, 0, 4);
                 XmlUtils.spacer(0, composer);
-                String stringResource2 = com.google.android.gms.internal.cast.n_2.M(R.string.settings_server, composer);
+                String serverLabel = com.google.android.gms.internal.cast.n_2.M(R.string.settings_server, composer);
                 composer.U(1342760523);
                 String server = ((SettingsUiState) uiState.getValue()).details.serverUrl;
                 if (w7.h.F(server)) {
                     server = com.google.android.gms.internal.cast.n_2.M(R.string.settings_not_set, composer);
                 }
                 composer.p(false);
-                XmlUtils.infoRow(stringResource2, server, 0L, composer, 0, 4);
+                XmlUtils.infoRow(serverLabel, server, 0L, composer, 0, 4);
                 XmlUtils.spacer(0, composer);
                 e0.h alignment = e0.b_2.x;
                 e0.n_2 companion = e0.n_2.a;
@@ -100,10 +100,10 @@ public final class AccountSettingsCard implements g6.o_2 {
                 }
                 S.d_2.V(composer, D0.i_2.c, composed);
                 A.Y_2 rowScope = A.Y_2.a;
-                String stringResource3 = com.google.android.gms.internal.cast.n_2.M(R.string.settings_password, composer);
+                String passwordLabel = com.google.android.gms.internal.cast.n_2.M(R.string.settings_password, composer);
                 P0_2 typographyLocal = F1_2.a;
                 M0.J_2 labelStyle = ((E1_2) composer.k(typographyLocal)).j;
-                B1_2.b(stringResource3, A.x_2.F(rowScope, companion), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                B1_2.b(passwordLabel, A.x_2.F(rowScope, companion), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                 // The mask is always eight bullets whatever the secret holds, so its length is not
                 // shown while hidden.
@@ -154,12 +154,12 @@ public final class AccountSettingsCard implements g6.o_2 {
                 // so limit 500 with nothing used reads "0 / 500".
                 if (((SettingsUiState) uiState.getValue()).details.maxConnections != null) {
                     XmlUtils.spacer(0, composer);
-                    String stringResource5 = com.google.android.gms.internal.cast.n_2.M(R.string.settings_connections, composer);
+                    String connectionsLabel = com.google.android.gms.internal.cast.n_2.M(R.string.settings_connections, composer);
                     String used = ((SettingsUiState) uiState.getValue()).details.activeConnections;
                     if (used == null) {
                         used = "0";
                     }
-                    XmlUtils.infoRow(stringResource5,
+                    XmlUtils.infoRow(connectionsLabel,
                             used + " / " + ((SettingsUiState) uiState.getValue()).details.maxConnections, 0L, composer, 0, 4);
                 }
                 return S5.r_2.a;

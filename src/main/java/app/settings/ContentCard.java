@@ -71,9 +71,9 @@ public final class ContentCard implements g6.o_2 {
                     }
                     S.d_2.V(composer, D0.i_2.c, composed);
                     Z0_2.a(androidx.compose.foundation.layout.c_2.j(companion, size), 0L, 2, 0L, 0, composer, 390, 26);
-                    String stringResource6 = com.google.android.gms.internal.cast.n_2.M(R.string.settings_stats_loading, composer);
+                    String loadingText = com.google.android.gms.internal.cast.n_2.M(R.string.settings_stats_loading, composer);
                     M0.J_2 textStyle = ((E1_2) composer.k(F1_2.a)).k;
-                    B1_2.b(stringResource6, androidx.compose.foundation.layout.a_2.l(companion, 10, 0.0F, 0.0F, 0.0F, 14),
+                    B1_2.b(loadingText, androidx.compose.foundation.layout.a_2.l(companion, 10, 0.0F, 0.0F, 0.0F, 14),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48,
                             0, 65532);
                     // The row closes first, then the premium group. Both calls must run before
@@ -83,30 +83,30 @@ public final class ContentCard implements g6.o_2 {
                     return S5.r_2.a;
                 }
                 composer.U(-1320860717);
-                String stringResource = com.google.android.gms.internal.cast.n_2.M(R.string.settings_stat_live, composer);
+                String liveLabel = com.google.android.gms.internal.cast.n_2.M(R.string.settings_stat_live, composer);
                 // Every stat value goes through XmlUtils.orDash before reaching the row. Spacers
                 // sit only between rows, never after the fourth.
-                XmlUtils.infoRow(stringResource,
+                XmlUtils.infoRow(liveLabel,
                         XmlUtils.orDash(((SettingsUiState) uiState.getValue()).stats.getLiveCount()), 0L, composer, 0, 4);
                 XmlUtils.spacer(0, composer);
-                String stringResource11 = com.google.android.gms.internal.cast.n_2.M(R.string.settings_stat_movies, composer);
-                XmlUtils.infoRow(stringResource11,
+                String moviesLabel = com.google.android.gms.internal.cast.n_2.M(R.string.settings_stat_movies, composer);
+                XmlUtils.infoRow(moviesLabel,
                         XmlUtils.orDash(((SettingsUiState) uiState.getValue()).stats.getMovieCount()), 0L, composer, 0, 4);
                 XmlUtils.spacer(0, composer);
-                String stringResource13 = com.google.android.gms.internal.cast.n_2.M(R.string.settings_stat_series, composer);
-                XmlUtils.infoRow(stringResource13,
+                String seriesLabel = com.google.android.gms.internal.cast.n_2.M(R.string.settings_stat_series, composer);
+                XmlUtils.infoRow(seriesLabel,
                         XmlUtils.orDash(((SettingsUiState) uiState.getValue()).stats.getSeriesCount()), 0L, composer, 0, 4);
                 XmlUtils.spacer(0, composer);
-                String stringResource15 = com.google.android.gms.internal.cast.n_2.M(R.string.settings_stat_watched, composer);
-                XmlUtils.infoRow(stringResource15,
+                String watchedLabel = com.google.android.gms.internal.cast.n_2.M(R.string.settings_stat_watched, composer);
+                XmlUtils.infoRow(watchedLabel,
                         XmlUtils.orDash(((SettingsUiState) uiState.getValue()).stats.getCategoryCount()), 0L, composer, 0, 4);
                 // Only liveCount is checked, so the hint shows whenever it is null, even if the
                 // other three stats are set.
                 if (((SettingsUiState) uiState.getValue()).stats.getLiveCount() == null) {
-                    String stringResource17 = com.google.android.gms.internal.cast.n_2.M(R.string.settings_stats_hint, composer);
+                    String hintText = com.google.android.gms.internal.cast.n_2.M(R.string.settings_stats_hint, composer);
                     M0.J_2 hintStyle = ((E1_2) composer.k(F1_2.a)).o;
                     long hintColor = ((P.M) composer.k(P.O_2.a)).s;
-                    B1_2.b(stringResource17, androidx.compose.foundation.layout.a_2.i(companion, 16, 8), hintColor, 0L,
+                    B1_2.b(hintText, androidx.compose.foundation.layout.a_2.i(companion, 16, 8), hintColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0,
                             65528);
                 }
