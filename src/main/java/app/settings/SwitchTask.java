@@ -171,9 +171,9 @@ public final class SwitchTask implements Supplier {
                         }
                         keyKeysetBuilder.masterKeyUri = keyUri;
                         KeysetWrapper keyWrapper = keyKeysetBuilder.build();
-                        KeyHandle open;
+                        KeyHandle keyHandle;
                         synchronized (keyWrapper) {
-                            open = keyWrapper.manager.currentHandle();
+                            keyHandle = keyWrapper.manager.currentHandle();
                         }
                         KeysetBuilder valueKeysetBuilder = new KeysetBuilder(3);
                         // Values use AES256_GCM, a randomized scheme, unlike the keys.
@@ -186,9 +186,9 @@ public final class SwitchTask implements Supplier {
                             throw new IllegalArgumentException("key URI must start with android-keystore://");
                         }
                         valueKeysetBuilder.masterKeyUri = valueUri;
-                        KeyHandle open2 = valueKeysetBuilder.build().keysetHandle();
-                        KeyCodec keyCodec = (KeyCodec) open.getPrimitive(KeyCodec.class);
-                        ValueCodec valueCodec = (ValueCodec) open2.getPrimitive(ValueCodec.class);
+                        KeyHandle valueHandle = valueKeysetBuilder.build().keysetHandle();
+                        KeyCodec keyCodec = (KeyCodec) keyHandle.getPrimitive(KeyCodec.class);
+                        ValueCodec valueCodec = (ValueCodec) valueHandle.getPrimitive(ValueCodec.class);
                         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("xtream_credentials", 0);
                         preferences = new SecurePreferences(sharedPreferences, valueCodec, keyCodec);
                     } else {
@@ -219,12 +219,12 @@ public final class SwitchTask implements Supplier {
                     ErrorTrackingSource errorTrackingSource = new ErrorTrackingSource(rawSource);
                     // The decoder signals failure only through a null result. Read errors are
                     // recorded by this wrapper and checked after each pass over the stream.
-                    Buffered q = com.google.android.gms.internal.play_billing.h.q(errorTrackingSource);
+                    Buffered stream = com.google.android.gms.internal.play_billing.h.q(errorTrackingSource);
                     // Bounds-only pass on a peeked copy to read size and MIME type.
                     options.inJustDecodeBounds = true;
-                    // Reading from a peeked copy leaves q at the start of the data, so the full
-                    // decode below still sees every byte.
-                    Buffered boundsSource = com.google.android.gms.internal.play_billing.h.q(new PeekingSource(q));
+                    // Reading from a peeked copy leaves the stream at the start of the data, so the
+                    // full decode below still sees every byte.
+                    Buffered boundsSource = com.google.android.gms.internal.play_billing.h.q(new PeekingSource(stream));
                     BitmapFactory.decodeStream(new InputStreamAdapter(boundsSource, 1), null, options);
                     Exception exc = (Exception) errorTrackingSource.error;
                     if (exc != null) {
@@ -249,7 +249,7 @@ public final class SwitchTask implements Supplier {
                                 break readOrientation;
                             }
                             boolean verbose = ExifReader.verbose;
-                            Buffered exifBuffered = com.google.android.gms.internal.play_billing.h.q(new PeekingSource(q));
+                            Buffered exifBuffered = com.google.android.gms.internal.play_billing.h.q(new PeekingSource(stream));
                             InputStreamAdapter exifStream = new InputStreamAdapter(exifBuffered, 1);
                             ExifSource exifSource = new ExifSource(exifStream);
                             ExifReader exifReader = new ExifReader(exifSource);
@@ -446,17 +446,17 @@ public final class SwitchTask implements Supplier {
                     }
                     Bitmap decodeStream;
                     try {
-                        // q is closed whether decoding succeeds or throws. Captured read errors
-                        // are checked only after closing.
-                        decodeStream = BitmapFactory.decodeStream(new InputStreamAdapter(q, 1), null, options);
+                        // The stream is closed whether decoding succeeds or throws. Captured read
+                        // errors are checked only after closing.
+                        decodeStream = BitmapFactory.decodeStream(new InputStreamAdapter(stream, 1), null, options);
                     } catch (Throwable th3) {
                         try {
                             throw th3;
                         } finally {
-                            CloseableUtils.closeFinally(q, th3);
+                            CloseableUtils.closeFinally(stream, th3);
                         }
                     }
-                    CloseableUtils.closeFinally(q, null);
+                    CloseableUtils.closeFinally(stream, null);
                     Exception exc3 = (Exception) errorTrackingSource.error;
                     if (exc3 != null) {
                         throw exc3;
