@@ -88,25 +88,25 @@ public final class PlayerScreenContent implements SuspendAction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: 
-                ItemListScope LazyColumn = (ItemListScope) obj;
+                ItemListScope list = (ItemListScope) obj;
                 // Items appear in the order added: each header is followed by its card, ending
                 // with the footer and bottom spacer.
-                AnimationDuration.addItem(LazyColumn, SettingsItems.accountHeader);
-                AnimationDuration.addItem(LazyColumn, new TrackedLambda(1040455079, new AccountSettingsCard((S.X_2) this.loadingState, (S.X_2) this.mediaItemState, 1), true));
-                AnimationDuration.addItem(LazyColumn, SettingsItems.contentHeader);
-                AnimationDuration.addItem(LazyColumn, new TrackedLambda(-803180631, new ContentCard((S.X_2) this.loadingState, 1), true));
-                AnimationDuration.addItem(LazyColumn, SettingsItems.playlistsHeader);
-                AnimationDuration.addItem(LazyColumn, new TrackedLambda(1648150955, new PlaylistsCard((SettingsViewModel) this.trackSelector, (Supplier) this.proxyServer, (Supplier) this.sessionCounter, (S.X_2) this.loadingState, (Supplier) this.player, (Supplier) this.scope, 1), true));
-                AnimationDuration.addItem(LazyColumn, SettingsItems.premiumHeader);
-                AnimationDuration.addItem(LazyColumn, new TrackedLambda(-195484755, new RepositoryCard((Supplier) this.sessionCounter, this.loadingState, this.titleState, (Repository) this.positionState, 1), true));
-                AnimationDuration.addItem(LazyColumn, SettingsItems.languageHeader);
-                AnimationDuration.addItem(LazyColumn, new TrackedLambda(-2039120465, new LanguageCard((Context) this.context, this.castingState, this.loadingState, 1), true));
-                AnimationDuration.addItem(LazyColumn, SettingsItems.libraryHeader);
-                AnimationDuration.addItem(LazyColumn, new TrackedLambda(-1010691606, new LibraryCard((Supplier) this.trackGroupsState, (Supplier) this.playingState, 1), true));
-                AnimationDuration.addItem(LazyColumn, SettingsItems.sessionHeader);
-                AnimationDuration.addItem(LazyColumn, new TrackedLambda(1440639980, new SessionCard((SettingsViewModel) this.trackSelector, (Supplier) this.scope, 1), true));
-                AnimationDuration.addItem(LazyColumn, SettingsItems.footer);
-                AnimationDuration.addItem(LazyColumn, SettingsItems.bottomSpacer);
+                AnimationDuration.addItem(list, SettingsItems.accountHeader);
+                AnimationDuration.addItem(list, new TrackedLambda(1040455079, new AccountSettingsCard((S.X_2) this.loadingState, (S.X_2) this.mediaItemState, 1), true));
+                AnimationDuration.addItem(list, SettingsItems.contentHeader);
+                AnimationDuration.addItem(list, new TrackedLambda(-803180631, new ContentCard((S.X_2) this.loadingState, 1), true));
+                AnimationDuration.addItem(list, SettingsItems.playlistsHeader);
+                AnimationDuration.addItem(list, new TrackedLambda(1648150955, new PlaylistsCard((SettingsViewModel) this.trackSelector, (Supplier) this.proxyServer, (Supplier) this.sessionCounter, (S.X_2) this.loadingState, (Supplier) this.player, (Supplier) this.scope, 1), true));
+                AnimationDuration.addItem(list, SettingsItems.premiumHeader);
+                AnimationDuration.addItem(list, new TrackedLambda(-195484755, new RepositoryCard((Supplier) this.sessionCounter, this.loadingState, this.titleState, (Repository) this.positionState, 1), true));
+                AnimationDuration.addItem(list, SettingsItems.languageHeader);
+                AnimationDuration.addItem(list, new TrackedLambda(-2039120465, new LanguageCard((Context) this.context, this.castingState, this.loadingState, 1), true));
+                AnimationDuration.addItem(list, SettingsItems.libraryHeader);
+                AnimationDuration.addItem(list, new TrackedLambda(-1010691606, new LibraryCard((Supplier) this.trackGroupsState, (Supplier) this.playingState, 1), true));
+                AnimationDuration.addItem(list, SettingsItems.sessionHeader);
+                AnimationDuration.addItem(list, new TrackedLambda(1440639980, new SessionCard((SettingsViewModel) this.trackSelector, (Supplier) this.scope, 1), true));
+                AnimationDuration.addItem(list, SettingsItems.footer);
+                AnimationDuration.addItem(list, SettingsItems.bottomSpacer);
                 return KotlinUnit.INSTANCE;
             default: 
                 PlaybackTarget resolution = (PlaybackTarget) obj;
@@ -194,17 +194,17 @@ public final class PlayerScreenContent implements SuspendAction {
                                     break;
                                 }
                             }
-                            String str = selectedIndex != null ? group.getFormat(selectedIndex.intValue()).mimeType : null;
-                            if (str != null) {
-                                labels.add(str);
+                            String mimeType = selectedIndex != null ? group.getFormat(selectedIndex.intValue()).mimeType : null;
+                            if (mimeType != null) {
+                                labels.add(mimeType);
                             }
                         }
                         List mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(labels, 10));
                         for (Object item : labels) {
-                            String str2 = (String) item;
+                            String mimeType = (String) item;
                             // Keeps the subtype: "video/avc" and "audio/mp4a-latm" yield "avc +
                             // mp4a-latm" after joining.
-                            mapped.add(StringUtils.substringAfter(str2, '/'));
+                            mapped.add(StringUtils.substringAfter(mimeType, '/'));
                         }
                         // Duplicates collapse, so two groups with the same subtype show it once.
                         List distinctLabels = (List) CollectionUtilsKt.distinct(mapped);
