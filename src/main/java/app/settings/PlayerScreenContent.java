@@ -160,7 +160,7 @@ public final class PlayerScreenContent implements SuspendAction {
                             }
                         }
                         AvTransport avTransport = new AvTransport(((StreamTarget) resolution).stream);
-                        PlayerImpl player = (PlayerImpl) (ExoPlayer) this.player;
+                        PlayerImpl player = (PlayerImpl) this.player;
                         // Read before stopPlayback() further down, so it is the position in the
                         // stream being replaced.
                         long resumeDelayMs = NumberUtils.normalizeMillis(player.getPositionMs());
