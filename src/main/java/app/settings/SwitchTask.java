@@ -444,11 +444,11 @@ public final class SwitchTask implements Supplier {
                             options.inScaled = false;
                         }
                     }
-                    Bitmap decodeStream;
+                    Bitmap bitmap;
                     try {
                         // The stream is closed whether decoding succeeds or throws. Captured read
                         // errors are checked only after closing.
-                        decodeStream = BitmapFactory.decodeStream(new InputStreamAdapter(stream, 1), null, options);
+                        bitmap = BitmapFactory.decodeStream(new InputStreamAdapter(stream, 1), null, options);
                     } catch (Throwable th3) {
                         try {
                             throw th3;
@@ -461,17 +461,17 @@ public final class SwitchTask implements Supplier {
                     if (exc3 != null) {
                         throw exc3;
                     }
-                    if (decodeStream == null) {
+                    if (bitmap == null) {
                         throw new IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
                     }
                     // Marking the bitmap with the display density makes the drawable show it at
                     // its pixel size, with no further rescaling.
-                    decodeStream.setDensity(context3.getResources().getDisplayMetrics().densityDpi);
+                    bitmap.setDensity(context3.getResources().getDisplayMetrics().densityDpi);
                     // Apply the EXIF flip and rotation to the decoded pixels.
                     if (flipped || degrees > 0) {
                         Matrix matrix = new Matrix();
-                        float centerX = decodeStream.getWidth() / 2.0f;
-                        float centerY = decodeStream.getHeight() / 2.0f;
+                        float centerX = bitmap.getWidth() / 2.0f;
+                        float centerY = bitmap.getHeight() / 2.0f;
                         if (flipped) {
                             // The flip is applied before the rotation, both around the centre,
                             // matching EXIF's mirror-then-rotate meaning.
@@ -480,8 +480,8 @@ public final class SwitchTask implements Supplier {
                         if (degrees > 0) {
                             matrix.postRotate(degrees, centerX, centerY);
                         }
-                        float bitmapWidth = decodeStream.getWidth();
-                        float bitmapHeight = decodeStream.getHeight();
+                        float bitmapWidth = bitmap.getWidth();
+                        float bitmapHeight = bitmap.getHeight();
                         RectF rectF = new RectF(0.0f, 0.0f, bitmapWidth, bitmapHeight);
                         // Rotating about the centre can move the bounds off the origin. For a
                         // 400x300 image at 90 degrees the bounds become x 50..350 and y -50..350,
@@ -491,28 +491,28 @@ public final class SwitchTask implements Supplier {
                         if (f != 0.0f || rectF.top != 0.0f) {
                             matrix.postTranslate(-f, -rectF.top);
                         }
-                        Bitmap createBitmap;
+                        Bitmap transformed;
                         // Only 90 and 270 degrees swap the output dimensions. 180 degrees and
                         // flip-only keep them.
                         if (degrees != 90 && degrees != 270) {
-                            int width2 = decodeStream.getWidth();
-                            int height2 = decodeStream.getHeight();
-                            Bitmap.Config config = decodeStream.getConfig();
-                            createBitmap = Bitmap.createBitmap(width2, height2,
+                            int width = bitmap.getWidth();
+                            int height = bitmap.getHeight();
+                            Bitmap.Config config = bitmap.getConfig();
+                            transformed = Bitmap.createBitmap(width, height,
                                     config == null ? Bitmap.Config.ARGB_8888 : config);
                         } else {
-                            int height3 = decodeStream.getHeight();
-                            int width3 = decodeStream.getWidth();
-                            Bitmap.Config config = decodeStream.getConfig();
-                            createBitmap = Bitmap.createBitmap(height3, width3,
+                            int height = bitmap.getHeight();
+                            int width = bitmap.getWidth();
+                            Bitmap.Config config = bitmap.getConfig();
+                            transformed = Bitmap.createBitmap(height, width,
                                     config == null ? Bitmap.Config.ARGB_8888 : config);
                         }
-                        new Canvas(createBitmap).drawBitmap(decodeStream, matrix, Paints.DEFAULT);
-                        decodeStream.recycle();
-                        decodeStream = createBitmap;
+                        new Canvas(transformed).drawBitmap(bitmap, matrix, Paints.DEFAULT);
+                        bitmap.recycle();
+                        bitmap = transformed;
                     }
                     Resources resources = context3.getResources();
-                    BitmapDrawable drawable = new BitmapDrawable(resources, decodeStream);
+                    BitmapDrawable drawable = new BitmapDrawable(resources, bitmap);
                     // The result is flagged as sampled when it was subsampled or rescaled, so it
                     // may not be at full source resolution.
                     boolean sampled = options.inSampleSize > 1 || options.inScaled;
