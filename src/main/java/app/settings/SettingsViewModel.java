@@ -110,15 +110,15 @@ public final class SettingsViewModel extends ViewModel {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSearchIndexStatsJob(this, id, null));
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveInProgressCountJob(this, id, null));
         } else {
-            MutableStateFlow mutableStateFlow2;
-            Object value2;
+            MutableStateFlow mutableStateFlow;
+            Object value;
             // Without a current playlist there are no stats to load.
             do {
                 // Mask 12287 is 16383 minus 4096. Every field is kept except statsLoading, which
                 // copy$default sets to false.
-                mutableStateFlow2 = this.mutableState;
-                value2 = mutableStateFlow2.getValue();
-            } while (!mutableStateFlow2.compareAndSet(value2, SettingsUiState.copy$default((SettingsUiState) value2, null, null, false, false, null, null, false, null, null, null, null, 12287)));
+                mutableStateFlow = this.mutableState;
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, null, null, false, false, null, null, false, null, null, null, null, 12287)));
         }
     }
 }
