@@ -2,7 +2,6 @@ package app.movies;
 
 import S.Composer;
 import S.ComposerKt;
-import O7.ScreenContent;
 import S5.KotlinUnit;
 import g6.Function2;
 import g6.SuspendAction;

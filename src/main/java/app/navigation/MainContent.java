@@ -4,6 +4,7 @@ import app.livetv.LiveTvViewModel;
 import app.movies.ActionHandler;
 import app.movies.LambdaDispatcher;
 import app.movies.MoviesViewModel;
+import app.movies.ScreenContent;
 import app.screens.LiveTvScreenKt;
 import app.search.SearchScreenKt;
 import app.search.SearchViewModel;
@@ -15,8 +16,6 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import com.google.android.gms.internal.play_billing.I0_2;
 
 import home.HomeScreenKt;
-
-import O7.ScreenContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

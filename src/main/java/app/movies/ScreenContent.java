@@ -1,14 +1,10 @@
-package O7;
+package app.movies;
 
 import static ui.ScreenTexts.text;
 import static ui.ScreenTexts.status;
 
 import app.continuewatching.ContinueRowKt;
 import app.model.Category;
-import app.movies.ActionHandler;
-import app.movies.ItemClickHandler;
-import app.movies.MoviesUiState;
-import app.movies.MoviesViewModel;
 import app.navigation.BrowseComposables;
 import app.poster.TitleParser;
 
