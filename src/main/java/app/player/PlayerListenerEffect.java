@@ -48,6 +48,6 @@ public final class PlayerListenerEffect implements g6.k_2 {
                                  player,
                                  this.scope);
         ((V1.C_2) player).y_2.a(listener);
-        return new A.e0_2(player, 9, listener);
+        return new RemoveListenerOnDispose(player, 9, listener);
     }
 }
