@@ -16,6 +16,7 @@ import app.movies.LambdaDispatcher;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 
+import com.brivetor.player.R;
 import com.google.android.gms.internal.play_billing.I0_2;
 
 import app.poster.UiDefaults;
@@ -749,7 +750,7 @@ public abstract class BrowseComposables {
             t6.e_2.b(logo, logoMod, null, null, 0.0F, null, composer, 48);
             // cornerRadius (12) also sets the width of the gap between the logo and the title.
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(resolvedModifier, cornerRadius));
-            String appTitle = com.google.android.gms.internal.cast.n_2.M(2131820585, composer);
+            String appTitle = com.google.android.gms.internal.cast.n_2.M(R.string.app_name, composer);
             M0.J_2 titleStyle = ((E1_2) composer.k(F1_2.a)).h;
             B1_2.b(appTitle, null, 0L, 0L, null, R0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);

@@ -3,6 +3,7 @@ package app.navigation;
 import app.history.PlaylistItem;
 import app.history.MovieRecord;
 import app.model.XtreamCredentials;
+import com.brivetor.player.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -94,7 +95,7 @@ public final class ContentLoader implements FlowCollector {
                 }
                 // When there are no items, seriesRail is set to null, so rebuildState leaves the
                 // rail out instead of showing an empty row.
-                TvRail tvRail = !arrayList2.isEmpty() ? new TvRail(new ResourceLabel(2131820975), arrayList2) : null;
+                TvRail tvRail = !arrayList2.isEmpty() ? new TvRail(new ResourceLabel(R.string.favorites), arrayList2) : null;
                 viewModel.seriesRail = tvRail;
                 ContentViewModel.rebuildState(viewModel);
                 Unit unit3 = Unit.INSTANCE;

@@ -7,6 +7,7 @@ import app.prefs.PreferencesStore;
 import app.session.SessionStore;
 import com.brivetor.player.data.tmdb.TmdbRepository;
 import app.network.api.ApiClient;
+import com.brivetor.player.R;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -77,7 +78,7 @@ public final class ContentViewModel extends ViewModel {
         viewModel.getClass();
         ListBuilder all = new ListBuilder(10);
         if (!((Collection) viewModel.continueWatchingRails).isEmpty()) {
-            all.add(new TvRail(new ResourceLabel(2131820858), (List) viewModel.continueWatchingRails));
+            all.add(new TvRail(new ResourceLabel(R.string.continue_watching), (List) viewModel.continueWatchingRails));
         }
         TvRail series = viewModel.seriesRail;
         if (series != null) {

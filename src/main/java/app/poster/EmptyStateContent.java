@@ -1,5 +1,7 @@
 package app.poster;
 
+import com.brivetor.player.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +20,7 @@ public final class EmptyStateContent implements Function2 {
         if ((3 & ((Number) changed).intValue()) == 2 && composer.C()) {
             composer.P();
         } else {
-            P.h0_2.a(p4.a_2.t(), com.google.android.gms.internal.cast.n_2.M(2131820571, composer), null, 0L, composer, 0, 12);
+            P.h0_2.a(p4.a_2.t(), com.google.android.gms.internal.cast.n_2.M(R.string.back, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import S.Q_2;
 import S.X_2;
 import S.h0_2;
 
+import com.brivetor.player.R;
 import com.google.android.gms.internal.play_billing.I0_2;
 
 import app.model.Episode;
@@ -90,11 +91,11 @@ public final class FavoriteRowComposable implements g6.o_2 {
                 // its absence picks the other.
                 if (((SeriesScreenState) state.getValue()).resume != null) {
                     composer.U(1328737409);
-                    label = com.google.android.gms.internal.cast.n_2.M(2131820858, composer);
+                    label = com.google.android.gms.internal.cast.n_2.M(R.string.continue_watching, composer);
                     composer.p(false);
                 } else {
                     composer.U(1328870864);
-                    label = com.google.android.gms.internal.cast.n_2.M(2131820778, composer);
+                    label = com.google.android.gms.internal.cast.n_2.M(R.string.play, composer);
                     composer.p(false);
                 }
                 composer.U(42872294);
@@ -121,7 +122,7 @@ public final class FavoriteRowComposable implements g6.o_2 {
             // favorite field supplies its on or off value.
             if (this.$showFavorite && ((SeriesScreenState) state.getValue()).series != null) {
                 boolean favorite = ((SeriesScreenState) state.getValue()).favorite;
-                String label = com.google.android.gms.internal.cast.n_2.M(2131820575, composer);
+                String label = com.google.android.gms.internal.cast.n_2.M(R.string.favorite, composer);
                 composer.U(42900569);
                 boolean viewModelChanged = composer.h(seriesViewModel);
                 Object remembered = composer.L();

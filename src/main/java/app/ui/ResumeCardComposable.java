@@ -5,6 +5,8 @@ import app.model.SeasonGroup;
 import app.model.SeriesDetail;
 import app.poster.TitleParser;
 
+import com.brivetor.player.R;
+
 /**
  * The episode to resume: "Continue watching", its season and number when the series has it, and
  * its title.
@@ -31,7 +33,7 @@ public final class ResumeCardComposable implements g6.o_2 {
                 }
             }
         }
-        String text = com.google.android.gms.internal.cast.n_2.M(2131820858, composer) + place + " \u2022 " + TitleParser.stripEpisodePrefix(this.resume.title);
+        String text = com.google.android.gms.internal.cast.n_2.M(R.string.continue_watching, composer) + place + " \u2022 " + TitleParser.stripEpisodePrefix(this.resume.title);
         P.B1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return S5.r_2.a;
     }

@@ -4,6 +4,8 @@ import A.Y_2;
 
 import P.B1_2;
 
+import com.brivetor.player.R;
+
 import g6.Function3;
 import S5.Unit;
 
@@ -46,7 +48,7 @@ public final class SeriesItemLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    B1_2.b(com.google.android.gms.internal.cast.n_2.M(2131820576, composer), null, 0L, 0L, null, null,
+                    B1_2.b(com.google.android.gms.internal.cast.n_2.M(R.string.retry, composer), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

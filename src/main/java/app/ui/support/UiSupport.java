@@ -63,7 +63,7 @@ public final class UiSupport {
                 text(movie.plot, composer);
             }
             if (entry != null && entry.positionMs > 0) {
-                text(com.google.android.gms.internal.cast.n_2.M(2131820858, composer) + " " + DateUtils.formatElapsedTime(entry.positionMs / 1000), composer);
+                text(com.google.android.gms.internal.cast.n_2.M(R.string.continue_watching, composer) + " " + DateUtils.formatElapsedTime(entry.positionMs / 1000), composer);
             }
             A.X_2 rowPolicy = A.V_2.a(A.j.a, e0.b_2.x, composer, 0);
             composer.Y();
@@ -71,10 +71,10 @@ public final class UiSupport {
             S.d_2.V(composer, D0.i_2.e, rowPolicy);
             // CallbackAction kind 0 saves the history entry and hands its key on.
             ButtonKt.Button(new CallbackAction(viewModel, 0, new Forward(onSelect, 1)), null, true,
-                    new LabelContent(com.google.android.gms.internal.cast.n_2.M(2131820778, composer)), composer, 0);
+                    new LabelContent(com.google.android.gms.internal.cast.n_2.M(R.string.play, composer)), composer, 0);
             Forward toggle = new Forward(viewModel, 2);
             ButtonKt.Button(toggle, SelectableKt.selectable(e0.n_2.a, state.isFavorite, toggle), true,
-                    new LabelContent(com.google.android.gms.internal.cast.n_2.M(2131820575, composer)), composer, 0);
+                    new LabelContent(com.google.android.gms.internal.cast.n_2.M(R.string.favorite, composer)), composer, 0);
             // DeferredAction2 kind 0 downloads when the state allows it, else runs the paywall action.
             ButtonKt.Button(new DeferredAction2(viewModel, new Forward(primaryAction, 0), stateHolder, 0), null, true,
                     new LabelContent(com.google.android.gms.internal.cast.n_2.M(R.string.download, composer)), composer, 0);
