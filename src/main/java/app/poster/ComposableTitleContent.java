@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function2;
  * parameter.
  */
 public final class ComposableTitleContent implements Function2 {
-    public final e0.q_2 $modifier;
-    public final String $title;
+    public final e0.q_2 modifier;
+    public final String title;
     public final g6.a_2 style;
     public final boolean enabled;
     public final int changedFlags;
 
-    public ComposableTitleContent(int changedFlags, e0.q_2 modifier, g6.a_2 style, String $title, boolean enabled) {
+    public ComposableTitleContent(int changedFlags, e0.q_2 modifier, g6.a_2 style, String title, boolean enabled) {
         this.enabled = enabled;
-        this.$title = $title;
+        this.title = title;
         this.style = style;
-        this.$modifier = modifier;
+        this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
 
@@ -30,7 +30,7 @@ public final class ComposableTitleContent implements Function2 {
         composer = (S.p_2) rawComposer;
         ((Number) changed).intValue();
         // Re-runs the title content with the captured arguments and forced change flags
-        TvButtons.ToggleButton(this.enabled, this.$title, this.style, this.$modifier, composer, S.d_2.Z(this.changedFlags | 1));
+        TvButtons.ToggleButton(this.enabled, this.title, this.style, this.modifier, composer, S.d_2.Z(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,14 +14,14 @@ public final class PosterItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object rawComposer, Object changed) {
-        C.l_2 $this$item;
+        C.l_2 itemScope;
         S.p_2 composer;
-        $this$item = (C.l_2) scope;
+        itemScope = (C.l_2) scope;
         ((Number) index).intValue();
         composer = (S.p_2) rawComposer;
         int n = ((Number) changed).intValue();
         // A null scope throws here, before the composer is used.
-        Intrinsics.checkNotNullParameter($this$item, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Mask 129 tests bits 0 and 7. Only bit 7 set with bit 0 clear, together with C(), takes
         // the P() path.
         if (((n & 129) == 128) && composer.C()) {

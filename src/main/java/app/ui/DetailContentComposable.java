@@ -20,7 +20,7 @@ public final class DetailContentComposable implements g6.n_2 {
     public final a_2 onExternalPlay;
     public final a_2 onExternalPlayVlc;
     public final q_2 modifier;
-    public final int $changed;
+    public final int changed;
 
     public DetailContentComposable(Episode episode, String title, String posterUrl, float posterHeight, a_2 onDismiss, a_2 onExternalPlay, a_2 onExternalPlayVlc, q_2 modifier, int changed) {
         this.model = episode;
@@ -31,7 +31,7 @@ public final class DetailContentComposable implements g6.n_2 {
         this.onExternalPlay = onExternalPlay;
         this.onExternalPlayVlc = onExternalPlayVlc;
         this.modifier = modifier;
-        this.$changed = changed;
+        this.changed = changed;
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class DetailContentComposable implements g6.n_2 {
     private void invoke(S.p_2 composer, int changed) {
         // The stored flags are passed with bit 0 forced on, so 4 becomes 5 and 5 stays 5, and then
         // go through S.d_2.Z.
-        EpisodeDetailKt.EpisodeDetail(this.model, this.title, this.posterUrl, this.posterHeight, this.onDismiss, this.onExternalPlay, this.onExternalPlayVlc, this.modifier, composer, S.d_2.Z(this.$changed | 1));
+        EpisodeDetailKt.EpisodeDetail(this.model, this.title, this.posterUrl, this.posterHeight, this.onDismiss, this.onExternalPlay, this.onExternalPlayVlc, this.modifier, composer, S.d_2.Z(this.changed | 1));
     }
 }

@@ -19,20 +19,20 @@ import app.tv.TvButtons;
  * Row with the play/resume button and, when enabled, the favorite toggle.
  */
 public final class FavoriteRowComposable implements g6.o_2 {
-    public final SeriesDetail $item;
-    public final X_2 $state$delegate;
-    public final g6.k_2 $onSelect;
-    public final SeriesViewModel $viewModel;
+    public final SeriesDetail item;
+    public final X_2 state;
+    public final g6.k_2 onSelect;
+    public final SeriesViewModel viewModel;
     public final j0.n_2 focusRequester;
-    public final boolean $showFavorite;
+    public final boolean showFavorite;
 
     public FavoriteRowComposable(SeriesDetail series, X_2 state, g6.k_2 onSelect, SeriesViewModel seriesViewModel, j0.n_2 focusRequester, boolean showFavorite) {
-        this.$item = series;
-        this.$state$delegate = state;
-        this.$onSelect = onSelect;
-        this.$viewModel = seriesViewModel;
+        this.item = series;
+        this.state = state;
+        this.onSelect = onSelect;
+        this.viewModel = seriesViewModel;
         this.focusRequester = focusRequester;
-        this.$showFavorite = showFavorite;
+        this.showFavorite = showFavorite;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class FavoriteRowComposable implements g6.o_2 {
                 I0_2.D(rowHash, composer, rowHash, setHash);
             }
             S.d_2.V(composer, D0.i_2.c, rowMaterialized);
-            SeriesDetail series = this.$item;
+            SeriesDetail series = this.item;
             SeasonGroup seasonGroup = (SeasonGroup) T5.p_2.R0(series.seasons);
             // episode stays null when no season group is found. It is used only as a fallback when
             // no resume is pending.
@@ -79,10 +79,10 @@ public final class FavoriteRowComposable implements g6.o_2 {
                 episode = null;
             }
             composer.U(42857999);
-            X_2 state = this.$state$delegate;
+            X_2 state = this.state;
             SeriesResumeUi seriesResumeUi = ((SeriesScreenState) state.getValue()).resume;
             Q_2 empty = S.l_2.a;
-            SeriesViewModel seriesViewModel = this.$viewModel;
+            SeriesViewModel seriesViewModel = this.viewModel;
             // The play button appears when a resume exists or a fallback episode was found. With
             // neither, the row holds at most the favorite toggle.
             if (seriesResumeUi != null || episode != null) {
@@ -100,7 +100,7 @@ public final class FavoriteRowComposable implements g6.o_2 {
                 }
                 composer.U(42872294);
                 boolean stateChanged = composer.f(state);
-                g6.k_2 onSelect = this.$onSelect;
+                g6.k_2 onSelect = this.onSelect;
                 // The callback is rebuilt when the state holder, onSelect, episode or view model
                 // differs, or when nothing is remembered yet.
                 boolean invalid = stateChanged | composer.f(onSelect) | composer.f(episode) | composer.h(seriesViewModel);
@@ -120,7 +120,7 @@ public final class FavoriteRowComposable implements g6.o_2 {
             composer.U(42891600);
             // The toggle is shown only when the caller enables it and the series has loaded. The
             // favorite field supplies its on or off value.
-            if (this.$showFavorite && ((SeriesScreenState) state.getValue()).series != null) {
+            if (this.showFavorite && ((SeriesScreenState) state.getValue()).series != null) {
                 boolean favorite = ((SeriesScreenState) state.getValue()).favorite;
                 String label = com.google.android.gms.internal.cast.n_2.M(R.string.favorite, composer);
                 composer.U(42900569);

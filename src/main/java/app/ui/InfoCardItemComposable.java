@@ -27,16 +27,16 @@ import java.util.Collection;
  * values whenever they are non-null.
  */
 public final class InfoCardItemComposable implements g6.o_2 {
-    public final SeriesDetail $item;
-    public final boolean $isWide;
-    public final X_2 $state$delegate;
-    public final long $accentColor;
+    public final SeriesDetail item;
+    public final boolean isWide;
+    public final X_2 state;
+    public final long accentColor;
 
     public InfoCardItemComposable(SeriesDetail seriesDetail, boolean isWide, X_2 state, long accentColor) {
-        this.$item = seriesDetail;
-        this.$isWide = isWide;
-        this.$state$delegate = state;
-        this.$accentColor = accentColor;
+        this.item = seriesDetail;
+        this.isWide = isWide;
+        this.state = state;
+        this.accentColor = accentColor;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class InfoCardItemComposable implements g6.o_2 {
         // Draws unless bits 0 and 4 of changed read exactly 16 and composer.C() is true. In that
         // case only the final composer.P() runs.
         if ((changed & 17) != 16 || !composer.C()) {
-            X_2 state = this.$state$delegate;
+            X_2 state = this.state;
             TmdbInfo metadata = ((SeriesScreenState) state.getValue()).details;
             String backdropUrl;
             if (metadata != null) {
@@ -58,11 +58,11 @@ public final class InfoCardItemComposable implements g6.o_2 {
             } else {
                 backdropUrl = null;
             }
-            SeriesDetail seriesDetail = this.$item;
+            SeriesDetail seriesDetail = this.item;
             String coverUrl = seriesDetail.cover;
             e0.n_2 modifier = e0.n_2.a;
             e0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            boolean isWide = this.$isWide;
+            boolean isWide = this.isWide;
             // The box is 300 high in wide layout and 260 otherwise.
             e0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.f(fullWidth, isWide ? 300 : 260);
             B0.I_2 boxPolicy = A.q_2.e(e0.b_2.n, false);
@@ -114,7 +114,7 @@ public final class InfoCardItemComposable implements g6.o_2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Both overlays take fillMaxSize, so they cover the whole box whichever image branch
             // ran.
-            long accentColor = this.$accentColor;
+            long accentColor = this.accentColor;
             long fadeColor = l0.u_2.f;
             A.q_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, c3.d_2.g(new kotlin.Pair[]{new kotlin.Pair(0.0F, new l0.u_2(accentColor)), new kotlin.Pair(0.55F, new l0.u_2(l0.u_2.b(0.55F, accentColor))), new kotlin.Pair(1.0F, new l0.u_2(fadeColor))})), composer, 0);
             A.q_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, c3.d_2.m(new kotlin.Pair[]{new kotlin.Pair(0.35F, new l0.u_2(fadeColor)), new kotlin.Pair(1.0F, new l0.u_2(accentColor))})), composer, 0);

@@ -11,17 +11,17 @@ import java.util.ArrayList;
  */
 public final class SeriesGridWrapper implements Function2 {
     public final int kind;
-    public final ArrayList $items;
-    public final int $index;
-    public final Function1 $content;
-    public final int $$dirty;
+    public final ArrayList items;
+    public final int index;
+    public final Function1 content;
+    public final int dirty;
 
     public SeriesGridWrapper(ArrayList items, int index, Function1 content, int dirty, int kind) {
         this.kind = kind;
-        this.$items = items;
-        this.$index = index;
-        this.$content = content;
-        this.$$dirty = dirty;
+        this.items = items;
+        this.index = index;
+        this.content = content;
+        this.dirty = dirty;
     }
 
     @Override
@@ -33,13 +33,13 @@ public final class SeriesGridWrapper implements Function2 {
             case 0: {
                 // The lowest bit is set on the stored flags before they are passed on, so dirty 4
                 // goes in as 5.
-                int changed = S.d_2.Z(this.$$dirty | 1);
-                q3.a_2.d(this.$items, this.$index, this.$content, composer, changed);
+                int changed = S.d_2.Z(this.dirty | 1);
+                q3.a_2.d(this.items, this.index, this.content, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = S.d_2.Z(this.$$dirty | 1);
-                q3.a_2.d(this.$items, this.$index, this.$content, composer, changed);
+                int changed = S.d_2.Z(this.dirty | 1);
+                q3.a_2.d(this.items, this.index, this.content, composer, changed);
                 return Unit.INSTANCE;
             }
         }

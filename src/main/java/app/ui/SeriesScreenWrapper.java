@@ -10,15 +10,15 @@ import g6.Function2;
  */
 public final class SeriesScreenWrapper implements Function2 {
     public final int kind;
-    public final Function1 $onBack;
-    public final SeriesCategoryViewModel $viewModel;
-    public final int $$dirty;
+    public final Function1 onBack;
+    public final SeriesCategoryViewModel viewModel;
+    public final int dirty;
 
     public SeriesScreenWrapper(Function1 onBack, SeriesCategoryViewModel viewModel, int dirty, int kind) {
         this.kind = kind;
-        this.$onBack = onBack;
-        this.$viewModel = viewModel;
-        this.$$dirty = dirty;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.dirty = dirty;
     }
 
     @Override
@@ -30,14 +30,14 @@ public final class SeriesScreenWrapper implements Function2 {
             case 0: {
                 // The lowest bit is set on the stored flags before they are passed on, so dirty 6
                 // goes in as 7.
-                int changed = S.d_2.Z(this.$$dirty | 1);
-                SeriesPaneKt.SeriesPane(this.$onBack, this.$viewModel, composer, changed);
+                int changed = S.d_2.Z(this.dirty | 1);
+                SeriesPaneKt.SeriesPane(this.onBack, this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = S.d_2.Z(this.$$dirty | 1);
+                int changed = S.d_2.Z(this.dirty | 1);
                 // The same onBack, viewModel and flags reach this call as in case 0.
-                com.google.android.gms.internal.play_billing.h.m(this.$onBack, this.$viewModel, composer, changed);
+                com.google.android.gms.internal.play_billing.h.m(this.onBack, this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
         }
