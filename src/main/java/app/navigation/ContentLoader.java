@@ -29,9 +29,8 @@ public final class ContentLoader implements FlowCollector {
      */
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        int i = this.kind;
         ContentViewModel viewModel = this.viewModel;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 XtreamCredentials credentials = (XtreamCredentials) ((MutableStateFlow) viewModel.session.credentials.n).getValue();
                 // With no credentials, no load job starts. The state is only copied with null
@@ -48,12 +47,11 @@ public final class ContentLoader implements FlowCollector {
                     // that moment.
                     x7.C_2.s(androidx.lifecycle.N.k(viewModel), null, null, new LoadContentJob(viewModel, credentials, null), 3);
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Iterable<PlaylistItem> continueWatching = (List) value;
-                List arrayList = new ArrayList<>();
+                List railItems = new ArrayList<>();
                 for (PlaylistItem entry : continueWatching) {
                     viewModel.getClass();
                     // Episodes are keyed by seriesId and everything else by streamId. The match on
@@ -72,34 +70,32 @@ public final class ContentLoader implements FlowCollector {
                         }
                     }
                     if (railItem != null) {
-                        arrayList.add(railItem);
+                        railItems.add(railItem);
                     }
                 }
                 // The whole list is replaced, so an empty history removes the continue-watching
                 // rail on rebuild.
-                viewModel.continueWatchingRails = arrayList;
+                viewModel.continueWatchingRails = railItems;
                 ContentViewModel.rebuildState(viewModel);
-                Unit unit2 = Unit.INSTANCE;
-                return unit2;
+                return Unit.INSTANCE;
             }
             default: {
                 // Each record becomes one item. Only type "SERIES" marks it as a series.
                 Iterable<MovieRecord> recent = T5.p_2.n1((List) value, 20);
-                ArrayList arrayList2 = new ArrayList(T5.r_2.A0(recent, 10));
+                ArrayList favoriteItems = new ArrayList(T5.r_2.A0(recent, 10));
                 for (MovieRecord record : recent) {
-                    int i2 = record.id;
+                    int id = record.id;
                     boolean isSeries = Intrinsics.areEqual(record.type, "SERIES");
                     String name = record.name;
                     String cover = record.cover;
-                    arrayList2.add(new RailItem(i2, name, cover, isSeries));
+                    favoriteItems.add(new RailItem(id, name, cover, isSeries));
                 }
                 // When there are no items, seriesRail is set to null, so rebuildState leaves the
                 // rail out instead of showing an empty row.
-                TvRail tvRail = !arrayList2.isEmpty() ? new TvRail(new ResourceLabel(R.string.favorites), arrayList2) : null;
+                TvRail tvRail = !favoriteItems.isEmpty() ? new TvRail(new ResourceLabel(R.string.favorites), favoriteItems) : null;
                 viewModel.seriesRail = tvRail;
                 ContentViewModel.rebuildState(viewModel);
-                Unit unit3 = Unit.INSTANCE;
-                return unit3;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -39,7 +39,7 @@ public final class MetadataLine implements Function3 {
             DisplayTitle parsed = TitleParser.parseDisplayTitle(text);
             e0.n_2 modifier = e0.n_2.a;
             A.w_2 measurePolicy = A.u_2.a(A.j.c, e0.b_2.z, composer, 0);
-            int i1 = composer.P;
+            int compKeyHash = composer.P;
             h0_2 scope = composer.m();
             e0.q_2 modifierChain = e0.a_2.d(composer, modifier);
             D0.j.a.getClass();
@@ -53,15 +53,15 @@ public final class MetadataLine implements Function3 {
             S.d_2.V(composer, D0.i_2.e, measurePolicy);
             S.d_2.V(composer, D0.i_2.d, scope);
             D0.h setter = D0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), i1)) {
-                I0_2.D(i1, composer, i1, setter);
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compKeyHash)) {
+                I0_2.D(compKeyHash, composer, compKeyHash, setter);
             }
             S.d_2.V(composer, D0.i_2.c, modifierChain);
             P0_2 typography = F1_2.a;
             M0.J_2 textStyle = ((E1_2) composer.k(typography)).c;
             R0.k_2 fontWeight = R0.k_2.s;
-            long c2 = l0.u_2.c;
-            B1_2.b(parsed.text, null, c2, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 196992, 3120, 55258);
+            long titleColor = l0.u_2.c;
+            B1_2.b(parsed.text, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 196992, 3120, 55258);
             Integer year = parsed.year;
             // A null year is put in as null, not as a string.
             ArrayList list = T5.l_2.n0(new String[]{year != null ? year.toString() : null, parsed.badge, parsed.prefix});
@@ -70,9 +70,9 @@ public final class MetadataLine implements Function3 {
                 // The separator is a middle dot with two spaces on each side.
                 String subtitle = T5.p_2.W0(list, "  \u00b7  ", null, null, null, 62);
                 M0.J_2 subStyle = ((E1_2) composer.k(typography)).m;
-                // The subtitle uses factor 0.72 on c2, the same base value as the title.
-                long b2 = l0.u_2.b(0.72f, c2);
-                B1_2.b(subtitle, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13), b2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 432, 0, 65528);
+                // The subtitle uses factor 0.72 on titleColor, the same base value as the title.
+                long subtitleColor = l0.u_2.b(0.72f, titleColor);
+                B1_2.b(subtitle, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 432, 0, 65528);
             }
             composer.p(false);
             composer.p(true);

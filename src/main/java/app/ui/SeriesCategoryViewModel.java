@@ -42,7 +42,7 @@ public final class SeriesCategoryViewModel extends ViewModel {
     /**
      * Does nothing without a session.
      */
-    public final void search(String str) {
+    public final void search(String query) {
         Y_2 mutableStateFlow;
         Object value;
         XtreamCredentials credentials = (XtreamCredentials) ((Y_2) this.session.credentials.n).getValue();
@@ -52,7 +52,7 @@ public final class SeriesCategoryViewModel extends ViewModel {
         do {
             mutableStateFlow = this.uiStateFlow;
         } while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), SeriesUiState.copy((SeriesUiState) value, false, null, null, EmptyList.INSTANCE, true, null, 7)));
-        C_2.s(ViewModelKt.getViewModelScope(this), null, null, new SearchCoroutine(this, credentials, str, null), 3);
+        C_2.s(ViewModelKt.getViewModelScope(this), null, null, new SearchCoroutine(this, credentials, query, null), 3);
     }
 
     public final void loadCategories() {

@@ -59,16 +59,16 @@ public final class FocusModifier implements o_2 {
         // Width and colour share the same 200 tween and easing, so the two change in step.
         O0_2 borderWidth = u.g_2.a(borderTarget, u.d_2.m(200, 0, easing, 2), "focusBorder", composer, 384, 8);
         O0_2 borderColor = Q_2.a(focused ? this.focusedBorderColor : this.unfocusedBorderColor, u.d_2.m(200, 0, easing, 2), "focusBorderColor", composer, 384, 8);
-        float f2 = focused ? 1.0f : 0.0f;
+        float zIndex = focused ? 1.0f : 0.0f;
         // The z-index is not animated. A newly focused item jumps to the front while its scale is
         // still growing.
-        q_2 layered = composed.i(new ZIndexElement(f2));
+        q_2 layered = composed.i(new ZIndexElement(zIndex));
         composer.U(-1370438887);
-        boolean f3 = composer.f(scale);
+        boolean scaleChanged = composer.f(scale);
         Object layerBlock = composer.L();
         // Cached per scale state object. The value is read inside the block, so a new block is
         // needed only when the state object changes.
-        if (f3 || layerBlock == l_2.a) {
+        if (scaleChanged || layerBlock == l_2.a) {
             layerBlock = new GraphicsLayerBlock(scale, 1);
             composer.e0(layerBlock);
         }
