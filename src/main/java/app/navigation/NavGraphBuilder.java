@@ -35,33 +35,33 @@ public final class NavGraphBuilder implements Function1 {
      * Meant for kinds 0 and 1 only. Any other value reaches the search branch, where casting the
      * controller in primary to String throws ClassCastException.
      */
-    public NavGraphBuilder(a3.C_2 navController, Function0 function0, Function1 function1, Function1 function12,
-            Function1 function13, Function1 function14, Function0 function02, Function0 function03, int i) {
-        kind = i;
+    public NavGraphBuilder(a3.C_2 navController, Function0 onLoggedIn, Function1 playUrl, Function1 resumeKey,
+            Function1 openMovie, Function1 openSeries, Function0 openPaywall, Function0 goBack, int kind) {
+        this.kind = kind;
         primary = navController;
-        owner = function0;
-        firstCallback = function1;
-        secondCallback = function12;
-        thirdCallback = function13;
-        extra = function14;
-        secondary = function02;
-        tertiary = function03;
+        owner = onLoggedIn;
+        firstCallback = playUrl;
+        secondCallback = resumeKey;
+        thirdCallback = openMovie;
+        extra = openSeries;
+        secondary = openPaywall;
+        tertiary = goBack;
     }
 
     /**
      * Always kind 2. The three titles head the sections in the order first, second, third.
      */
     public NavGraphBuilder(String firstTitle, SearchViewModel searchViewModel, String secondTitle, String thirdTitle,
-            S.X_2 state, Function1 function1, Function1 function12, Function1 function13) {
+            S.X_2 state, Function1 openMovie, Function1 openSeries, Function1 play) {
         kind = 2;
         this.primary = firstTitle;
         this.owner = searchViewModel;
         this.secondary = secondTitle;
         this.tertiary = thirdTitle;
         this.extra = state;
-        this.firstCallback = function1;
-        this.secondCallback = function12;
-        this.thirdCallback = function13;
+        this.firstCallback = openMovie;
+        this.secondCallback = openSeries;
+        this.thirdCallback = play;
     }
 
     @Override
