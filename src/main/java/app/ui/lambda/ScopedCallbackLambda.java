@@ -129,49 +129,49 @@ public final class ScopedCallbackLambda extends Lambda implements Function1
      */
     private final Object onRemoveListener(Object throwable)
     {
-        Throwable e2 = (Throwable) throwable;
+        Throwable cause = (Throwable) throwable;
         // kind 4 — remove the captured continuation from the waiter list.
-        WaiterList cl = (WaiterList) target;
-        CancellableContinuation l = (CancellableContinuation) arg;
+        WaiterList waiterList = (WaiterList) target;
+        CancellableContinuation continuation = (CancellableContinuation) arg;
         // Removal happens under the list's own lock, so it cannot race with other changes to the
         // waiter list. A continuation that is not in the list leaves it unchanged.
-        synchronized (cl.lock) { ((ArrayList) cl.waiters).remove(l); }
+        synchronized (waiterList.lock) { ((ArrayList) waiterList.waiters).remove(continuation); }
         return Unit.INSTANCE;
     }
 
     private final Object finishShutdown(Object throwable)
     {
-        Throwable e2 = (Throwable) throwable;
+        Throwable failure = (Throwable) throwable;
         // kind 5 — record the close cause (suppressing a non-cancellation failure) and publish ShutDown.
-        RecomposerCore c = (RecomposerCore) target;
-        final Object lock = c.stateLock;
-        Throwable p0 = (Throwable) arg;
+        RecomposerCore recomposer = (RecomposerCore) target;
+        final Object lock = recomposer.stateLock;
+        Throwable cause = (Throwable) arg;
         // Rules: a null captured cause gives a null closeCause whatever arrives. Otherwise the
         // captured cause is kept, and any non-cancellation failure is attached to it as
         // suppressed. For example, with a captured IllegalStateException and an incoming
         // IOException, the first is stored carrying the second.
         synchronized (lock)
         {
-            if (p0 != null)
+            if (cause != null)
             {
-                if (e2 != null)
+                if (failure != null)
                 {
                     // A CancellationException only reports that the job was cancelled, so it is
                     // not attached as a second failure.
-                    if (e2 instanceof CancellationException)
-                        e2 = null;
-                    if (e2 != null)
-                        ExceptionsKt.addSuppressed(p0, e2);
+                    if (failure instanceof CancellationException)
+                        failure = null;
+                    if (failure != null)
+                        ExceptionsKt.addSuppressed(cause, failure);
                 }
             }
             else
             {
-                p0 = null;
+                cause = null;
             }
-            c.closeCause = p0;
+            recomposer.closeCause = cause;
             // ShutDown is published inside the same lock that sets closeCause. Any reader holding
             // the lock that sees ShutDown therefore also sees the cause.
-            c.stateFlow.updateState(null, RecomposerState.ShutDown);
+            recomposer.stateFlow.updateState(null, RecomposerState.ShutDown);
         }
         return Unit.INSTANCE;
     }
@@ -184,8 +184,8 @@ public final class ScopedCallbackLambda extends Lambda implements Function1
             case 0:
             {
                 // kind 0 — store the change from the captured entry to the new one.
-                StateEntry v = (StateEntry) input;
-                ((ChangeTracker) target).latestChange.setValue(new EntryChange((StateEntry) this.arg, v));
+                StateEntry entry = (StateEntry) input;
+                ((ChangeTracker) target).latestChange.setValue(new EntryChange((StateEntry) this.arg, entry));
             }
             return Unit.INSTANCE;
 
@@ -203,31 +203,31 @@ public final class ScopedCallbackLambda extends Lambda implements Function1
             case 2:
             {
                 // kind 2 — build the outline for the current size and draw it behind the content.
-                CacheDrawingScope drawModifierNode = (CacheDrawingScope) input;
+                CacheDrawingScope cacheScope = (CacheDrawingScope) input;
                 // The outline is rebuilt from the current size and layout direction each time this
                 // cache block runs.
-                final long invoke = drawModifierNode.cacheParams.getSize();
-                final LayoutDirection layoutDirection = drawModifierNode.cacheParams.getLayoutDirection();
-                ShapeOutline bgJob = ((OutlineShape) target).createOutline(invoke, layoutDirection, drawModifierNode);
+                final long size = cacheScope.cacheParams.getSize();
+                final LayoutDirection layoutDirection = cacheScope.cacheParams.getLayoutDirection();
+                ShapeOutline outline = ((OutlineShape) target).createOutline(size, layoutDirection, cacheScope);
                 // The inner lambda must get the outline as target and the same color source as
                 // arg, because kind 1 casts them in that order.
-                return drawModifierNode.onDrawBehind(new TaggedCallback(2, new ScopedCallbackLambda(bgJob, 1, (ColorSource) arg)));
+                return cacheScope.onDrawBehind(new TaggedCallback(2, new ScopedCallbackLambda(outline, 1, (ColorSource) arg)));
             }
             case 3:
             {
                 // The cancellation cause is ignored. Only the awaiter's identity matters.
-                Throwable e2 = (Throwable) input;
+                Throwable cause = (Throwable) input;
                 // kind 3 — drop this awaiter; clear the flag once none are left.
-                FrameClock e = (FrameClock) target;
-                final Object lock = e.lock;
-                FrameAwaiter block = (FrameAwaiter) arg;
+                FrameClock clock = (FrameClock) target;
+                final Object lock = clock.lock;
+                FrameAwaiter awaiter = (FrameAwaiter) arg;
                 synchronized (lock)
                 {
-                    e.awaiters.remove(block);
+                    clock.awaiters.remove(awaiter);
                     // The flag goes back to 0 only when the last awaiter leaves. While others
                     // still wait it stays as it is.
-                    if (e.awaiters.isEmpty())
-                        (e.awaitersFlag).set(0);
+                    if (clock.awaiters.isEmpty())
+                        (clock.awaitersFlag).set(0);
                 }
                 return Unit.INSTANCE;
             }
@@ -238,8 +238,8 @@ public final class ScopedCallbackLambda extends Lambda implements Function1
             {
                 // kind 6 — record the read, then add the value to the observed set if there is one.
                 ((CompositionRecord) target).recordReadOf(input);
-                MutableObjectSet m = (MutableObjectSet) arg;
-                if (m != null) m.add(input);
+                MutableObjectSet observed = (MutableObjectSet) arg;
+                if (observed != null) observed.add(input);
                 return Unit.INSTANCE;
             }
             case 7:
@@ -368,7 +368,7 @@ public final class ScopedCallbackLambda extends Lambda implements Function1
             case 11: return new DisposeCallback((MutableValueState) target, 6, (StateTarget) arg);
             // The provider is set before updatePosition, so the recomputed position already uses
             // it.
-            case 12: { PopupLayoutView sv = (PopupLayoutView) target; sv.setPositionProvider((PositionProvider) arg); sv.updatePosition(); return new PopupDisposable(); }
+            case 12: { PopupLayoutView popup = (PopupLayoutView) target; popup.setPositionProvider((PositionProvider) arg); popup.updatePosition(); return new PopupDisposable(); }
             // The index selects the list item. An out-of-range index throws from List.get. The key
             // is built from both the index and the item.
             case 13: { int intValue = ((Number) input).intValue(); return ((IndexedKeySelector) target).invoke(intValue, ((List) arg).get(intValue)); }
@@ -392,17 +392,17 @@ public final class ScopedCallbackLambda extends Lambda implements Function1
                 return Unit.INSTANCE;
             }
             case 16: {
-                SymbolName fname = (SymbolName) input;
-                Intrinsics.checkNotNullParameter(fname, "name");
-                MemberIndex type = (MemberIndex) target;
+                SymbolName name = (SymbolName) input;
+                Intrinsics.checkNotNullParameter(name, "name");
+                MemberIndex index = (MemberIndex) target;
                 // An unknown name yields null, not an exception.
-                MemberEntry local = (MemberEntry) ((LinkedHashMap) type.membersByName).get(fname);
+                MemberEntry member = (MemberEntry) ((LinkedHashMap) index.membersByName).get(name);
                 LazyDescriptor descriptor = null;
-                if (local != null)
+                if (member != null)
                 {
                     ResolutionContext context = (ResolutionContext) arg;
-                    descriptor = LazyDescriptor.create(context.scope.components.storage, context, fname, (CacheStore) type.storage,
-                            new LazyAnnotations(context.scope.components.storage, new DeferredCallback(context, 21, local)),
+                    descriptor = LazyDescriptor.create(context.scope.components.storage, context, name, (CacheStore) index.storage,
+                            new LazyAnnotations(context.scope.components.storage, new DeferredCallback(context, 21, member)),
                             SourceElement.NO_SOURCE);
                 }
                 return descriptor;
@@ -438,23 +438,23 @@ public final class ScopedCallbackLambda extends Lambda implements Function1
             case 20: {
                 // kind 20 — size animation between the stored sizes of the initial and target states;
                 // falls back to a default spring when there is no spec or it yields none.
-                TransitionSegment n = (TransitionSegment) input;
+                TransitionSegment segment = (TransitionSegment) input;
                 final SizeTransitionScope scope = (SizeTransitionScope) target;
-                final Object receiver = n.getInitialState();
+                final Object initialState = segment.getInitialState();
                 final MutableObjectMap sizes = scope.targetSizeMap;
-                MutableValueState initialSizeState = (MutableValueState) sizes.get(receiver);
+                MutableValueState initialSizeState = (MutableValueState) sizes.get(initialState);
                 // A state with no stored size contributes packed 0. The spec receives the initial
                 // state's size first and the target state's size second.
-                long inPixelSize = 0L;
-                long outPixelSize = initialSizeState != null ? ((PixelSize) initialSizeState.getValue()).packedValue : 0L;
-                final MutableValueState targetSizeState = (MutableValueState) sizes.get(n.getTargetState());
+                long targetSize = 0L;
+                long initialSize = initialSizeState != null ? ((PixelSize) initialSizeState.getValue()).packedValue : 0L;
+                final MutableValueState targetSizeState = (MutableValueState) sizes.get(segment.getTargetState());
                 if (targetSizeState != null)
-                    inPixelSize = ((PixelSize) targetSizeState.getValue()).packedValue;
-                final SizeTransformSpec value = (SizeTransformSpec) ((ContentTransform) arg).sizeTransformState.getValue();
+                    targetSize = ((PixelSize) targetSizeState.getValue()).packedValue;
+                final SizeTransformSpec sizeTransform = (SizeTransformSpec) ((ContentTransform) arg).sizeTransformState.getValue();
                 FiniteSpec spec;
-                if (value != null)
+                if (sizeTransform != null)
                 {
-                    spec = (FiniteSpec) value.sizeAnimationSpec.invoke(new PixelSize(outPixelSize), new PixelSize(inPixelSize));
+                    spec = (FiniteSpec) sizeTransform.sizeAnimationSpec.invoke(new PixelSize(initialSize), new PixelSize(targetSize));
                     // A spec function that returns null also falls through to the default spring.
                     if (spec != null)
                         return spec;
