@@ -29,7 +29,7 @@ public abstract class UiDefaults {
         return defaultShape;
     }
 
-    /** Compose's updateChangedFlags, which the shrinker merged here. */
+    /** Compose's updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
         return S.d_2.Z(flags);
     }

@@ -1,8 +1,8 @@
 package app.screens;
 
 /**
- * The title of StyledLabelComposable's top bar, merged by the shrinker as kind 0 (the one kind
- * made): the number the state holds.
+ * The title of StyledLabelComposable's top bar, kind 0 (the one kind made): the number the state
+ * holds.
  */
 public final class TitleBarComposable implements g6.n_2 {
     public final S.b0_2 state;

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The action of StyledLabelComposable's top bar, merged by the shrinker as kind 1 (the one kind
- * made): an icon button (r4.d_2.z's icon) whose click runs onClick.
+ * The action of StyledLabelComposable's top bar, kind 1 (the one kind made): an icon button
+ * (r4.d_2.z's icon) whose click runs onClick.
  */
 public final class ActionIconComposable implements g6.o_2 {
     public final g6.a_2 onClick;
