@@ -8,7 +8,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import textutil.ResultHelpers
 import xmlutil.XmlUtils
 import java.util.concurrent.TimeUnit
 
@@ -113,8 +112,8 @@ class AvTransport(private val device: DlnaDevice) {
             else
                 "object.item.videoItem"
 
-        val escapedTitle = ResultHelpers.escapeXml(title)
-        val escapedUrl = ResultHelpers.escapeXml(resolvedStream.url)
+        val escapedTitle = XmlText.escapeXml(title)
+        val escapedUrl = XmlText.escapeXml(resolvedStream.url)
 
         // Title and URL are escaped for this document, and the whole document is escaped again
         // below because it travels as text inside CurrentURIMetaData.
@@ -130,8 +129,8 @@ class AvTransport(private val device: DlnaDevice) {
 
         val arguments = """
                 <InstanceID>0</InstanceID>
-                <CurrentURI>${ResultHelpers.escapeXml(resolvedStream.url)}</CurrentURI>
-                <CurrentURIMetaData>${ResultHelpers.escapeXml(didl)}</CurrentURIMetaData>
+                <CurrentURI>${XmlText.escapeXml(resolvedStream.url)}</CurrentURI>
+                <CurrentURIMetaData>${XmlText.escapeXml(didl)}</CurrentURIMetaData>
             """.trimIndent()
 
         // Play is sent only after SetAVTransportURI succeeds. Null means both succeeded, otherwise

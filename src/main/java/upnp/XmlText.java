@@ -1,9 +1,9 @@
-package textutil;
+package upnp;
 
 /**
  * Text helpers of the UPnP requests.
  */
-public final class ResultHelpers {
+public final class XmlText {
     /**
      * The text with the five XML special characters written as entities, so it can stand inside an
      * element or an attribute.
