@@ -14,8 +14,8 @@ public final class RouteAction implements function.Supplier {
     public final int kind;
     public final a3.C_2 navController;
 
-    public RouteAction(a3.C_2 controller, int i) {
-        kind = i;
+    public RouteAction(a3.C_2 controller, int kind) {
+        this.kind = kind;
         navController = controller;
     }
 

@@ -19,8 +19,8 @@ public final class RouteNavigator implements Function1 {
     public final int kind;
     public final a3.C_2 navController;
 
-    public RouteNavigator(a3.C_2 controller, int i) {
-        kind = i;
+    public RouteNavigator(a3.C_2 controller, int kind) {
+        this.kind = kind;
         navController = controller;
     }
 

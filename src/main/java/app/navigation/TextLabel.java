@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextLabel implements ItemLabel {
     public final String text;
 
-    public TextLabel(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        this.text = str;
+    public TextLabel(String text) {
+        Intrinsics.checkNotNullParameter(text, "value");
+        this.text = text;
     }
 
     public final String toString() {

@@ -15,12 +15,12 @@ implements Function2 {
     public final int endIndex;
     public final int changed;
 
-    public ContentWithModifier( e0.q_2 modifier, int i, int i2, int i3, int i4 ) {
+    public ContentWithModifier( e0.q_2 modifier, int startIndex, int endIndex, int changed, int defaultFlags ) {
         this.modifier = modifier;
-        this.startIndex = i;
-        this.endIndex = i2;
-        this.changed = i3;
-        this.defaultFlags = i4;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
 
