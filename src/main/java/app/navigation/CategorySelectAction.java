@@ -23,9 +23,8 @@ public final class CategorySelectAction implements functions.SuspendAction {
 
     @Override
     public final Object invoke(Object obj) {
-        int kind1 = this.kind;
         Category cat = (Category) obj;
-        switch (kind1) {
+        switch (this.kind) {
             case 0: {
                 // A null category throws here, before anything changes.
                 Intrinsics.checkNotNullParameter(cat, "cat");

@@ -29,9 +29,8 @@ public final class LazyColumnContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int kind1 = this.kind;
         B.i_2 scope = (B.i_2) obj;
-        switch (kind1) {
+        switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 S.X_2 uiState1 = this.uiState;

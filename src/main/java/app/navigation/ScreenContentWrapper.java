@@ -25,12 +25,11 @@ public final class ScreenContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind1 = this.kind;
         // The second argument is only cast to Integer and otherwise ignored. A null or non-Integer
         // value throws.
         S.p_2 composer = (S.p_2) obj;
         ((Integer) obj2).getClass();
-        switch (kind1) {
+        switch (this.kind) {
             case 0: {
                 // The stored changed value is passed with bit 1 set.
                 int i = S.d_2.Z(this.changed | 1);

@@ -51,12 +51,8 @@ public final class ScreenLayoutContent implements Function2 {
         ((Integer) obj2).getClass();
         // Only flags gets bit 1 set. changed1 goes through S.d_2.Z unchanged, and changed2 is
         // passed as is.
-        int i = S.d_2.Z(flags | 1);
-        int i2 = S.d_2.Z(changed1);
-        Function2 c = this.content;
-        int s = changed2;
         // The argument order must match the parameter list of h.f, ending with the three ints.
-        com.google.android.gms.internal.play_billing.h.f(isSelected, state, items, categories, enabled, title, onBack, onSelect, onRefresh, onRetry, c, composer, i, i2, s);
+        com.google.android.gms.internal.play_billing.h.f(isSelected, state, items, categories, enabled, title, onBack, onSelect, onRefresh, onRetry, this.content, composer, S.d_2.Z(flags | 1), S.d_2.Z(changed1), changed2);
         return Unit.INSTANCE;
     }
 }
