@@ -103,26 +103,26 @@ public abstract class LanguagePickerKt {
         }
         // 24576 sets both bits of the modifier slot, so modifier never goes through a composer
         // check.
-        int classHasConst = dirty | 24576;
+        int allDirty = dirty | 24576;
         int showAllDefault = defaultFlags & 32;
         // Bits 32 and 64 of defaultFlags mark showAll and footer as defaulted. Their slots, 196608
         // and 1572864, are then filled, and the body substitutes true and null.
         if (showAllDefault != 0) {
-            classHasConst |= 196608;
+            allDirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            classHasConst |= composer.g(showAll) ? 131072 : 65536;
+            allDirty |= composer.g(showAll) ? 131072 : 65536;
         }
         int footerDefault = defaultFlags & 64;
-        Function2 footer1 = footer;
+        Function2 shownFooter = footer;
         if (footerDefault != 0) {
-            classHasConst |= 1572864;
+            allDirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            classHasConst |= composer.h(footer) ? 1048576 : 524288;
+            allDirty |= composer.h(footer) ? 1048576 : 524288;
         }
         e0.q_2 result;
         // 599187 is 0x92493, bit 0 plus the low bit of all seven slots. Skipping needs every slot
         // unchanged and bit 0 clear.
-        if ((classHasConst & 599187) == 599186 && composer.C()) {
+        if ((allDirty & 599187) == 599186 && composer.C()) {
             composer.P();
             // On skip, the caller's modifier goes to the restart lambda. Otherwise defaultModifier
             // does.
@@ -133,15 +133,15 @@ public abstract class LanguagePickerKt {
                 showAll = true;
             }
             if (footerDefault != 0) {
-                footer1 = null;
+                shownFooter = null;
             }
             // Each remembered block reuses the slot value unless its inputs changed or the slot
             // holds S.l_2.a. Every U must be closed by p(false).
             composer.U(1445430609);
-            boolean classHasConst1 = composer.f(categories);
+            boolean optionsInvalid = composer.f(categories);
             Object value = composer.L();
             Q_2 empty = S.l_2.a;
-            if (classHasConst1 || value == empty) {
+            if (optionsInvalid || value == empty) {
                 value = LanguageCodes.languageOptions(categories);
                 composer.e0(value);
             }
@@ -149,16 +149,16 @@ public abstract class LanguagePickerKt {
             composer.p(false);
             composer.U(1445433186);
             boolean categoriesChanged = composer.f(categories);
-            int languageBits = classHasConst & 896;
+            int languageBits = allDirty & 896;
             // == binds tighter than |, so this is categoriesChanged | (languageBits == 256). Both
             // operands are always evaluated.
             boolean restartGroups = categoriesChanged | languageBits == 256;
-            Object value_1 = composer.L();
-            if (restartGroups || value_1 == empty) {
-                value_1 = LanguageCodes.filterByLanguage(language, categories);
-                composer.e0(value_1);
+            Object filteredValue = composer.L();
+            if (restartGroups || filteredValue == empty) {
+                filteredValue = LanguageCodes.filterByLanguage(language, categories);
+                composer.e0(filteredValue);
             }
-            List filteredCategories = (List) value_1;
+            List filteredCategories = (List) filteredValue;
             composer.p(false);
             // This runs after the remembered block, so the cached value never depends on showAll.
             if (showAll) {
@@ -175,24 +175,24 @@ public abstract class LanguagePickerKt {
             composer.U(1445447872);
             // The grid content is rebuilt when the bits for language, footer, onLanguage or
             // onClick say changed, or when either list differs per composer.h.
-            boolean var_ = languageBits == 256 | ((classHasConst & 3670016) == 1048576 | composer.h(allCategories))
-                    | (classHasConst & 7168) == 2048 | composer.h(filteredCategories) | (classHasConst & 112) == 32;
-            Object value_2 = composer.L();
-            if (var_ || value_2 == empty) {
-                GridItemsContent gridItems = new GridItemsContent(footer1, allCategories, filteredCategories, language, onLanguage, onClick);
+            boolean gridInvalid = languageBits == 256 | ((allDirty & 3670016) == 1048576 | composer.h(allCategories))
+                    | (allDirty & 7168) == 2048 | composer.h(filteredCategories) | (allDirty & 112) == 32;
+            Object gridValue = composer.L();
+            if (gridInvalid || gridValue == empty) {
+                GridItemsContent gridItems = new GridItemsContent(shownFooter, allCategories, filteredCategories, language, onLanguage, onClick);
                 composer.e0(gridItems);
-                value_2 = gridItems;
+                gridValue = gridItems;
             }
-            Function1 gridContent = (Function1) value_2;
+            Function1 gridContent = (Function1) gridValue;
             composer.p(false);
             com.google.android.gms.internal.play_billing.h.d(columns, gridModifier, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, gridContent, composer, 1772544, 404);
             result = defaultModifier;
         }
         l0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            // The restart lambda receives the resolved footer1 and showAll along with
+            // The restart lambda receives the resolved footer and showAll along with
             // defaultFlags, so defaults are reapplied on replay.
-            scopeUpdate.d = new CategoryPickerContent(categories, onClick, language, onLanguage, result, showAll, footer1, changed, defaultFlags);
+            scopeUpdate.d = new CategoryPickerContent(categories, onClick, language, onLanguage, result, showAll, shownFooter, changed, defaultFlags);
         }
     }
 
