@@ -1,12 +1,12 @@
 package app.movies;
 
-import D5.PlayEpisodeAction;
+import app.ui.DownloadEpisodeCoroutine;
 import app.ui.SeriesViewModel;
 import okhttp3.internal.Util;
 import N7.ConnectionHandler;
 import N7.FrameReader;
 import S5.KotlinUnit;
-import c5.SearchResult;
+import app.model.SearchResult;
 import e7.LazyStorage;
 import g6.Supplier;
 import g6.SuspendAction;
@@ -17,10 +17,10 @@ import types.TypeDefaults;
 import types.TypeFactory;
 import types.TypeSubstitutor;
 import u7.CollectingList;
-import v5.MediaRef;
-import w5.FavoriteItem;
+import app.model.MediaRef;
+import app.model.FavoriteItem;
 import w6.Supertype;
-import x5.CategoryRef;
+import app.model.CategoryRef;
 import x7.CoroutineHelper;
 import app.descriptor.ClassDescriptor;
 import app.descriptor.ComputeSupertypes;
@@ -60,7 +60,7 @@ public final class DeferredAction implements Supplier {
             case 1:
                 SeriesViewModel seriesViewModel = (SeriesViewModel) this.target;
                 Episode episode = (Episode) this.input;
-                CoroutineHelper.launch(androidx.lifecycle.N.k(seriesViewModel), null, null, new PlayEpisodeAction(seriesViewModel, episode, null), 3);
+                CoroutineHelper.launch(androidx.lifecycle.N.k(seriesViewModel), null, null, new DownloadEpisodeCoroutine(seriesViewModel, episode, null), 3);
                 return KotlinUnit.INSTANCE;
             case 2:
                 ConnectionHandler connectionHandler = (ConnectionHandler) this.input;

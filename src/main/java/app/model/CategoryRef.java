@@ -1,4 +1,4 @@
-package x5;
+package app.model;
 
 /**
  * A category reference whose id DeferredAction kind 10 hands to its callback; nothing in the code

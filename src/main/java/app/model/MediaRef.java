@@ -1,4 +1,4 @@
-package v5;
+package app.model;
 
 /**
  * A watched item as the lists hand it to DeferredAction kind 5: its stream reference (may be

@@ -1,8 +1,7 @@
-package D5
+package app.ui
 
 import app.model.Episode
 import app.model.XtreamCredentials
-import app.ui.SeriesViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * its history key ("ep_" and its id), as the movie's download does; without an active session it
  * does nothing.
  */
-class PlayEpisodeAction(
+class DownloadEpisodeCoroutine(
     private val viewModel: SeriesViewModel,
     private val episode: Episode,
     continuation: Continuation<*>?

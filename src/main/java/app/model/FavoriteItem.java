@@ -1,4 +1,4 @@
-package w5;
+package app.model;
 
 /**
  * A favourite as DeferredAction kind 8 hands it on; nothing in the code builds one.
