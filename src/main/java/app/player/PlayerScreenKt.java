@@ -1350,7 +1350,7 @@ public abstract class PlayerScreenKt {
             composer.U(-657433084);
             Object cachedSessionEffect = composer.L();
             if (cachedSessionEffect == emptySlot) {
-                cachedSessionEffect = new D5.g_2(castSession, 9);
+                cachedSessionEffect = new StopRendererOnDispose(castSession, 9);
                 composer.e0(cachedSessionEffect);
             }
             g6.k_2 sessionEffect = (g6.k_2) cachedSessionEffect;
@@ -1878,7 +1878,7 @@ public abstract class PlayerScreenKt {
                 }
                 g6.a_2 onDismissPicker = (g6.a_2) cachedDismissPicker;
                 composer.s();
-                c5.e_2.a(devices, isCasting, shownDevice, onSelectDevice, onStopCasting, onDismissPicker, null, composer,
+                DevicePickerKt.DevicePicker(devices, isCasting, shownDevice, onSelectDevice, onStopCasting, onDismissPicker, null, composer,
                         196608);
             }
             composer.s();

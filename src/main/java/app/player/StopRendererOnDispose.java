@@ -1,21 +1,19 @@
-package D5;
+package app.player;
 
 import androidx.compose.runtime.DisposableEffectResult;
-
-import app.player.StopPlayback;
 
 import upnp.AvTransport;
 
 /**
- * A callback over one state holder that the shrinker merged into D5.g_2, made with kind 9: the
+ * A callback over one state holder, made with kind 9: the
  * player screen's DisposableEffect; when the player leaves while a renderer plays, the renderer is
  * told to stop.
  */
-public final class g_2 implements g6.k_2 {
+public final class StopRendererOnDispose implements g6.k_2 {
     public final S.X_2 state;
     public final int kind;
 
-    public g_2(S.X_2 state, int kind) {
+    public StopRendererOnDispose(S.X_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

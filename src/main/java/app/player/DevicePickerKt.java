@@ -1,4 +1,4 @@
-package c5;
+package app.player;
 
 import androidx.compose.material3.ButtonKt;
 
@@ -11,8 +11,8 @@ import ui.LabelContent;
  * The device picker of the player: lists the renderers and Cast devices found, marks the one in
  * use, and offers stopping the cast.
  */
-public final class e_2 {
-    public static void a(java.util.List devices, boolean isCasting, String currentDevice, g6.k_2 onSelect,
+public final class DevicePickerKt {
+    public static void DevicePicker(java.util.List devices, boolean isCasting, String currentDevice, g6.k_2 onSelect,
             g6.a_2 onStopCasting, g6.a_2 onDismiss, e0.q_2 modifier, S.p_2 composer, int changed) {
         composer.W(-1524853166);
         e0.n_2 companion = e0.n_2.a;
