@@ -6,7 +6,7 @@ import g6.Function2;
 import S5.Unit;
 
 /**
- * Composable body used by SeriesComposables.ButtonLambda.
+ * Composable body used by SeriesComposables.TopBarLambda.
  */
 public final class SeriesTopBarLambda implements Function2 {
     public static final SeriesTopBarLambda INSTANCE = new SeriesTopBarLambda();

@@ -101,7 +101,7 @@ public final class SeriesViewModel extends ViewModel {
         Long profileId = session.accountId;
         if (profileId != null) {
             long profileIdValue = profileId.longValue();
-            C_2.s(ViewModelKt.getViewModelScope(this), null, null, new ObserveCategoryCoroutine(this, profileIdValue, null), 3);
+            C_2.s(ViewModelKt.getViewModelScope(this), null, null, new ObserveFavoriteCoroutine(this, profileIdValue, null), 3);
         }
         // Download observation and progress polling run with or without a profile.
         C_2.s(ViewModelKt.getViewModelScope(this), null, null, new ObserveDownloadsCoroutine(this, null), 3);
@@ -140,7 +140,7 @@ public final class SeriesViewModel extends ViewModel {
             Object nowPlaying = tags == null ? EmptyList.INSTANCE : tags;
             this.nowPlayingStore.stateFlow.k(null, nowPlaying);
             // The tags are handed to nowPlayingStore before the coroutine launches.
-            C_2.s(ViewModelKt.getViewModelScope(this), null, null, new EnqueueEpisodeDownloadCoroutine(this, profileIdValue, episode, cover, onReady, null), 3);
+            C_2.s(ViewModelKt.getViewModelScope(this), null, null, new SaveEpisodeHistoryCoroutine(this, profileIdValue, episode, cover, onReady, null), 3);
         }
     }
 
@@ -157,6 +157,6 @@ public final class SeriesViewModel extends ViewModel {
         if (seriesDetail == null) {
             return;
         }
-        C_2.s(ViewModelKt.getViewModelScope(this), null, null, new EnqueueDownloadCoroutine(this, profileIdValue, seriesDetail, null), 3);
+        C_2.s(ViewModelKt.getViewModelScope(this), null, null, new ToggleFavoriteCoroutine(this, profileIdValue, seriesDetail, null), 3);
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * Follows whether the series is a favourite of the playlist, despite the name.
+ * Follows whether the series is a favourite of the playlist.
  */
-class ObserveCategoryCoroutine(private val owner: SeriesViewModel, private val key: Long, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ObserveFavoriteCoroutine(private val owner: SeriesViewModel, private val key: Long, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(owner) {
         // Suspends while collecting; each emitted count sets favorite.
         favoritesRepository.observeFavoriteCount(mediaType, key, seriesId).collect { count ->

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Saves the episode's history entry and hands its key on, despite the name.
+ * Saves the episode's history entry and hands its key on.
  */
-class EnqueueEpisodeDownloadCoroutine(private val owner: SeriesViewModel, private val playlistId: Long, private val item: Episode, private val streamUrl: String?, private val halt: (String) -> Unit, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SaveEpisodeHistoryCoroutine(private val owner: SeriesViewModel, private val playlistId: Long, private val item: Episode, private val streamUrl: String?, private val halt: (String) -> Unit, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(owner) {
         // Blank titles fall back to "Episode N" from episodeNum.
         val id = historyRepository.saveWatchEntry(
