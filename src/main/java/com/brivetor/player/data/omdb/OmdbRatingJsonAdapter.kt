@@ -12,9 +12,9 @@ internal class OmdbRatingJsonAdapter(moshi: Moshi) : JsonAdapter<OmdbRating>() {
     private val options: JsonReader.Options = JsonReader.Options.of("Source", "Value")
 
     /**
-     * Despite its name, this adapter is nullable, and both fields share it.
+     * Both fields share this adapter.
      */
-    private val stringAdapter: JsonAdapter<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "source")
 
     public override fun toString(): String = buildString(32) {
@@ -30,8 +30,8 @@ internal class OmdbRatingJsonAdapter(moshi: Moshi) : JsonAdapter<OmdbRating>() {
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> source = stringAdapter.fromJson(reader)
-                1 -> value = stringAdapter.fromJson(reader)
+                0 -> source = nullableStringAdapter.fromJson(reader)
+                1 -> value = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                   // Unknown name, skip it.
                   reader.skipName()
@@ -55,9 +55,9 @@ internal class OmdbRatingJsonAdapter(moshi: Moshi) : JsonAdapter<OmdbRating>() {
         }
         writer.beginObject()
         writer.name("Source")
-        stringAdapter.toJson(writer, `value_`.source)
+        nullableStringAdapter.toJson(writer, `value_`.source)
         writer.name("Value")
-        stringAdapter.toJson(writer, `value_`.value)
+        nullableStringAdapter.toJson(writer, `value_`.value)
         writer.endObject()
     }
 }
