@@ -18,7 +18,7 @@ public final class FlagOrFallbackAction implements g6.a_2 {
     @Override
     public final Object b() {
         if (this.isCancelled) {
-            PlayerScreenKt.writeBufferingFlag(this.flagState, true);
+            PlayerScreenKt.writeDevicePickerFlag(this.flagState, true);
         } else {
             this.fallback.b();
         }

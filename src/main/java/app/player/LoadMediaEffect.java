@@ -3,29 +3,29 @@ package app.player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class LoadMediaEffect extends Y5.i_2 implements g6.n_2 {
-    public final S.X_2 bufferingState;
+    public final S.X_2 retryCountState;
     public final S.X_2 connectionState;
     public final S.X_2 currentUrlState;
-    public final S.X_2 errorState;
-    public final S.X_2 loadingState;
+    public final S.X_2 endedState;
+    public final S.X_2 startedState;
     public final String mediaUrl;
     public final ExoPlayer player;
-    public final S.b0_2 retryCount;
+    public final S.b0_2 loadGeneration;
     public final long startPositionMs;
     public final S.X_2 urlState;
 
-    public LoadMediaEffect(String mediaUrl, ExoPlayer player, long startPositionMs, S.X_2 currentUrlState, S.X_2 urlState, S.b0_2 retryCount, S.X_2 bufferingState, S.X_2 connectionState, S.X_2 errorState, S.X_2 loadingState, kotlin.coroutines.Continuation continuation) {
+    public LoadMediaEffect(String mediaUrl, ExoPlayer player, long startPositionMs, S.X_2 currentUrlState, S.X_2 urlState, S.b0_2 loadGeneration, S.X_2 retryCountState, S.X_2 connectionState, S.X_2 endedState, S.X_2 startedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mediaUrl = mediaUrl;
         this.player = player;
         this.startPositionMs = startPositionMs;
         this.currentUrlState = currentUrlState;
         this.urlState = urlState;
-        this.retryCount = retryCount;
-        this.bufferingState = bufferingState;
+        this.loadGeneration = loadGeneration;
+        this.retryCountState = retryCountState;
         this.connectionState = connectionState;
-        this.errorState = errorState;
-        this.loadingState = loadingState;
+        this.endedState = endedState;
+        this.startedState = startedState;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class LoadMediaEffect extends Y5.i_2 implements g6.n_2 {
 
     @Override
     public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
-        S.X_2 errors = this.errorState;
-        S.X_2 loading = this.loadingState;
-        return new LoadMediaEffect(this.mediaUrl, this.player, this.startPositionMs, this.currentUrlState, this.urlState, this.retryCount, this.bufferingState, this.connectionState, errors, loading, continuation);
+        S.X_2 ended = this.endedState;
+        S.X_2 started = this.startedState;
+        return new LoadMediaEffect(this.mediaUrl, this.player, this.startPositionMs, this.currentUrlState, this.urlState, this.loadGeneration, this.retryCountState, this.connectionState, ended, started, continuation);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class LoadMediaEffect extends Y5.i_2 implements g6.n_2 {
         int i = PlayerScreenKt.$stable;
         S.X_2 currentUrl = this.currentUrlState;
         // An unchanged URL returns early, so a rerun with the same URL neither reloads the media
-        // nor bumps retryCount.
+        // nor bumps loadGeneration.
         if (h6.k_2.a(this.mediaUrl, (String) currentUrl.getValue())) {
             return S5.r_2.a;
         }
@@ -58,14 +58,14 @@ public final class LoadMediaEffect extends Y5.i_2 implements g6.n_2 {
         // hit the early return.
         currentUrl.setValue(this.mediaUrl);
         this.urlState.setValue(this.mediaUrl);
-        S.b0_2 retries = this.retryCount;
+        S.b0_2 retries = this.loadGeneration;
         // Every new URL adds 1, including the first load.
         retries.j(retries.i() + 1);
-        // Buffering, connection and error states are reset before the new media item is handed to
+        // Retry count, connection and ended states are reset before the new media item is handed to
         // the player.
-        this.bufferingState.setValue(Integer.valueOf(0));
+        this.retryCountState.setValue(Integer.valueOf(0));
         this.connectionState.setValue(PlaybackState.Connecting);
-        this.errorState.setValue(Boolean.FALSE);
+        this.endedState.setValue(Boolean.FALSE);
         ((V1.C_2) this.player).E1(C4.J_2.D(O1.H_2.b(this.mediaUrl)));
         ((V1.C_2) this.player).c();
         long startPosition = this.startPositionMs;
@@ -77,7 +77,7 @@ public final class LoadMediaEffect extends Y5.i_2 implements g6.n_2 {
         ((V1.C_2) this.player).F(true);
         // Cleared as soon as the calls above return. This code does not wait for playback to
         // begin.
-        this.loadingState.setValue(Boolean.FALSE);
+        this.startedState.setValue(Boolean.FALSE);
         return S5.r_2.a;
     }
 }

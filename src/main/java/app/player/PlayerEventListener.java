@@ -15,19 +15,19 @@ public final class PlayerEventListener implements O1.X_2 {
     public final ExoPlayer player;
     public final S.X_2 nextItemState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final S.X_2 reconnectJobState;
-    public final S.b0_2 reconnectCounter;
+    public final S.X_2 currentUrlState;
+    public final S.b0_2 loadGeneration;
     public final S.X_2 tracksState;
 
-    public PlayerEventListener(S.X_2 retryCountState, S.X_2 playbackState, S.X_2 endedState, S.X_2 nextItemState, S.X_2 reconnectJobState, S.X_2 tracksState, S.b0_2 reconnectCounter, ExoPlayer player, kotlinx.coroutines.CoroutineScope scope) {
+    public PlayerEventListener(S.X_2 retryCountState, S.X_2 playbackState, S.X_2 endedState, S.X_2 nextItemState, S.X_2 currentUrlState, S.X_2 tracksState, S.b0_2 loadGeneration, ExoPlayer player, kotlinx.coroutines.CoroutineScope scope) {
         this.retryCountState = retryCountState;
         this.playbackState = playbackState;
         this.endedState = endedState;
         this.player = player;
         this.nextItemState = nextItemState;
         this.scope = scope;
-        this.reconnectJobState = reconnectJobState;
-        this.reconnectCounter = reconnectCounter;
+        this.currentUrlState = currentUrlState;
+        this.loadGeneration = loadGeneration;
         this.tracksState = tracksState;
     }
 
@@ -220,7 +220,7 @@ public final class PlayerEventListener implements O1.X_2 {
         } else {
             // Every other error schedules a reconnect, including any error when no next item is
             // queued.
-            PlayerScreenKt.retryStream(player, this.scope, this.retryCountState, this.playbackState, this.reconnectJobState, this.reconnectCounter);
+            PlayerScreenKt.retryStream(player, this.scope, this.retryCountState, this.playbackState, this.currentUrlState, this.loadGeneration);
         }
     }
 

@@ -12,23 +12,23 @@ public final class PlayerListenerEffect implements g6.k_2 {
     public final S.X_2 endedState;
     public final S.X_2 nextItemState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final S.X_2 reconnectJobState;
-    public final S.b0_2 reconnectCounter;
+    public final S.X_2 currentUrlState;
+    public final S.b0_2 loadGeneration;
     public final S.X_2 tracksState;
 
     /**
      * Argument order matches PlayerEventListener's constructor, with player and scope last, and is
      * passed on unchanged.
      */
-    public PlayerListenerEffect(S.X_2 retryCountState, S.X_2 playbackState, S.X_2 endedState, S.X_2 nextItemState, S.X_2 reconnectJobState, S.X_2 tracksState, S.b0_2 reconnectCounter, ExoPlayer player, kotlinx.coroutines.CoroutineScope scope) {
+    public PlayerListenerEffect(S.X_2 retryCountState, S.X_2 playbackState, S.X_2 endedState, S.X_2 nextItemState, S.X_2 currentUrlState, S.X_2 tracksState, S.b0_2 loadGeneration, ExoPlayer player, kotlinx.coroutines.CoroutineScope scope) {
         this.player = player;
         this.retryCountState = retryCountState;
         this.playbackState = playbackState;
         this.endedState = endedState;
         this.nextItemState = nextItemState;
         this.scope = scope;
-        this.reconnectJobState = reconnectJobState;
-        this.reconnectCounter = reconnectCounter;
+        this.currentUrlState = currentUrlState;
+        this.loadGeneration = loadGeneration;
         this.tracksState = tracksState;
     }
 
@@ -42,9 +42,9 @@ public final class PlayerListenerEffect implements g6.k_2 {
                                  this.playbackState,
                                  this.endedState,
                                  this.nextItemState,
-                                 this.reconnectJobState,
+                                 this.currentUrlState,
                                  this.tracksState,
-                                 this.reconnectCounter,
+                                 this.loadGeneration,
                                  player,
                                  this.scope);
         ((V1.C_2) player).y_2.a(listener);

@@ -957,12 +957,12 @@ public abstract class PlayerScreenKt {
                 composer.e0(cachedConnection);
             }
             S.X_2 connectionState = (S.X_2) cachedConnection;
-            Object cachedReady = I0_2.u(-658165241, composer);
-            if (cachedReady == emptySlot) {
-                cachedReady = S.d_2.O(Boolean.FALSE);
-                composer.e0(cachedReady);
+            Object cachedEnded = I0_2.u(-658165241, composer);
+            if (cachedEnded == emptySlot) {
+                cachedEnded = S.d_2.O(Boolean.FALSE);
+                composer.e0(cachedEnded);
             }
-            S.X_2 readyState = (S.X_2) cachedReady;
+            S.X_2 endedState = (S.X_2) cachedEnded;
             Object cachedStarted = I0_2.u(-658163449, composer);
             if (cachedStarted == emptySlot) {
                 cachedStarted = S.d_2.O(Boolean.FALSE);
@@ -1058,7 +1058,7 @@ public abstract class PlayerScreenKt {
             Object cachedUrlEffect = composer.L();
             if (urlEffectChanged || cachedUrlEffect == emptySlot) {
                 LoadMediaEffect urlEffectInstance = new LoadMediaEffect(streamUrl, player, startPosition, loadedUrl,
-                        currentUrl, loadGeneration, retryCount, connectionState, readyState, startedState, null);
+                        currentUrl, loadGeneration, retryCount, connectionState, endedState, startedState, null);
                 composer.e0(urlEffectInstance);
                 cachedUrlEffect = urlEffectInstance;
             }
@@ -1072,7 +1072,7 @@ public abstract class PlayerScreenKt {
             boolean listenerChanged = composer.h(player) | composer.f(currentUpNext) | composer.h(coroutineScope);
             Object cachedListener = composer.L();
             if (listenerChanged || cachedListener == emptySlot) {
-                cachedListener = new PlayerListenerEffect(retryCount, connectionState, readyState, currentUpNext,
+                cachedListener = new PlayerListenerEffect(retryCount, connectionState, endedState, currentUpNext,
                         currentUrl, tracksState, loadGeneration, player, coroutineScope);
                 composer.e0(cachedListener);
             }
@@ -1108,7 +1108,7 @@ public abstract class PlayerScreenKt {
             S.d_2.e(composer, progressReportEffect, player);
             // The started effect is launched keyed on the current started flag, so every flip
             // relaunches it.
-            Boolean started = readPlayingFlag(startedStateRef);
+            Boolean started = readStartedFlag(startedStateRef);
             composer.U(-657927053);
             Object cachedStartedEffect = composer.L();
             if (cachedStartedEffect == emptySlot) {
@@ -1244,14 +1244,14 @@ public abstract class PlayerScreenKt {
                 composer.e0(cachedPlayWhenReady);
             }
             S.X_2 playWhenReadyState = (S.X_2) cachedPlayWhenReady;
-            Object cachedEnded = I0_2.u(-657807769, composer);
-            if (cachedEnded == emptySlot) {
-                cachedEnded = S.d_2.O(Boolean.FALSE);
-                composer.e0(cachedEnded);
+            Object cachedScrubbing = I0_2.u(-657807769, composer);
+            if (cachedScrubbing == emptySlot) {
+                cachedScrubbing = S.d_2.O(Boolean.FALSE);
+                composer.e0(cachedScrubbing);
             }
-            S.X_2 endedState = (S.X_2) cachedEnded;
+            S.X_2 scrubbingState = (S.X_2) cachedScrubbing;
             composer.s();
-            Boolean pickerShown = readBufferingFlag(devicePickerVisible);
+            Boolean pickerShown = readDevicePickerFlag(devicePickerVisible);
             composer.U(-657802962);
             boolean discoveryChanged = composer.h(deviceDiscovery);
             Object cachedPickerEffect = composer.L();
@@ -1265,7 +1265,7 @@ public abstract class PlayerScreenKt {
             boolean isCasting;
             // Counts as casting if either the castActive flag is set or a session is held. Either
             // one alone is enough.
-            if (!readLoadingFlag(castActive) && (upnp.AvTransport) castSession.getValue() == null) {
+            if (!readCastActiveFlag(castActive) && (upnp.AvTransport) castSession.getValue() == null) {
                 isCasting = false;
             } else {
                 isCasting = true;
@@ -1501,7 +1501,7 @@ public abstract class PlayerScreenKt {
             // time. The device picker comes first, then the track sheet (only with the picker
             // closed), then the up-next prompt (only with both closed), and finally onBack.
             // Changing one condition without the others can enable two handlers at once, or none.
-            boolean pickerOpen = readBufferingFlag(devicePickerVisible);
+            boolean pickerOpen = readDevicePickerFlag(devicePickerVisible);
             composer.U(-657320065);
             Object cachedClosePicker = composer.L();
             if (cachedClosePicker == emptySlot) {
@@ -1511,7 +1511,7 @@ public abstract class PlayerScreenKt {
             g6.a_2 closePicker = (g6.a_2) cachedClosePicker;
             composer.s();
             r4.d_2.c(pickerOpen, closePicker, composer, 48, 0);
-            boolean trackSheetOpen = readFlagState(trackSheetVisible) && !readBufferingFlag(devicePickerVisible);
+            boolean trackSheetOpen = readFlagState(trackSheetVisible) && !readDevicePickerFlag(devicePickerVisible);
             composer.U(-657317381);
             Object cachedCloseSheet = composer.L();
             if (cachedCloseSheet == emptySlot) {
@@ -1521,7 +1521,7 @@ public abstract class PlayerScreenKt {
             g6.a_2 closeTrackSheet = (g6.a_2) cachedCloseSheet;
             composer.s();
             r4.d_2.c(trackSheetOpen, closeTrackSheet, composer, 48, 0);
-            boolean upNextOpen = showUpNext && !readFlagState(trackSheetVisible) && !readBufferingFlag(devicePickerVisible);
+            boolean upNextOpen = showUpNext && !readFlagState(trackSheetVisible) && !readDevicePickerFlag(devicePickerVisible);
             composer.U(-657314337);
             boolean dismissedChanged = composer.f(upNextDismissed);
             Object cachedDismissUpNext = composer.L();
@@ -1532,7 +1532,7 @@ public abstract class PlayerScreenKt {
             g6.a_2 dismissUpNext = (g6.a_2) cachedDismissUpNext;
             composer.s();
             r4.d_2.c(upNextOpen, dismissUpNext, composer, 0, 0);
-            boolean backEnabled = !showUpNext && !readFlagState(trackSheetVisible) && !readBufferingFlag(devicePickerVisible);
+            boolean backEnabled = !showUpNext && !readFlagState(trackSheetVisible) && !readDevicePickerFlag(devicePickerVisible);
             composer.U(-657311151);
             int onBackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedBackAction = composer.L();
@@ -1548,8 +1548,8 @@ public abstract class PlayerScreenKt {
                     | composer.f(currentOnPlayNext);
             Object cachedPlaybackState = composer.L();
             if (playbackStateChanged || cachedPlaybackState == emptySlot) {
-                cachedPlaybackState = new PlaybackStateEffect(player, castSession, durationMs, endedState, positionRef,
-                        playWhenReadyState, readyState, startedStateRef, upNextDismissed, currentUpNext, castActive,
+                cachedPlaybackState = new PlaybackStateEffect(player, castSession, durationMs, scrubbingState, positionRef,
+                        playWhenReadyState, endedState, startedStateRef, upNextDismissed, currentUpNext, castActive,
                         currentOnPlayNext, null);
                 composer.e0(cachedPlaybackState);
             }
@@ -1561,15 +1561,15 @@ public abstract class PlayerScreenKt {
             // Any change in these values relaunches the auto-hide effect. That includes
             // keyPressCount, which the key preview handler receives, so each press restarts the
             // hide timer.
-            Object[] autoHideKeys = {visible, playing, readMutedFlag(endedState), readFlagState(trackSheetVisible),
-                    readBufferingFlag(devicePickerVisible), showUpNext, readIntValue(keyPressCount)};
+            Object[] autoHideKeys = {visible, playing, readScrubbingFlag(scrubbingState), readFlagState(trackSheetVisible),
+                    readDevicePickerFlag(devicePickerVisible), showUpNext, readIntValue(keyPressCount)};
             composer.U(-657151467);
             boolean autoHideChanged = composer.g(showUpNext);
             Object cachedAutoHide = composer.L();
             // The effect instance is rebuilt only when showUpNext changes, even though it is
             // launched on all the keys above.
             if (autoHideChanged || cachedAutoHide == emptySlot) {
-                cachedAutoHide = new ControlsAutoHideEffect(showUpNext, controlsVisible, playWhenReadyState, endedState,
+                cachedAutoHide = new ControlsAutoHideEffect(showUpNext, controlsVisible, playWhenReadyState, scrubbingState,
                         trackSheetVisible, devicePickerVisible, null);
                 composer.e0(cachedAutoHide);
             }
@@ -1831,7 +1831,7 @@ public abstract class PlayerScreenKt {
                     a0.f_2.c(-333737819,
                     new PlayerOverlayContent(isLive, isConnecting, restoreFocusRef, showUpNext, autoplayEligible,
                     currentOnPlayNext, player, isTv, isCasting, hostFlag, hostAction, currentOnBack, coroutineScope,
-                    playWhenReadyState, connectionState, positionRef, durationMs, endedState, scrubFraction,
+                    playWhenReadyState, connectionState, positionRef, durationMs, scrubbingState, scrubFraction,
                     seekOffsetRef, uiState, startedStateRef, devicePickerVisible, controlsVisible, castSession,
                     seekGenerationRef, trackSheetVisible), composer), composer,
                     200064, 18);
@@ -1844,12 +1844,12 @@ public abstract class PlayerScreenKt {
                     currentOnPlayNext, player, upNextDismissed, startedStateRef), composer), composer,
                     200064, 16);
             composer.U(1617730500);
-            if (readBufferingFlag(devicePickerVisible)) {
+            if (readDevicePickerFlag(devicePickerVisible)) {
                 List devices = deviceDiscovery.a();
                 String currentDevice = (String) castDeviceName.getValue();
                 // Shows the connected device's name if there is one, otherwise the name last
                 // selected.
-                String shownDevice = currentDevice == null ? readTitleState(selectedDeviceName) : currentDevice;
+                String shownDevice = currentDevice == null ? readDeviceNameState(selectedDeviceName) : currentDevice;
                 composer.U(1617737392);
                 boolean selectChanged = composer.h(castController) | composer.h(deviceDiscovery) | composer.h(player)
                         | composer.h(coroutineScope);
@@ -1885,7 +1885,7 @@ public abstract class PlayerScreenKt {
             composer.U(1617779705);
             // The sheet is rebuilt from the latest tracks state every time it composes.
             if (readFlagState(trackSheetVisible)) {
-                O1.q0_2 tracks = readQualityState(tracksState);
+                O1.q0_2 tracks = readTracksState(tracksState);
                 composer.U(1617783233);
                 boolean selectTrackChanged = composer.h(player);
                 Object cachedSelectTrack = composer.L();
@@ -1946,15 +1946,15 @@ public abstract class PlayerScreenKt {
         return state.i();
     }
 
-    public static final boolean readPlayingFlag(S.X_2 state) {
+    public static final boolean readStartedFlag(S.X_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final O1.q0_2 readQualityState(S.X_2 state) {
+    public static final O1.q0_2 readTracksState(S.X_2 state) {
         return (O1.q0_2) state.getValue();
     }
 
-    public static final boolean readLoadingFlag(S.X_2 state) {
+    public static final boolean readCastActiveFlag(S.X_2 state) {
         return (Boolean) state.getValue();
     }
 
@@ -1965,19 +1965,19 @@ public abstract class PlayerScreenKt {
         return (String) state.getValue();
     }
 
-    public static final String readTitleState(S.X_2 state) {
+    public static final String readDeviceNameState(S.X_2 state) {
         return (String) state.getValue();
     }
 
-    public static final boolean readBufferingFlag(S.X_2 state) {
+    public static final boolean readDevicePickerFlag(S.X_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void writeBufferingFlag(S.X_2 state, boolean value) {
+    public static final void writeDevicePickerFlag(S.X_2 state, boolean value) {
         state.setValue(value);
     }
 
-    public static final boolean readMutedFlag(S.X_2 state) {
+    public static final boolean readScrubbingFlag(S.X_2 state) {
         return (Boolean) state.getValue();
     }
 

@@ -3,13 +3,13 @@ package app.player
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
-import app.player.PlayerScreenKt.readPlayingFlag
+import app.player.PlayerScreenKt.readStartedFlag
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class PositionReporter(
     private val player: ExoPlayer,
-    private val enabledFlag: MutableState<Boolean>,
+    private val startedFlag: MutableState<Boolean>,
     private val listener: MutableState<(Long, Long) -> Unit>,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
@@ -20,9 +20,9 @@ class PositionReporter(
             delay(10000L)
             val duration = player.duration
             val position = player.currentPosition
-            // Reports every 10 s only when readPlayingFlag is false and both values are positive,
+            // Reports every 10 s only when readStartedFlag is false and both values are positive,
             // so an unknown duration is skipped.
-            if (!readPlayingFlag(enabledFlag) && duration > 0L && position > 0L) {
+            if (!readStartedFlag(startedFlag) && duration > 0L && position > 0L) {
                 listener.value(position, duration)
             }
         }
