@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.ui.support.UiSupport;
-import app.series.PlayerScreen;
+import app.series.SeriesDetailScreen;
 
 import com.google.android.gms.internal.play_billing.I0_2;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Kinds 0 and 2 show PlayerScreen; kind 1 and any other value show UiSupport.detailScreen.
+ * Kinds 0 and 2 show SeriesDetailScreen; kind 1 and any other value show UiSupport.detailScreen.
  * NavGraphBuilder uses 0/2 for series/{id} and 1/3 for movie/{id}.
  */
 public final class ComposableRoute implements Function4 {
@@ -41,7 +41,7 @@ public final class ComposableRoute implements Function4 {
                     // or the casts throw.
                     I0_2.G((Number) changedArg, scope, "$this$composable", entry, "it");
                     Function0 primaryAction = this.primaryAction;
-                    PlayerScreen.show(this.onSelect, primaryAction, secondaryAction, null, composer, 0);
+                    SeriesDetailScreen.show(this.onSelect, primaryAction, secondaryAction, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -61,7 +61,7 @@ public final class ComposableRoute implements Function4 {
                     S.p_2 composer = (S.p_2) composerArg;
                     I0_2.G((Number) changedArg, scope, "$this$composable", entry, "it");
                     Function0 primaryAction = this.primaryAction;
-                    PlayerScreen.show(this.onSelect, primaryAction, secondaryAction, null, composer, 0);
+                    SeriesDetailScreen.show(this.onSelect, primaryAction, secondaryAction, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:

@@ -113,7 +113,7 @@ public final class NavGraphBuilder implements Function1 {
                     a3.f_2 movieIdArgument = new a3.f_2(movieIdType);
                     List movieArguments = j6.a_2.G(new a3.e_2("id", movieIdArgument));
                     // ComposableRoute kind 1 (kind 3 in the other graph) shows
-                    // UiSupport.detailScreen for movies. Kinds 0 and 2 show PlayerScreen for
+                    // UiSupport.detailScreen for movies. Kinds 0 and 2 show SeriesDetailScreen for
                     // series.
                     ComposableRoute movie = new ComposableRoute(second, secondary, tertiary, 1);
                     b4.e_2.g(graph, "movie/{id}", movieArguments, new a0.a_2(536951636, movie, true), 252);

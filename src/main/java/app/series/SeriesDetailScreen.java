@@ -28,8 +28,8 @@ import ui.LabelContent;
  * resume, secondaryAction goes back; primaryAction (the paywall) is not needed here, as the extras
  * of premium users load without a click.
  */
-public final class PlayerScreen {
-    private PlayerScreen() {
+public final class SeriesDetailScreen {
+    private SeriesDetailScreen() {
     }
 
     public static void show(Function1 onSelect, Function0 primaryAction, Function0 secondaryAction, Object extra, S.p_2 composer, int changed) {
