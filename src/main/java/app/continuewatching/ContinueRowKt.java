@@ -6,6 +6,8 @@ import app.movies.CallbackAction;
 import app.movies.ContinueUi;
 import app.poster.TitleParser;
 
+import com.brivetor.player.R;
+
 import java.util.List;
 
 import ui.LabelContent;
@@ -21,7 +23,7 @@ public final class ContinueRowKt {
     public static final void ContinueRow(List items, g6.SuspendAction onClick, S.p_2 composer, int changed) {
         composer.W(-1782304526);
         if (!items.isEmpty()) {
-            P.B1_2.b(com.google.android.gms.internal.cast.n_2.M(2131820858, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            P.B1_2.b(com.google.android.gms.internal.cast.n_2.M(R.string.continue_watching, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
             A.X_2 rowPolicy = A.V_2.a(A.j.a, e0.b_2.x, composer, 0);
             composer.Y();

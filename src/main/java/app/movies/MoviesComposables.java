@@ -6,5 +6,5 @@ public abstract class MoviesComposables {
     /**
      * One shared lambda, so the button content is not created again on each composition.
      */
-    public static final ComposableLambda buttonLambda = new ComposableLambda(-1647325967, ButtonLambda.INSTANCE, false);
+    public static final ComposableLambda retryButtonContent = new ComposableLambda(-1647325967, RetryButtonContent.INSTANCE, false);
 }

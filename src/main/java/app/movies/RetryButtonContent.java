@@ -2,6 +2,7 @@ package app.movies;
 
 import app.ui.lambda.TextKt;
 import base.KotlinUnit;
+import com.brivetor.player.R;
 import com.google.android.gms.internal.cast.n_2;
 import functions.Function3;
 import lang.Intrinsics;
@@ -12,8 +13,8 @@ import runtime.Composer;
  * Stateless content for a Button, shared as a single instance. The text comes from a string
  * resource.
  */
-public final class ButtonLambda implements Function3 {
-    public static final ButtonLambda INSTANCE = new ButtonLambda();
+public final class RetryButtonContent implements Function3 {
+    public static final RetryButtonContent INSTANCE = new RetryButtonContent();
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -23,7 +24,7 @@ public final class ButtonLambda implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Draws the text unless the flags equal 16 under mask 17 and the composer allows skipping.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            TextKt.Text(n_2.M(2131820576, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(n_2.M(R.string.retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
