@@ -58,16 +58,16 @@ public final class CallbackAction implements Supplier {
                     MutableStateFlow mutableStateFlow = vodDetailViewModel.uiState;
                     MovieDetail movieDetail = ((DetailsUiState) mutableStateFlow.getValue()).movie;
                     if (movieDetail != null) {
-                        TmdbInfo subtitleTrack = ((DetailsUiState) mutableStateFlow.getValue()).trackInfo;
-                        List list = subtitleTrack != null ? subtitleTrack.cast : null;
+                        TmdbInfo tmdbInfo = ((DetailsUiState) mutableStateFlow.getValue()).trackInfo;
+                        List list = tmdbInfo != null ? tmdbInfo.cast : null;
                         // Missing track info becomes an empty list, so updateState gets a non-null
                         // list here.
                         if (list == null) {
                             list = EmptyList.INSTANCE;
                         }
-                        // The now-playing tracks are set before the URL resolution is launched.
+                        // The now-playing tracks are set before the watch entry is saved.
                         vodDetailViewModel.nowPlayingStore.stateFlow.k(null, list);
-                        CoroutineHelper.launch(ViewModelKt.getViewModelScope(vodDetailViewModel), null, null, new VodUrlResolver(vodDetailViewModel, accountIdValue, movieDetail, suspendAction, null), 3);
+                        CoroutineHelper.launch(ViewModelKt.getViewModelScope(vodDetailViewModel), null, null, new SaveWatchEntryJob(vodDetailViewModel, accountIdValue, movieDetail, suspendAction, null), 3);
                     }
                 }
                 return KotlinUnit.INSTANCE;

@@ -4,7 +4,7 @@ import app.model.MovieDetail
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class VodUrlResolver(
+class SaveWatchEntryJob(
     private val owner: VodDetailViewModel,
     private val playlistId: Long,
     private val vodItem: MovieDetail,
