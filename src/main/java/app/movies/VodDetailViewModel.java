@@ -93,7 +93,7 @@ public final class VodDetailViewModel extends androidx.lifecycle.ViewModel {
     /**
      * Does nothing when there is no playlist id or no loaded vodInfo.
      */
-    public final void submitVodInfo() {
+    public final void toggleFavorite() {
         Long id = this.session.accountId;
         if (id != null) {
             long playlistId = id.longValue();
@@ -101,7 +101,7 @@ public final class VodDetailViewModel extends androidx.lifecycle.ViewModel {
             if (vodInfo == null) {
                 return;
             } else {
-                x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new SubmitVodInfoJob(this, playlistId, vodInfo, null), 3);
+                x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new ToggleFavoriteJob(this, playlistId, vodInfo, null), 3);
             }
         }
     }

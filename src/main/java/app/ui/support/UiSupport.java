@@ -100,7 +100,7 @@ public final class UiSupport {
         @Override
         public Object invoke() {
             if (this.kind == 2) {
-                ((VodDetailViewModel) this.target).submitVodInfo();
+                ((VodDetailViewModel) this.target).toggleFavorite();
             } else {
                 ((Function0) this.target).invoke();
             }

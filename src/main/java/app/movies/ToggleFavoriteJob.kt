@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Toggles the movie as a favourite of the playlist, with its name and cover.
  */
-class SubmitVodInfoJob(
+class ToggleFavoriteJob(
     private val owner: VodDetailViewModel,
     private val playlistId: Long,
     private val vodInfo: MovieDetail,
