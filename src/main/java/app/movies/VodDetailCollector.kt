@@ -16,7 +16,7 @@ class VodDetailCollector(private val owner: VodDetailViewModel, private val kind
             1 -> {
                 val row = value as DownloadItem?
                 // The poller asks the system for the progress of this id.
-                owner.lastId = row?.downloadId
+                owner.downloadId = row?.downloadId
                 owner.uiState.update { (it as DetailsUiState).copy(downloadStatus = row?.status) }
             }
             2 -> owner.uiState.update { (it as DetailsUiState).copy(isFavorite = (value as Int) > 0) }

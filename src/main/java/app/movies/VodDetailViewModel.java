@@ -25,7 +25,7 @@ public final class VodDetailViewModel extends androidx.lifecycle.ViewModel {
     public final A7.F_2 uiStateFlow;
 
     public final String vodType;
-    public Long lastId;
+    public Long downloadId;
     // The movie's watch history row (its saved position), null until it has one.
     public final Y_2 historyEntry = A7.K_2.b(null);
 
@@ -87,7 +87,7 @@ public final class VodDetailViewModel extends androidx.lifecycle.ViewModel {
             long playlistId2 = id2.longValue();
             x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new LoadProgressJob(this, playlistId2, null), 3);
         }
-        x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new ObserveNowPlayingJob(this, null), 3);
+        x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new PollDownloadProgressJob(this, null), 3);
     }
 
     /**

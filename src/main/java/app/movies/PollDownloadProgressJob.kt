@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class ObserveNowPlayingJob(private val owner: VodDetailViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class PollDownloadProgressJob(private val owner: VodDetailViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = poll()
 
     // Refreshes the downloads and publishes the progress once a second while downloading.
@@ -16,8 +16,8 @@ class ObserveNowPlayingJob(private val owner: VodDetailViewModel, continuation: 
                 needsRefresh = true
             }
             if (needsRefresh) {
-                // Nothing is published until lastId is set.
-                owner.lastId?.let { id ->
+                // Nothing is published until downloadId is set.
+                owner.downloadId?.let { id ->
                     val progress = owner.downloadRepository.getDownloadProgress(id)
                     val percent = progress?.let {
                         // Downloaded over total, e.g. 512 of 1024 gives 0.5. No progress, or a
