@@ -66,7 +66,7 @@ public final class ActionHandler implements SuspendAction {
                 Category category = (Category) argument;
                 // The search starts before the selected category is stored.
                 Intrinsics.checkNotNullParameter(category, "cat");
-                ((MoviesViewModel) receiverObject).search(LanguagePickerKt.displayName(category));
+                ((MoviesViewModel) receiverObject).loadCategory(LanguagePickerKt.displayName(category));
                 ((MutableState) stateObject).setValue(category);
                 return kotlinUnit;
             case 2:

@@ -50,7 +50,7 @@ public final class MoviesViewModel extends ViewModel {
         loadContent();
     }
 
-    public final void search(String query) {
+    public final void loadCategory(String categoryId) {
         MutableStateFlow mutableStateFlow;
         Object value;
         XtreamCredentials credentials = (XtreamCredentials) ((MutableStateFlow) this.session.credentials.n).getValue();
@@ -64,7 +64,7 @@ public final class MoviesViewModel extends ViewModel {
             mutableStateFlow = this.mutableUiState;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, MoviesUiState.copy((MoviesUiState) value, false, null, null, EmptyList.INSTANCE, true, null, null, 39)));
-        CoroutineHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshListStep(this, credentials, query, null), 3);
+        CoroutineHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadCategoryMoviesStep(this, credentials, categoryId, null), 3);
     }
 
     public final void loadContent() {

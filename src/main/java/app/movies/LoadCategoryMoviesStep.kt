@@ -9,18 +9,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * Fetches the movies of the chosen category (get_vod_streams; a null query asks for all of them)
+ * Fetches the movies of the chosen category (get_vod_streams; a null categoryId asks for all of them)
  * into the movies screen state as posters; a failed call leaves its message there, or the unknown
  * error when it has none.
  */
-class RefreshListStep(
+class LoadCategoryMoviesStep(
     private val viewModel: MoviesViewModel,
     private val credentials: XtreamCredentials,
-    private val query: String?,
+    private val categoryId: String?,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = viewModel.xtreamRepository.fetchVodStreams(credentials, query)
+        val result = viewModel.xtreamRepository.fetchVodStreams(credentials, categoryId)
         val e = result.exceptionOrNull()
         if (e == null) {
             val posters = result.getOrThrow().map { PosterUi(it.name, it.icon, it.streamId) }
