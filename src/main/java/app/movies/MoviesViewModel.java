@@ -90,6 +90,6 @@ public final class MoviesViewModel extends ViewModel {
         if (credentials == null) {
             return;
         }
-        CoroutineHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new ApplyListStep(this, credentials, null), 3);
+        CoroutineHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadCategoriesStep(this, credentials, null), 3);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
  * Loads the movie categories (get_vod_categories) into the movies screen state; a failed call
  * leaves its message there, or the unknown error when it has none.
  */
-class ApplyListStep(
+class LoadCategoriesStep(
     private val viewModel: MoviesViewModel,
     private val credentials: XtreamCredentials,
     continuation: Continuation<*>?
