@@ -44,7 +44,7 @@ public final class MoviesViewModel extends ViewModel {
         // Continue-watching loads only when an account is selected. Otherwise continueItems stays
         // empty.
         if (accountId != null) {
-            CoroutineHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadMovieFlowStep(this, accountId.longValue(), null), 3);
+            CoroutineHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new ObserveContinueWatchingStep(this, accountId.longValue(), null), 3);
         }
         // Runs last, because it updates mutableUiState, which must already be assigned.
         loadContent();

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Follows the playlist's continue-watching entries into the movies screen state.
  */
-class LoadMovieFlowStep(
+class ObserveContinueWatchingStep(
     private val viewModel: MoviesViewModel,
     private val playlistId: Long,
     continuation: Continuation<*>?
