@@ -85,7 +85,7 @@ public final class VodDetailViewModel extends androidx.lifecycle.ViewModel {
         Long id2 = session.accountId;
         if (id2 != null) {
             long playlistId2 = id2.longValue();
-            x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new LoadProgressJob(this, playlistId2, null), 3);
+            x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new ObserveHistoryEntryJob(this, playlistId2, null), 3);
         }
         x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new PollDownloadProgressJob(this, null), 3);
     }

@@ -7,7 +7,7 @@ import app.db.transaction.r_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class LoadProgressJob(private val owner: VodDetailViewModel, private val playlistId: Long, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ObserveHistoryEntryJob(private val owner: VodDetailViewModel, private val playlistId: Long, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = observe()
 
     suspend fun observe() {
