@@ -20,7 +20,7 @@ import S.l0_2;
 
 import app.model.Category;
 import app.model.StreamType;
-import app.movies.ScreenContentLambda;
+import app.movies.TopBarRestart;
 import app.navigation.GridItemsContent;
 import app.navigation.NavigationLambda;
 import app.player.DialogComposable;
@@ -252,7 +252,7 @@ public abstract class LanguagePickerKt {
         }
         l0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentLambda(title, onBack, result, changed, 5);
+            scopeUpdate.d = new TopBarRestart(title, onBack, result, changed, 5);
         }
     }
 

@@ -1,17 +1,17 @@
 package app.movies;
 
 /**
- * The restart of LanguagePickerKt.TopBar, which the shrinker merged with restarts of composables
+ * The restart of LanguagePickerKt.TopBar, which shares its class with restarts of composables
  * that are not in the code and that nothing restarts (variant 5 is the one made).
  */
-public final class ScreenContentLambda implements g6.n_2 {
+public final class TopBarRestart implements g6.n_2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
 
-    public ScreenContentLambda(int changed, int variant, Object first, Object second, Object third) {
+    public TopBarRestart(int changed, int variant, Object first, Object second, Object third) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements g6.n_2 {
     /**
      * This constructor has a different parameter order but fills the same fields.
      */
-    public ScreenContentLambda(Object first, kotlin.jvm.functions.Function0 third, Object second, int changed, int variant) {
+    public TopBarRestart(Object first, kotlin.jvm.functions.Function0 third, Object second, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;
