@@ -7,7 +7,7 @@ import g6.Function2;
 import g6.SuspendAction;
 
 // Composable body that forwards its callbacks and state to one of two screen functions, chosen by variant.
-public final class ScreenInvoker implements Function2 {
+public final class MoviesPaneRestart implements Function2 {
     /**
      * Only variant 0 is special; any other value takes the default branch.
      */
@@ -22,7 +22,7 @@ public final class ScreenInvoker implements Function2 {
      * The variant comes last in the parameter list, after the flags, even though it is the first
      * field set.
      */
-    public ScreenInvoker(SuspendAction onSelect, SuspendAction onDismiss, SuspendAction onAction, MoviesViewModel state, int flags, int variant) {
+    public MoviesPaneRestart(SuspendAction onSelect, SuspendAction onDismiss, SuspendAction onAction, MoviesViewModel state, int flags, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
