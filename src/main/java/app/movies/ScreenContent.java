@@ -79,7 +79,7 @@ public final class ScreenContent {
         BrowseComposables.PosterGrid(items, new PaneAction(onPoster, 0), e0.n_2.a, composer, 0);
     }
 
-    /** The continue-watching row (ListScreenInvoker kind 0 restarts it). */
+    /** The continue-watching row (ContinueRowRestart kind 0 restarts it). */
     public static final void showList(List items, g6.SuspendAction onItem, S.p_2 composer, int changed) {
         ContinueRowKt.ContinueRow(items, onItem, composer, changed);
     }

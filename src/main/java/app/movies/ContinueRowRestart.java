@@ -8,7 +8,7 @@ import g6.SuspendAction;
 import java.util.List;
 
 // Composable body that shows a list screen through one of two functions, chosen by variant.
-public final class ListScreenInvoker implements Function2 {
+public final class ContinueRowRestart implements Function2 {
     public final int variant;
     public final List items;
     public final SuspendAction onItem;
@@ -17,7 +17,7 @@ public final class ListScreenInvoker implements Function2 {
     /**
      * The variant is the last argument; only 0 selects ScreenContent.showList.
      */
-    public ListScreenInvoker(List items, SuspendAction onItem, int flags, int variant) {
+    public ContinueRowRestart(List items, SuspendAction onItem, int flags, int variant) {
         this.variant = variant;
         this.items = items;
         this.onItem = onItem;
