@@ -50,7 +50,7 @@ public class h {
 
     // The shrinker put app composables here too, each handed to the one written in the app: i a
     // channel's row without a favourite toggle (MediaItemContent kind 0), j the live TV screen
-    // (ScreenContentWrapper kind 0), h a second row of continue items (ScreenLambda, ContinueRowRestart
+    // (ScreenContentWrapper kind 0), h a second row of continue items (ContinueItemsContent, ContinueRowRestart
     // kind 1), k the movies pane (MoviesPaneRestart kind 1), m the series pane (SeriesScreenWrapper kind
     // 1); f a screen layout (ScreenLayoutContent), whose source is missing: its title over its
     // content; l a label (TextContent kind 4), shown as its text.

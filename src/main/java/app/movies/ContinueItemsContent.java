@@ -12,12 +12,12 @@ import runtime.MutableState;
  * Composable body that shows the continueItems of the current MoviesUiState. kind picks which
  * renderer gets them, and callback is passed through unchanged.
  */
-public final class ScreenLambda implements Function2 {
+public final class ContinueItemsContent implements Function2 {
     public final int kind;
     public final SuspendAction callback;
     public final MutableState stateHolder;
 
-    public ScreenLambda(int kind, MutableState stateHolder, SuspendAction suspendAction) {
+    public ContinueItemsContent(int kind, MutableState stateHolder, SuspendAction suspendAction) {
         this.kind = kind;
         this.callback = suspendAction;
         this.stateHolder = stateHolder;
