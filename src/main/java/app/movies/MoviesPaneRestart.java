@@ -12,22 +12,22 @@ public final class MoviesPaneRestart implements Function2 {
      * Only variant 0 is special; any other value takes the default branch.
      */
     public final int variant;
-    public final SuspendAction onSelect;
-    public final SuspendAction onDismiss;
-    public final SuspendAction onAction;
-    public final MoviesViewModel state;
+    public final SuspendAction openMovie;
+    public final SuspendAction resume;
+    public final SuspendAction openSeries;
+    public final MoviesViewModel viewModel;
     public final int flags;
 
     /**
      * The variant comes last in the parameter list, after the flags, even though it is the first
      * field set.
      */
-    public MoviesPaneRestart(SuspendAction onSelect, SuspendAction onDismiss, SuspendAction onAction, MoviesViewModel state, int flags, int variant) {
+    public MoviesPaneRestart(SuspendAction openMovie, SuspendAction resume, SuspendAction openSeries, MoviesViewModel viewModel, int flags, int variant) {
         this.variant = variant;
-        this.onSelect = onSelect;
-        this.onDismiss = onDismiss;
-        this.onAction = onAction;
-        this.state = state;
+        this.openMovie = openMovie;
+        this.resume = resume;
+        this.openSeries = openSeries;
+        this.viewModel = viewModel;
         this.flags = flags;
     }
 
@@ -40,13 +40,13 @@ public final class MoviesPaneRestart implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is always set on the captured flags before updateChangedFlags sees them.
-                ScreenContent.showScreen(this.onSelect, this.onDismiss, this.onAction, this.state, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                ScreenContent.showScreen(this.openMovie, this.resume, this.openSeries, this.viewModel, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return KotlinUnit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                com.google.android.gms.internal.play_billing.h.k(this.onSelect, this.onDismiss, this.onAction, this.state, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                com.google.android.gms.internal.play_billing.h.k(this.openMovie, this.resume, this.openSeries, this.viewModel, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return KotlinUnit.INSTANCE;
             }
         }
