@@ -82,10 +82,10 @@ public final class VodDetailViewModel extends androidx.lifecycle.ViewModel {
         }
         x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new ObservePremiumJob(this, null), 3);
         x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new ObserveDownloadsJob(this, null), 3);
-        Long id2 = session.accountId;
-        if (id2 != null) {
-            long playlistId2 = id2.longValue();
-            x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new ObserveHistoryEntryJob(this, playlistId2, null), 3);
+        Long historyAccountId = session.accountId;
+        if (historyAccountId != null) {
+            long historyPlaylistId = historyAccountId.longValue();
+            x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new ObserveHistoryEntryJob(this, historyPlaylistId, null), 3);
         }
         x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new PollDownloadProgressJob(this, null), 3);
     }
