@@ -25,22 +25,19 @@ public final class ContinueRowRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Both branches forward the same list, callback and composer. Any variant other than 0
         // calls h.h.
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 // Bit 0 is always set before the flags reach updateChangedFlags.
-                int flags = this.flags | 1;
-                ScreenContent.showList(this.items, this.onItem, composer, ComposerKt.updateChangedFlags(flags));
+                ScreenContent.showList(this.items, this.onItem, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return KotlinUnit.INSTANCE;
             }
             default: {
-                int flags = this.flags | 1;
-                com.google.android.gms.internal.play_billing.h.h(this.items, this.onItem, composer, ComposerKt.updateChangedFlags(flags));
+                com.google.android.gms.internal.play_billing.h.h(this.items, this.onItem, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return KotlinUnit.INSTANCE;
             }
         }

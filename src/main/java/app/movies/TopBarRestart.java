@@ -20,9 +20,9 @@ public final class TopBarRestart implements g6.n_2 {
     }
 
     @Override // g6.n_2
-    public final Object h(Object obj, Object obj2) {
-        S.p_2 composer = (S.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Variant 5, the one made (TopBar's restart): third is passed before second.
         app.poster.LanguagePickerKt.TopBar((String) this.first, (kotlin.jvm.functions.Function0) this.third, (e0.q_2) this.second, composer, S.d_2.Z(this.changed | 1));
         return S5.r_2.a;
