@@ -21,19 +21,19 @@ public final class LazyListContent implements SuspendAction {
      * The variant is the third argument. Any value other than 0, 1 or 2 takes the default row
      * branch.
      */
-    public LazyListContent(List list, SuspendAction itemContent, int i) {
-        this.variant = i;
-        this.items = list;
+    public LazyListContent(List items, SuspendAction itemContent, int variant) {
+        this.variant = variant;
+        this.items = items;
         this.itemContent = itemContent;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scope) {
         // Variant 2 expects a LazyGridScope and the rest expect a LazyRowScope. Passing the wrong
         // scope fails at the cast with ClassCastException.
         switch (variant) {
             case 0: {
-                LazyRowScope lazyRowScope = (LazyRowScope) obj;
+                LazyRowScope lazyRowScope = (LazyRowScope) scope;
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 // LambdaDispatcher(0) reads ContinueUi.mediaKey, so the items in this branch must
                 // be ContinueUi.
@@ -51,7 +51,7 @@ public final class LazyListContent implements SuspendAction {
                 return KotlinUnit.INSTANCE;
             }
             case 1: {
-                LazyRowScope lazyRowScope = (LazyRowScope) obj;
+                LazyRowScope lazyRowScope = (LazyRowScope) scope;
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 // Selector 19 has the same body as selector 0, so this branch also keys by
                 // ContinueUi.mediaKey.
@@ -65,7 +65,7 @@ public final class LazyListContent implements SuspendAction {
                 return KotlinUnit.INSTANCE;
             }
             case 2: {
-                LazyGridScope lazyGridScope = (LazyGridScope) obj;
+                LazyGridScope lazyGridScope = (LazyGridScope) scope;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 NavLambda keyLambda = new NavLambda(6);
                 int size = this.items.size();
@@ -79,7 +79,7 @@ public final class LazyListContent implements SuspendAction {
                 return KotlinUnit.INSTANCE;
             }
             default: {
-                LazyRowScope lazyRowScope = (LazyRowScope) obj;
+                LazyRowScope lazyRowScope = (LazyRowScope) scope;
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 NavLambda keyLambda = new NavLambda(5);
                 int size = this.items.size();
