@@ -18,9 +18,8 @@ public final class ItemClickHandler implements g6.k_2 {
 
     @Override // g6.k_2
     public final Object a(Object obj) {
-        int i = this.variant;
         ContinueUi item = (ContinueUi) obj;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 h6.k_2.f(item, "item");
                 // VOD items are opened by their parsed streamId, and all other items by their
