@@ -40,13 +40,13 @@ public final class DeferredAction implements Supplier {
     public final Object target;
 
     /**
-     * This constructor stores its second argument in input and its third in target, the reverse of
-     * their parameter names. The boolean is ignored.
+     * This constructor takes input before target, the reverse of the other constructor. The boolean
+     * is ignored.
      */
-    public DeferredAction(int selector, Object target, Object input, boolean dummy) {
+    public DeferredAction(int selector, Object input, Object target, boolean dummy) {
         this.selector = selector;
-        this.input = target;
-        this.target = input;
+        this.input = input;
+        this.target = target;
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class DeferredAction implements Supplier {
     }
 
     /**
-     * Unlike the other constructor, this one assigns target and input by their parameter names.
+     * Unlike the other constructor, this one takes target first and no boolean.
      */
     public DeferredAction(Object target, int selector, Object input) {
         this.selector = selector;
