@@ -17,8 +17,7 @@ public final class DefaultValueProvider implements g6.a_2 {
     @Override // g6.a_2
     public final Object b() {
         S5.r_2 unit = S5.r_2.a;
-        int i = this.variant;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 return S.d_2.N(null, S.Q_2.s);
             case 1:
