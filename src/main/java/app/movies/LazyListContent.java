@@ -38,15 +38,15 @@ public final class LazyListContent implements SuspendAction {
                 // LambdaDispatcher(0) reads ContinueUi.mediaKey, so the items in this branch must
                 // be ContinueUi.
                 LambdaDispatcher keyLambda = new LambdaDispatcher(0);
-                // The count is read once per invoke. ItemIndexAccessor later calls items.get(n),
+                // The count is read once per invoke. NullContentType later calls items.get(n),
                 // which throws if the list has shrunk below this size.
                 int size = this.items.size();
                 List list = this.items;
                 ItemsBlock itemsBlock = new ItemsBlock(keyLambda, 1, list);
-                ItemIndexAccessor indexAccessor = new ItemIndexAccessor(0, list);
+                NullContentType indexAccessor = new NullContentType(0, list);
                 ItemContent content = new ItemContent(this.items, this.itemContent, 0);
                 // Cases 0 and 1 share this ComposableLambda key. They differ only in the selectors
-                // given to the key lambda, ItemsBlock, ItemIndexAccessor and ItemContent.
+                // given to the key lambda, ItemsBlock, NullContentType and ItemContent.
                 lazyRowScope.items(size, itemsBlock, indexAccessor, new ComposableLambda(-632812321, content, true));
                 return KotlinUnit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class LazyListContent implements SuspendAction {
                 int size = this.items.size();
                 List list = this.items;
                 ItemsBlock itemsBlock = new ItemsBlock(keyLambda, 17, list);
-                ItemIndexAccessor indexAccessor = new ItemIndexAccessor(8, list);
+                NullContentType indexAccessor = new NullContentType(8, list);
                 ItemContent content = new ItemContent(this.items, this.itemContent, 1);
                 lazyRowScope.items(size, itemsBlock, indexAccessor, new ComposableLambda(-632812321, content, true));
                 return KotlinUnit.INSTANCE;
@@ -71,7 +71,7 @@ public final class LazyListContent implements SuspendAction {
                 int size = this.items.size();
                 List list = this.items;
                 ScopedCallbackLambda itemsBlock = new ScopedCallbackLambda(keyLambda, 27, list);
-                ItemIndexAccessor indexAccessor = new ItemIndexAccessor(13, list);
+                NullContentType indexAccessor = new NullContentType(13, list);
                 ItemContent content = new ItemContent(this.items, this.itemContent, 2);
                 // The grid form of items takes one more argument than the row form, and it is
                 // passed as null here.
@@ -85,7 +85,7 @@ public final class LazyListContent implements SuspendAction {
                 int size = this.items.size();
                 List list = this.items;
                 ScopedCallbackLambda itemsBlock = new ScopedCallbackLambda(keyLambda, 28, list);
-                ItemIndexAccessor indexAccessor = new ItemIndexAccessor(14, list);
+                NullContentType indexAccessor = new NullContentType(14, list);
                 ItemContent content = new ItemContent(this.items, this.itemContent, 3);
                 lazyRowScope.items(size, itemsBlock, indexAccessor, new ComposableLambda(-1091073711, content, true));
                 return KotlinUnit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.movies.ItemIndexAccessor;
+import app.movies.NullContentType;
 import app.keys.KeySelector;
 import app.livetv.LiveUiState;
 import app.livetv.LiveTvViewModel;
@@ -40,7 +40,7 @@ public final class LazyColumnContent implements Function1 {
                 ItemKeyLambda keyFn = new ItemKeyLambda(2);
                 int size = items.size();
                 A.f0_2 keyLambda = new A.f0_2(keyFn, 18, items);
-                ItemIndexAccessor accessor = new ItemIndexAccessor(9, items);
+                NullContentType accessor = new NullContentType(9, items);
                 // Kind 0 passes 0 to ItemContent, and the other kind passes 1 at the matching
                 // call.
                 MediaItemContent itemContent = new MediaItemContent(items, viewModel, onSelect, uiState1, 0);
@@ -54,7 +54,7 @@ public final class LazyColumnContent implements Function1 {
                 KeySelector keyFn = new KeySelector(23);
                 int size = items.size();
                 ActionLambda keyLambda = new ActionLambda(keyFn, 12, items);
-                ItemIndexAccessor accessor = new ItemIndexAccessor(21, items);
+                NullContentType accessor = new NullContentType(21, items);
                 MediaItemContent itemContent = new MediaItemContent(items, viewModel, onSelect, uiState1, 1);
                 scope.R0(size, keyLambda, accessor, new a0.a_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.movies.ItemIndexAccessor;
+import app.movies.NullContentType;
 import app.movies.LambdaDispatcher;
 
 import lambdas.ComposableLambda;
@@ -65,7 +65,7 @@ public final class CarouselContent implements SuspendAction {
                 int size = items.size();
                 // Keys must be unique within the row, because lazy lists reject duplicate keys.
                 ItemLambda keyLambda = new ItemLambda(keyFactory, 4, items);
-                ItemIndexAccessor contentType = new ItemIndexAccessor(1, items);
+                NullContentType contentType = new NullContentType(1, items);
                 boolean hasAccess = this.hasAccess;
                 Function0 onLockedClick = this.onLockedClick;
                 // Kind 0 uses the constructor without a kind argument. The other branches pass
@@ -86,7 +86,7 @@ public final class CarouselContent implements SuspendAction {
                 List items = this.items;
                 int size = items.size();
                 ItemLambda keyLambda = new ItemLambda(keyFactory, 15, items);
-                ItemIndexAccessor contentType = new ItemIndexAccessor(5, items);
+                NullContentType contentType = new NullContentType(5, items);
                 boolean hasAccess = this.hasAccess;
                 Function0 onLockedClick = this.onLockedClick;
                 CarouselItemContent content = new CarouselItemContent(1, onLockedClick, onSelect, selected, items, hasAccess);
@@ -105,7 +105,7 @@ public final class CarouselContent implements SuspendAction {
                 List items = this.items;
                 int size = items.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(keySelector, 29, items);
-                ItemIndexAccessor contentType = new ItemIndexAccessor(15, items);
+                NullContentType contentType = new NullContentType(15, items);
                 boolean hasAccess = this.hasAccess;
                 Function0 onLockedClick = this.onLockedClick;
                 CarouselItemContent content = new CarouselItemContent(2, onLockedClick, onSelect, selected, items, hasAccess);

@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import app.movies.ItemIndexAccessor;
+import app.movies.NullContentType;
 import app.movies.LambdaDispatcher;
 
 import lambdas.ComposableLambda;
@@ -82,7 +82,7 @@ public final class PlaylistContent implements SuspendAction {
                     LambdaDispatcher keyFactory = new LambdaDispatcher(1);
                     int size = items.size();
                     ItemLambda keyLambda = new ItemLambda(keyFactory, 5, items);
-                    ItemIndexAccessor contentType = new ItemIndexAccessor(2, items);
+                    NullContentType contentType = new NullContentType(2, items);
                     ResultItemContent content = new ResultItemContent(items, (SearchViewModel) this.viewModelOrState, (SuspendAction) this.callbackOrState, 0);
                     // Each tertiary entry becomes its own lazy item, with key and content type
                     // taken from the list. Keys must be unique within the list.

@@ -4,7 +4,7 @@ import S.X_2;
 
 import app.model.SeriesDetail;
 import app.model.SeasonGroup;
-import app.movies.ItemIndexAccessor;
+import app.movies.NullContentType;
 import com.brivetor.player.data.tmdb.TmdbInfo;
 import g6.Function0;
 import g6.Function1;
@@ -77,7 +77,7 @@ public final class SeriesLazyListContent implements Function1 {
             A.x_2.q(scope, new a0.a_2(1258610495, new SeasonTabComposable(this.series, seasonIndex, this.selectedEpisode), true));
             List episodes = season.episodes;
             // Adds one list entry per episode of the chosen season.
-            scope.R0(episodes.size(), null, new ItemIndexAccessor(3, episodes), new a0.a_2(-1091073711, new EpisodeListComposable(episodes, this.series, this.seasonSelection, this.viewModel, this.onBack, this.onSeasonChange, this.theme), true));
+            scope.R0(episodes.size(), null, new NullContentType(3, episodes), new a0.a_2(-1091073711, new EpisodeListComposable(episodes, this.series, this.seasonSelection, this.viewModel, this.onBack, this.onSeasonChange, this.theme), true));
         }
         // Always added last, after every episode.
         A.x_2.q(scope, SeriesComposables.ItemLambda);

@@ -5,7 +5,7 @@ import g6.SuspendAction;
 import java.util.List;
 
 // Looks up the item at the given index and returns null.
-public final class ItemIndexAccessor extends Lambda implements SuspendAction {
+public final class NullContentType extends Lambda implements SuspendAction {
     // Selects which call site this instance belongs to; all cases behave the same.
     public final int selector;
     /**
@@ -13,7 +13,7 @@ public final class ItemIndexAccessor extends Lambda implements SuspendAction {
      */
     public final List items;
 
-    public ItemIndexAccessor(int selector, List items) {
+    public NullContentType(int selector, List items) {
         // The arity passed to Lambda is 1, matching the single index argument.
         super(1);
         this.selector = selector;
