@@ -41,13 +41,12 @@ public final class LazyListContent implements SuspendAction {
                 // The count is read once per invoke. NullContentType later calls items.get(n),
                 // which throws if the list has shrunk below this size.
                 int size = this.items.size();
-                List list = this.items;
-                ItemsBlock itemsBlock = new ItemsBlock(keyLambda, 1, list);
-                NullContentType indexAccessor = new NullContentType(0, list);
+                ItemsBlock itemsBlock = new ItemsBlock(keyLambda, 1, this.items);
+                NullContentType contentType = new NullContentType(0, this.items);
                 ItemContent content = new ItemContent(this.items, this.itemContent, 0);
                 // Cases 0 and 1 share this ComposableLambda key. They differ only in the selectors
                 // given to the key lambda, ItemsBlock, NullContentType and ItemContent.
-                lazyRowScope.items(size, itemsBlock, indexAccessor, new ComposableLambda(-632812321, content, true));
+                lazyRowScope.items(size, itemsBlock, contentType, new ComposableLambda(-632812321, content, true));
                 return KotlinUnit.INSTANCE;
             }
             case 1: {
@@ -57,11 +56,10 @@ public final class LazyListContent implements SuspendAction {
                 // ContinueUi.mediaKey.
                 LambdaDispatcher keyLambda = new LambdaDispatcher(19);
                 int size = this.items.size();
-                List list = this.items;
-                ItemsBlock itemsBlock = new ItemsBlock(keyLambda, 17, list);
-                NullContentType indexAccessor = new NullContentType(8, list);
+                ItemsBlock itemsBlock = new ItemsBlock(keyLambda, 17, this.items);
+                NullContentType contentType = new NullContentType(8, this.items);
                 ItemContent content = new ItemContent(this.items, this.itemContent, 1);
-                lazyRowScope.items(size, itemsBlock, indexAccessor, new ComposableLambda(-632812321, content, true));
+                lazyRowScope.items(size, itemsBlock, contentType, new ComposableLambda(-632812321, content, true));
                 return KotlinUnit.INSTANCE;
             }
             case 2: {
@@ -69,13 +67,12 @@ public final class LazyListContent implements SuspendAction {
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 NavLambda keyLambda = new NavLambda(6);
                 int size = this.items.size();
-                List list = this.items;
-                ScopedCallbackLambda itemsBlock = new ScopedCallbackLambda(keyLambda, 27, list);
-                NullContentType indexAccessor = new NullContentType(13, list);
+                ScopedCallbackLambda itemsBlock = new ScopedCallbackLambda(keyLambda, 27, this.items);
+                NullContentType contentType = new NullContentType(13, this.items);
                 ItemContent content = new ItemContent(this.items, this.itemContent, 2);
                 // The grid form of items takes one more argument than the row form, and it is
                 // passed as null here.
-                lazyGridScope.items(size, itemsBlock, null, indexAccessor, new ComposableLambda(1229287273, content, true));
+                lazyGridScope.items(size, itemsBlock, null, contentType, new ComposableLambda(1229287273, content, true));
                 return KotlinUnit.INSTANCE;
             }
             default: {
@@ -83,11 +80,10 @@ public final class LazyListContent implements SuspendAction {
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 NavLambda keyLambda = new NavLambda(5);
                 int size = this.items.size();
-                List list = this.items;
-                ScopedCallbackLambda itemsBlock = new ScopedCallbackLambda(keyLambda, 28, list);
-                NullContentType indexAccessor = new NullContentType(14, list);
+                ScopedCallbackLambda itemsBlock = new ScopedCallbackLambda(keyLambda, 28, this.items);
+                NullContentType contentType = new NullContentType(14, this.items);
                 ItemContent content = new ItemContent(this.items, this.itemContent, 3);
-                lazyRowScope.items(size, itemsBlock, indexAccessor, new ComposableLambda(-1091073711, content, true));
+                lazyRowScope.items(size, itemsBlock, contentType, new ComposableLambda(-1091073711, content, true));
                 return KotlinUnit.INSTANCE;
             }
         }
