@@ -92,9 +92,9 @@ public final class MoviesUiState {
 
     public final int hashCode() {
         // 1231 and 1237 are Boolean.hashCode for true and false. A null language or error adds 0.
-        int i = (this.isLoading ? 1231 : 1237) * 31;
+        int isLoadingHash = (this.isLoading ? 1231 : 1237) * 31;
         String language = this.language;
-        int hash = I0_2.s((I0_2.s(I0_2.s((i + (language == null ? 0 : language.hashCode())) * 31, 31, this.categories), 31, this.items) + (this.itemsLoading ? 1231 : 1237)) * 31, 31, this.continueItems);
+        int hash = I0_2.s((I0_2.s(I0_2.s((isLoadingHash + (language == null ? 0 : language.hashCode())) * 31, 31, this.categories), 31, this.items) + (this.itemsLoading ? 1231 : 1237)) * 31, 31, this.continueItems);
         ErrorState error = this.error;
         return hash + (error != null ? error.hashCode() : 0);
     }
