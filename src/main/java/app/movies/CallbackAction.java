@@ -48,8 +48,8 @@ public final class CallbackAction implements Supplier {
         switch (this.kind) {
             case 0:
                 VodDetailViewModel vodDetailViewModel = (VodDetailViewModel) this.receiver;
-                SuspendAction suspendAction = (SuspendAction) this.callback;
-                Intrinsics.checkNotNullParameter(suspendAction, "onReady");
+                SuspendAction onReady = (SuspendAction) this.callback;
+                Intrinsics.checkNotNullParameter(onReady, "onReady");
                 // Playback needs an active account and a loaded movie. Without either, nothing
                 // happens and onReady is never called.
                 Long accountId = vodDetailViewModel.session.accountId;
@@ -67,7 +67,7 @@ public final class CallbackAction implements Supplier {
                         }
                         // The now-playing tracks are set before the watch entry is saved.
                         vodDetailViewModel.nowPlayingStore.stateFlow.k(null, list);
-                        CoroutineHelper.launch(ViewModelKt.getViewModelScope(vodDetailViewModel), null, null, new SaveWatchEntryJob(vodDetailViewModel, accountIdValue, movieDetail, suspendAction, null), 3);
+                        CoroutineHelper.launch(ViewModelKt.getViewModelScope(vodDetailViewModel), null, null, new SaveWatchEntryJob(vodDetailViewModel, accountIdValue, movieDetail, onReady, null), 3);
                     }
                 }
                 return KotlinUnit.INSTANCE;
@@ -148,9 +148,9 @@ public final class CallbackAction implements Supplier {
         }
     }
 
-    public CallbackAction(int kind, SuspendAction suspendAction, Object receiver) {
+    public CallbackAction(int kind, SuspendAction callback, Object receiver) {
         this.kind = kind;
-        this.callback = suspendAction;
+        this.callback = callback;
         this.receiver = receiver;
     }
 }

@@ -17,9 +17,9 @@ public final class ContinueItemsContent implements Function2 {
     public final SuspendAction callback;
     public final MutableState stateHolder;
 
-    public ContinueItemsContent(int kind, MutableState stateHolder, SuspendAction suspendAction) {
+    public ContinueItemsContent(int kind, MutableState stateHolder, SuspendAction callback) {
         this.kind = kind;
-        this.callback = suspendAction;
+        this.callback = callback;
         this.stateHolder = stateHolder;
     }
 
