@@ -1,7 +1,7 @@
 package app.movies;
 
 import lang.Intrinsics;
-import layout.HashUtils;
+import app.util.HashUtils;
 
 /**
  * One continue-watching row. image and seriesRef may be null. progress lies in [0, 1] when built
