@@ -29,7 +29,7 @@ public final class ItemClickHandler implements g6.k_2 {
                     // A null parse result sends item.mediaKey to onFallback instead. An item with no
                     // seriesId does the same.
                     if (parsed != null) {
-                        this.onVodSelected.a(Integer.valueOf(parsed.intValue()));
+                        this.onVodSelected.a(parsed);
                     } else {
                         this.onFallback.a(item.mediaKey);
                     }
@@ -38,7 +38,7 @@ public final class ItemClickHandler implements g6.k_2 {
                     if (seriesId != null) {
                         Integer parsedSeries = w7.o_2.t(seriesId);
                         if (parsedSeries != null) {
-                            this.onSeriesSelected.a(Integer.valueOf(parsedSeries.intValue()));
+                            this.onSeriesSelected.a(parsedSeries);
                         } else {
                             this.onFallback.a(item.mediaKey);
                         }
@@ -52,7 +52,7 @@ public final class ItemClickHandler implements g6.k_2 {
                 if (h6.k_2.a(item.kind, "VOD")) {
                     Integer parsed2 = w7.o_2.t(item.streamRef);
                     if (parsed2 != null) {
-                        this.onVodSelected.a(Integer.valueOf(parsed2.intValue()));
+                        this.onVodSelected.a(parsed2);
                     } else {
                         this.onFallback.a(item.mediaKey);
                     }
@@ -61,7 +61,7 @@ public final class ItemClickHandler implements g6.k_2 {
                     if (seriesId2 != null) {
                         Integer parsedSeries2 = w7.o_2.t(seriesId2);
                         if (parsedSeries2 != null) {
-                            this.onSeriesSelected.a(Integer.valueOf(parsedSeries2.intValue()));
+                            this.onSeriesSelected.a(parsedSeries2);
                         } else {
                             this.onFallback.a(item.mediaKey);
                         }

@@ -181,7 +181,7 @@ public final class LambdaDispatcher implements SuspendAction {
                 if (!(it instanceof Failure)) {
                     bool = (Boolean) it;
                 }
-                return (Boolean) bool;
+                return bool;
             }
             case 23: {
                 NetworkInterface networkInterface = (NetworkInterface) obj;

@@ -51,7 +51,7 @@ public final class MoviesStateCollector implements FlowCollector {
                 do {
                     value = mutableStateFlow.getValue();
                     moviesUiState = (MoviesUiState) value;
-                    Iterable iterable = (Iterable) list;
+                    Iterable iterable = list;
                     arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
