@@ -15,7 +15,7 @@ public final class ContinueRowRestart implements Function2 {
     public final int flags;
 
     /**
-     * The variant is the last argument; only 0 selects ScreenContent.showList.
+     * The variant is the last argument; only 0 selects MoviesPane.showList.
      */
     public ContinueRowRestart(List items, SuspendAction onItem, int flags, int variant) {
         this.variant = variant;
@@ -33,7 +33,7 @@ public final class ContinueRowRestart implements Function2 {
         switch (this.variant) {
             case 0: {
                 // Bit 0 is always set before the flags reach updateChangedFlags.
-                ScreenContent.showList(this.items, this.onItem, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                MoviesPane.showList(this.items, this.onItem, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return KotlinUnit.INSTANCE;
             }
             default: {

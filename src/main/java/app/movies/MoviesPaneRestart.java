@@ -34,13 +34,13 @@ public final class MoviesPaneRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Both branches pass the same four captured values; variant 0 calls
-        // ScreenContent.showScreen and every other value calls h.k.
+        // MoviesPane.showScreen and every other value calls h.k.
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 0 is always set on the captured flags before updateChangedFlags sees them.
-                ScreenContent.showScreen(this.openMovie, this.resume, this.openSeries, this.viewModel, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                MoviesPane.showScreen(this.openMovie, this.resume, this.openSeries, this.viewModel, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return KotlinUnit.INSTANCE;
             }
             default: {

@@ -4,7 +4,7 @@ import app.livetv.LiveTvViewModel;
 import app.movies.ActionHandler;
 import app.movies.LambdaDispatcher;
 import app.movies.MoviesViewModel;
-import app.movies.ScreenContent;
+import app.movies.MoviesPane;
 import app.screens.LiveTvScreenKt;
 import app.search.SearchScreenKt;
 import app.search.SearchViewModel;
@@ -73,7 +73,7 @@ public final class MainContent implements Function4 {
                 SearchScreenKt.SearchScreen(model(SearchViewModel.class, composer), this.third, this.extra, this.first, composer, 0);
                 break;
             case MOVIES:
-                ScreenContent.showScreen(this.third, this.second, this.extra, model(MoviesViewModel.class, composer), composer, 0);
+                MoviesPane.showScreen(this.third, this.second, this.extra, model(MoviesViewModel.class, composer), composer, 0);
                 break;
             default:
                 SeriesPaneKt.SeriesPane(this.extra, model(SeriesCategoryViewModel.class, composer), composer, 0);

@@ -16,7 +16,7 @@ public final class SeriesPaneKt {
         composer.l(D0.i_2.b);
         S.d_2.V(composer, D0.i_2.e, columnPolicy);
         status(state.isLoading, state.error, composer);
-        app.movies.ScreenContent.categoryPosters(viewModel, 3, state.language, state.categories, state.itemsLoading, state.items, onOpen, composer);
+        app.movies.MoviesPane.categoryPosters(viewModel, 3, state.language, state.categories, state.itemsLoading, state.items, onOpen, composer);
         composer.p(true);
         composer.u();
     }

@@ -69,7 +69,7 @@ public class h {
 
     public static void k(kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss,
             kotlin.jvm.functions.Function1 onAction, app.movies.MoviesViewModel viewModel, S.p_2 composer, int changed) {
-        app.movies.ScreenContent.showScreen(onSelect, onDismiss, onAction, viewModel, composer, changed);
+        app.movies.MoviesPane.showScreen(onSelect, onDismiss, onAction, viewModel, composer, changed);
     }
 
     public static void m(kotlin.jvm.functions.Function1 onOpen, app.ui.SeriesCategoryViewModel viewModel, S.p_2 composer, int changed) {

@@ -22,8 +22,8 @@ import java.util.List;
  * posters of the chosen category. A poster opens its movie; a continue item opens its movie or its
  * series, or resumes its key when it names neither (ItemClickHandler).
  */
-public final class ScreenContent {
-    private ScreenContent() {
+public final class MoviesPane {
+    private MoviesPane() {
     }
 
     public static final void showScreen(Function1 openMovie, Function1 resume, Function1 openSeries, MoviesViewModel viewModel, S.p_2 composer, int changed) {
