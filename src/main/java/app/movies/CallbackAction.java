@@ -101,8 +101,8 @@ public final class CallbackAction implements Supplier {
                 // at login) are cleared before the settings state is updated. onSignedOut runs
                 // last, so it sees the signed-out session.
                 SettingsViewModel signOutViewModel = (SettingsViewModel) this.receiver;
-                Function0 supplier = (Function0) this.callback;
-                Intrinsics.checkNotNullParameter(supplier, "onSignedOut");
+                Function0 onSignedOut = (Function0) this.callback;
+                Intrinsics.checkNotNullParameter(onSignedOut, "onSignedOut");
                 SessionStore sessionStore = signOutViewModel.session;
                 sessionStore.accountId = null;
                 sessionStore.store.setLast(null);
@@ -113,7 +113,7 @@ public final class CallbackAction implements Supplier {
                     signOutState = signOutViewModel.mutableState;
                     signOutValue = signOutState.getValue();
                 } while (!signOutState.compareAndSet(signOutValue, SettingsUiState.copy$default((SettingsUiState) signOutValue, null, null, false, false, null, null, false, null, null, null, null, 16381)));
-                supplier.invoke();
+                onSignedOut.invoke();
                 return KotlinUnit.INSTANCE;
             case 6:
                 ((SuspendAction) this.callback).invoke((Section) this.receiver);
