@@ -96,10 +96,10 @@ public final class DeferredAction implements Supplier {
                 ((SuspendAction) this.target).invoke((Category) this.input);
                 return KotlinUnit.INSTANCE;
             case 5:
-                String str = ((MediaRef) this.input).streamRef;
+                String streamRef = ((MediaRef) this.input).streamRef;
                 // A null streamRef means the callback is never invoked.
-                if (str != null) {
-                    ((SuspendAction) this.target).invoke(str);
+                if (streamRef != null) {
+                    ((SuspendAction) this.target).invoke(streamRef);
                 }
                 return KotlinUnit.INSTANCE;
             case 7:
