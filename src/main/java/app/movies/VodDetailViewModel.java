@@ -50,9 +50,9 @@ public final class VodDetailViewModel extends androidx.lifecycle.ViewModel {
         this.premiumManager = premiumManager;
         this.nowPlayingStore = nowPlayingStore;
         this.session = session;
-        Integer num = (Integer) savedStateHandle.b("id");
+        Integer idArgument = (Integer) savedStateHandle.b("id");
         // A missing "id" argument gives vodId -1.
-        this.vodId = num != null ? num.intValue() : -1;
+        this.vodId = idArgument != null ? idArgument.intValue() : -1;
         this.vodType = "VOD";
         this.vodKey = I0_2.v("vod_", this.vodId);
         this.uiState = A7.K_2.b(new DetailsUiState(true, null, null, null, false, false, null, 0.0f, false, null));
