@@ -25,14 +25,14 @@ import ui.LabelContent;
  * The series detail screen (route series/{id}), as ComposableRoute kinds 0 and 2 call it: back, then
  * the series' list (SeriesLazyListContent: its info, Play or resume and Favorite, the episode to
  * resume, the season tabs and the chosen season's episodes). onSelect gets the history key to
- * resume, secondaryAction goes back; primaryAction (the paywall) is not needed here, as the extras
+ * resume, onBack goes back; primaryAction (the paywall) is not needed here, as the extras
  * of premium users load without a click.
  */
 public final class SeriesDetailScreen {
     private SeriesDetailScreen() {
     }
 
-    public static void show(Function1 onSelect, Function0 primaryAction, Function0 secondaryAction, Object extra, S.p_2 composer, int changed) {
+    public static void show(Function1 onSelect, Function0 primaryAction, Function0 onBack, Object extra, S.p_2 composer, int changed) {
         composer.W(-1247705418);
         SeriesViewModel viewModel = MainContent.model(SeriesViewModel.class, composer);
         S.X_2 stateHolder = q3.a_2.o(viewModel.uiState, composer);
@@ -55,12 +55,12 @@ public final class SeriesDetailScreen {
         composer.Y();
         composer.l(D0.i_2.b);
         S.d_2.V(composer, D0.i_2.e, columnPolicy);
-        ButtonKt.Button(secondaryAction, null, true, new LabelContent(com.google.android.gms.internal.cast.n_2.M(R.string.back, composer)), composer, 0);
+        ButtonKt.Button(onBack, null, true, new LabelContent(com.google.android.gms.internal.cast.n_2.M(R.string.back, composer)), composer, 0);
         status(state.isLoading, state.error, composer);
         if (state.series != null) {
             long background = ((P.M) composer.k(P.O_2.a)).n;
             LazyDslKt.LazyColumn(e0.n_2.a, new SeriesLazyListContent(state.series, true, stateHolder, background, new Forward(onSelect),
-                    viewModel, (j0.n_2) focusObj, (S.X_2) seasonObj, new Forward(secondaryAction)), composer, 0);
+                    viewModel, (j0.n_2) focusObj, (S.X_2) seasonObj, new Forward(onBack)), composer, 0);
         }
         composer.p(true);
         composer.u();
