@@ -66,7 +66,7 @@ public final class ActionHandler implements SuspendAction {
                 Category category = (Category) argument;
                 // The search starts before the selected category is stored.
                 Intrinsics.checkNotNullParameter(category, "cat");
-                ((MoviesViewModel) receiverObject).loadCategory(LanguagePickerKt.displayName(category));
+                ((MoviesViewModel) receiverObject).loadCategory(LanguagePickerKt.categoryIdOrNull(category));
                 ((MutableState) stateObject).setValue(category);
                 return kotlinUnit;
             case 2:
@@ -79,7 +79,7 @@ public final class ActionHandler implements SuspendAction {
             case 3:
                 Category seriesCategory = (Category) argument;
                 Intrinsics.checkNotNullParameter(seriesCategory, "cat");
-                ((SeriesCategoryViewModel) receiverObject).search(LanguagePickerKt.displayName(seriesCategory));
+                ((SeriesCategoryViewModel) receiverObject).search(LanguagePickerKt.categoryIdOrNull(seriesCategory));
                 ((MutableState) stateObject).setValue(seriesCategory);
                 return kotlinUnit;
             case 4:

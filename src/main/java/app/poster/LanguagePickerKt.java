@@ -333,7 +333,7 @@ public abstract class LanguagePickerKt {
     /**
      * Returns the category's id, or null for the sentinel.
      */
-    public static final String displayName(Category category) {
+    public static final String categoryIdOrNull(Category category) {
         Intrinsics.checkNotNullParameter(category, "<this>");
         String allId = allLanguage.id;
         String it = category.id;
