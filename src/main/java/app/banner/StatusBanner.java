@@ -1,6 +1,6 @@
 package app.banner;
 
-import app.search.HomeUiState;
+import app.search.SearchUiState;
 import app.search.SearchViewModel;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class StatusBanner implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        HomeUiState uiState = (HomeUiState) this.state.getValue();
+        SearchUiState uiState = (SearchUiState) this.state.getValue();
         SearchViewModel viewModel = this.viewModel;
         Function1 onSelect = code -> {
             viewModel.setSelectedField((String) code);

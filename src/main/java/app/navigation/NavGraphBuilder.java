@@ -4,7 +4,7 @@ import S.O0_2;
 
 import app.banner.StatusBanner;
 import app.movies.ActionHandler;
-import app.search.HomeUiState;
+import app.search.SearchUiState;
 import app.search.SearchViewModel;
 import app.sections.LazySections;
 
@@ -218,22 +218,22 @@ public final class NavGraphBuilder implements Function1 {
                     O0_2 state = (S.X_2) this.extra;
                     // The header banner is added only when the groups are not empty. The three
                     // sections are added in every case.
-                    boolean empty = ((HomeUiState) state.getValue()).getGroups().isEmpty();
+                    boolean empty = ((SearchUiState) state.getValue()).getGroups().isEmpty();
                     SearchViewModel viewModel = (SearchViewModel) this.owner;
                     if (!empty) {
                         StatusBanner banner = new StatusBanner(viewModel, 1, state);
                         A.x_2.q(scope, new a0.a_2(-1021686578, banner, true));
                     }
                     // State is read again for each section rather than once for the whole list.
-                    List firstSection = ((HomeUiState) state.getValue()).getMoviesResults();
+                    List firstSection = ((SearchUiState) state.getValue()).getMoviesResults();
                     Function1 first = this.firstCallback;
                     SectionAction firstAction = new SectionAction(2, first);
                     LazySections.section(scope, (String) this.primary, firstSection, viewModel, firstAction);
-                    List secondSection = ((HomeUiState) state.getValue()).getSeriesResults();
+                    List secondSection = ((SearchUiState) state.getValue()).getSeriesResults();
                     Function1 second = secondCallback;
                     SectionAction secondAction = new SectionAction(3, second);
                     LazySections.section(scope, (String) this.secondary, secondSection, viewModel, secondAction);
-                    List thirdSection = ((HomeUiState) state.getValue()).getLiveResults();
+                    List thirdSection = ((SearchUiState) state.getValue()).getLiveResults();
                     Function1 third = this.thirdCallback;
                     // The third section's handler is an ActionHandler that also holds viewModel,
                     // unlike the two SectionAction handlers.

@@ -59,26 +59,26 @@ public final class PlaylistContent implements SuspendAction {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MutableState uiState = this.state;
                 // The first header is shown while loading, even before any primary results exist.
-                if (!((HomeUiState) uiState.getValue()).getMoviesResults().isEmpty() || ((HomeUiState) uiState.getValue()).getLoading()) {
+                if (!((SearchUiState) uiState.getValue()).getMoviesResults().isEmpty() || ((SearchUiState) uiState.getValue()).getLoading()) {
                     HashUtils.addItem(scope, ComposableSingletons.singletonC);
                 }
-                if (!((HomeUiState) uiState.getValue()).getMoviesResults().isEmpty()) {
+                if (!((SearchUiState) uiState.getValue()).getMoviesResults().isEmpty()) {
                     ResultsSection section = new ResultsSection(0, uiState, (SuspendAction) this.callbackOrOwner);
                     HashUtils.addItem(scope, new ComposableLambda(-400480079, section, true));
                 }
-                if (((HomeUiState) uiState.getValue()).getLoading()) {
+                if (((SearchUiState) uiState.getValue()).getLoading()) {
                     HashUtils.addItem(scope, ComposableSingletons.singletonD);
                 }
                 // Secondary and tertiary headers are added only for a non-empty list, so an empty
                 // section adds nothing at all.
-                if (!((HomeUiState) uiState.getValue()).getSeriesResults().isEmpty()) {
+                if (!((SearchUiState) uiState.getValue()).getSeriesResults().isEmpty()) {
                     HashUtils.addItem(scope, ComposableSingletons.singletonE);
                     ResultsSection section = new ResultsSection(1, uiState, (SuspendAction) this.callbackOrPlayer);
                     HashUtils.addItem(scope, new ComposableLambda(1303891608, section, true));
                 }
-                if (!((HomeUiState) uiState.getValue()).getLiveResults().isEmpty()) {
+                if (!((SearchUiState) uiState.getValue()).getLiveResults().isEmpty()) {
                     HashUtils.addItem(scope, ComposableSingletons.singletonF);
-                    List items = ((HomeUiState) uiState.getValue()).getLiveResults();
+                    List items = ((SearchUiState) uiState.getValue()).getLiveResults();
                     LambdaDispatcher keyFactory = new LambdaDispatcher(1);
                     int size = items.size();
                     ItemLambda keyLambda = new ItemLambda(keyFactory, 5, items);

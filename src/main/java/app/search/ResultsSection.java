@@ -21,7 +21,7 @@ public final class ResultsSection implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        HomeUiState uiState = (HomeUiState) this.state.getValue();
+        SearchUiState uiState = (SearchUiState) this.state.getValue();
         LazySections.row(this.kind == 0 ? uiState.getMoviesResults() : uiState.getSeriesResults(), this.onItem, (S.p_2) composer);
         return kotlin.Unit.INSTANCE;
     }

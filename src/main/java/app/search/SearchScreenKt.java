@@ -27,7 +27,7 @@ public final class SearchScreenKt {
             viewModel.setQueryNoRefresh((String) query);
             return Unit.INSTANCE;
         };
-        OutlinedTextFieldKt.OutlinedTextField(((HomeUiState) state.getValue()).getQuery(), onQueryChange, null, null,
+        OutlinedTextFieldKt.OutlinedTextField(((SearchUiState) state.getValue()).getQuery(), onQueryChange, null, null,
                 com.google.android.gms.internal.cast.n_2.M(R.string.search_hint, composer), false, null, composer);
         NavGraphBuilder list = new NavGraphBuilder(com.google.android.gms.internal.cast.n_2.M(R.string.search_section_movies, composer), viewModel,
                 com.google.android.gms.internal.cast.n_2.M(R.string.search_section_series, composer),

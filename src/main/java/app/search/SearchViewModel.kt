@@ -30,7 +30,7 @@ class SearchViewModel(
     @JvmField val session: SessionStore
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(
-        HomeUiState(
+        SearchUiState(
             loading = false,
             empty = false,
             query = "",
@@ -42,7 +42,7 @@ class SearchViewModel(
             errors = null
         )
     )
-    val state: StateFlow<HomeUiState> = _uiState.asStateFlow()
+    val state: StateFlow<SearchUiState> = _uiState.asStateFlow()
     private var searchJob: Job? = null
 
     // Store the full data in regular properties for efficient filtering

@@ -8,7 +8,7 @@ import app.poster.LanguageOption
  * the index (groups) and the chosen one (selectedField, a language code or null for all), and the
  * three result lists.
  */
-data class HomeUiState(
+data class SearchUiState(
     val loading: Boolean,
     val empty: Boolean,
     val query: String,
