@@ -19,14 +19,14 @@ import util.CursorHelper;
  */
 public final class HistoryQueryCallable implements Callable {
     public final int caseIndex;
-    public final DatabaseHolder database;
+    public final RecentDao database;
     public final QueryStatement statement;
 
     /**
      * Any index outside 0 to 3 falls through to the default branch, the only one that calls
      * statement.h() inside call().
      */
-    public HistoryQueryCallable(DatabaseHolder rDatabase, QueryStatement rStatement, int i) {
+    public HistoryQueryCallable(RecentDao rDatabase, QueryStatement rStatement, int i) {
         this.caseIndex = i;
         this.database = rDatabase;
         this.statement = rStatement;
@@ -35,7 +35,7 @@ public final class HistoryQueryCallable implements Callable {
     @Override
     public final Object call() {
         int i = this.caseIndex;
-        DatabaseHolder rDatabase = this.database;
+        RecentDao rDatabase = this.database;
         // All branches read the same eleven columns into PlaylistItem. They differ only in
         // single-row versus list result and in where statement.h() runs, so a column change must
         // be made in all five.

@@ -8,7 +8,7 @@ import app.state.FlowStream
 import com.google.android.gms.internal.play_billing.p0_2
 import com.brivetor.player.data.db.AppDatabase_Impl
 
-class WatchHistoryRepository(val database: DatabaseHolder, private val urlBuilder: UrlBuilder) {
+class WatchHistoryRepository(val database: RecentDao, private val urlBuilder: UrlBuilder) {
     fun observeContinueWatching(playlistId: Long): FlowStream<List<PlaylistItem>> {
         // A zero duration counts as unknown and always qualifies. Otherwise, with durationMs
         // 100000, only positions under 95000 are listed.

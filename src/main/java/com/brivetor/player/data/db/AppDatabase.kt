@@ -14,7 +14,7 @@ import app.db.transaction.l_2
 import app.db.transaction.u_2
 import k3.c_2
 import l3.b_2
-import app.history.DatabaseHolder as RecentDao
+import app.history.RecentDao
 import java.util.Collections
 import java.util.concurrent.locks.ReentrantReadWriteLock
 

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase
 import app.db.SchemaHelper
 import app.db.transaction.l_2
 import app.db.transaction.u_2
-import app.history.DatabaseHolder
+import app.history.RecentDao
 import app.history.FavoriteDao
 import category.CategoryDao
 import dao.ChannelDao
@@ -18,7 +18,7 @@ import l3.b_2
  * new file gets the tables of SchemaHelper.createAllTables at version 7.
  */
 class AppDatabase_Impl(context: Context, name: String?) : AppDatabase(), RoomDatabase {
-    private val _recentDao by lazy { DatabaseHolder(this) }
+    private val _recentDao by lazy { RecentDao(this) }
     private val _favoriteDao by lazy { FavoriteDao(this) }
     private val _channelDao by lazy { ChannelDao(this) }
     private val _categoryDao by lazy { CategoryDao(this) }
@@ -63,7 +63,7 @@ class AppDatabase_Impl(context: Context, name: String?) : AppDatabase(), RoomDat
         return _favoriteDao
     }
 
-    override fun getRecentDao(): DatabaseHolder {
+    override fun getRecentDao(): RecentDao {
         return _recentDao
     }
 

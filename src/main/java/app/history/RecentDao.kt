@@ -8,14 +8,14 @@ import kotlinx.coroutines.withContext
 /**
  * The watch_history DAO of AppDatabase.
  */
-class DatabaseHolder(@JvmField val appDatabase: AppDatabase) {
+class RecentDao(@JvmField val appDatabase: AppDatabase) {
     suspend fun findByMediaKey(playlistId: Long, mediaKey: String): PlaylistItem? {
         val statement = QueryStatement.acquire("SELECT * FROM watch_history WHERE playlistId = ? AND mediaKey = ? LIMIT 1", 2)
         statement.bindLong(playlistId, 1)
         statement.bindString(mediaKey, 2)
         // The default case of HistoryQueryCallable reads one row and releases the statement.
         return withContext(appDatabase.internalQueryExecutor.asCoroutineDispatcher()) {
-            HistoryQueryCallable(this@DatabaseHolder, statement, 4).call() as PlaylistItem?
+            HistoryQueryCallable(this@RecentDao, statement, 4).call() as PlaylistItem?
         }
     }
 }
