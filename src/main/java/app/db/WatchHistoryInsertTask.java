@@ -1,7 +1,7 @@
 package app.db;
 
 import app.history.RecentDao;
-import app.history.PlaylistItem;
+import app.history.HistoryEntry;
 
 import com.brivetor.player.data.db.AppDatabase;
 
@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 
 /**
  * A write of a DAO, run through p0_2.D, as kind 3 (the one kind made): inserts one watch_history
- * row (owner is the RecentDao, arg the PlaylistItem), replacing the row of the same playlist
+ * row (owner is the RecentDao, arg the HistoryEntry), replacing the row of the same playlist
  * and media key, in a transaction of the owner's database.
  */
 public final class WatchHistoryInsertTask implements Callable<Object> {
@@ -24,7 +24,7 @@ public final class WatchHistoryInsertTask implements Callable<Object> {
     @Override
     public Object call() {
         AppDatabase db = ((RecentDao) this.owner).appDatabase;
-        PlaylistItem item = (PlaylistItem) this.arg;
+        HistoryEntry item = (HistoryEntry) this.arg;
         db.beginTransaction();
         try {
             db.getInternalOpenHelper().M().n.execSQL("INSERT OR REPLACE INTO `watch_history` (`playlistId`,`mediaKey`,`kind`,`streamRef`,`container`,`title`,`image`,`positionMs`,`durationMs`,`updatedAt`,`seriesRef`) VALUES (?,?,?,?,?,?,?,?,?,?,?)",

@@ -14,7 +14,7 @@ import util.CursorHelper;
 
 /**
  * Runs one of five read queries chosen by caseIndex. Cases 0, 1 and any unlisted index return a
- * single PlaylistItem or null, while cases 2 and 3 return an ArrayList<PlaylistItem>. Callers must
+ * single HistoryEntry or null, while cases 2 and 3 return an ArrayList<HistoryEntry>. Callers must
  * cast the result to match the index they passed.
  */
 public final class HistoryQueryCallable implements Callable {
@@ -36,7 +36,7 @@ public final class HistoryQueryCallable implements Callable {
     public final Object call() {
         int i = this.caseIndex;
         RecentDao rDatabase = this.database;
-        // All branches read the same eleven columns into PlaylistItem. They differ only in
+        // All branches read the same eleven columns into HistoryEntry. They differ only in
         // single-row versus list result and in where statement.h() runs, so a column change must
         // be made in all five.
         switch (i) {
@@ -46,7 +46,7 @@ public final class HistoryQueryCallable implements Callable {
                 AppDatabase_Impl queryDatabase = (AppDatabase_Impl) rDatabase.appDatabase;
                 QueryStatement query = this.statement;
                 // The cursor is closed in the finally below on every path, including when a read
-                // or the PlaylistItem constructor throws.
+                // or the HistoryEntry constructor throws.
                 Cursor queryCursor = CursorHelper.query(queryDatabase, query);
                 try {
                     // These positions are fetched once, before any row is read, and reused for
@@ -63,7 +63,7 @@ public final class HistoryQueryCallable implements Callable {
                     int arUpdatedAt = h.D(queryCursor, "updatedAt");
                     final int arSeriesRef = h.D(queryCursor, "seriesRef");
                     String sSeriesRef = null;
-                    PlaylistItem rEntityInstance = null;
+                    HistoryEntry rEntityInstance = null;
                     // Only the first row is used, and any further rows are ignored. An empty
                     // result skips this block and leaves the entity null.
                     if (queryCursor.moveToFirst()) {
@@ -72,7 +72,7 @@ public final class HistoryQueryCallable implements Callable {
                         String sKind = queryCursor.getString(arKind);
                         String sStreamRef = queryCursor.getString(arStreamRef);
                         // Only container, image and seriesRef are read behind an isNull check, so
-                        // only those three can reach PlaylistItem as null. The other columns are
+                        // only those three can reach HistoryEntry as null. The other columns are
                         // read directly.
                         final String sContainer = queryCursor.isNull(arContainer) ? null : queryCursor.getString(arContainer);
                         String sTitle = queryCursor.getString(arTitle);
@@ -83,10 +83,10 @@ public final class HistoryQueryCallable implements Callable {
                         if (!queryCursor.isNull(arSeriesRef)) {
                             sSeriesRef = queryCursor.getString(arSeriesRef);
                         }
-                        // Arguments follow the PlaylistItem constructor's parameter order. The
+                        // Arguments follow the HistoryEntry constructor's parameter order. The
                         // position and duration values, and the updatedAt timestamp, are passed as
                         // read with no conversion.
-                        rEntityInstance = new PlaylistItem(lPlaylistId, sMediaKey, sKind, sStreamRef, sContainer, sTitle, sImage, lPositionMs, lDurationMs, lUpdatedAt, sSeriesRef);
+                        rEntityInstance = new HistoryEntry(lPlaylistId, sMediaKey, sKind, sStreamRef, sContainer, sTitle, sImage, lPositionMs, lDurationMs, lUpdatedAt, sSeriesRef);
                     }
                     // Returns null when the query matched no row, so callers of this index must
                     // handle null.
@@ -112,7 +112,7 @@ public final class HistoryQueryCallable implements Callable {
                     int updatedAtIndex = h.D(queryCursor2, "updatedAt");
                     final int seriesRefIndex = h.D(queryCursor2, "seriesRef");
                     String sColSeriesRef0 = null;
-                    PlaylistItem rEntityInstance2 = null;
+                    HistoryEntry rEntityInstance2 = null;
                     if (queryCursor2.moveToFirst()) {
                         final long lColPlaylistId = queryCursor2.getLong(columnIndex);
                         String sColMediaKey = queryCursor2.getString(mediaKeyIndex);
@@ -127,7 +127,7 @@ public final class HistoryQueryCallable implements Callable {
                         if (!queryCursor2.isNull(seriesRefIndex)) {
                             sColSeriesRef0 = queryCursor2.getString(seriesRefIndex);
                         }
-                        rEntityInstance2 = new PlaylistItem(lColPlaylistId, sColMediaKey, sColKind, sColStreamRef, sColContainer, sColTitle, sColImage, lColPositionMs, lColDurationMs, lColUpdatedAt, sColSeriesRef0);
+                        rEntityInstance2 = new HistoryEntry(lColPlaylistId, sColMediaKey, sColKind, sColStreamRef, sColContainer, sColTitle, sColImage, lColPositionMs, lColDurationMs, lColUpdatedAt, sColSeriesRef0);
                     }
                     return rEntityInstance2;
                 } finally {
@@ -151,7 +151,7 @@ public final class HistoryQueryCallable implements Callable {
                     final int seriesRefIndex2 = h.D(queryCursor3, "seriesRef");
                     // Capacity is taken from the row count, so a 3-row cursor gives a list sized
                     // for 3 that never regrows. An empty cursor gives an empty list, never null.
-                    ArrayList<PlaylistItem> list = new ArrayList<PlaylistItem>(queryCursor3.getCount());
+                    ArrayList<HistoryEntry> list = new ArrayList<HistoryEntry>(queryCursor3.getCount());
                     // A fresh cursor sits before the first row, so moveToNext() visits every row
                     // from the first. Rows are added in the order the query returns them.
                     while (queryCursor3.moveToNext()) {
@@ -166,7 +166,7 @@ public final class HistoryQueryCallable implements Callable {
                         long lColDurationMs2 = queryCursor3.getLong(durationMsIndex2);
                         long lColUpdatedAt2 = queryCursor3.getLong(updatedAtIndex2);
                         final String sColSeriesRef = queryCursor3.isNull(seriesRefIndex2) ? null : queryCursor3.getString(seriesRefIndex2);
-                        PlaylistItem rEntityInstance3 = new PlaylistItem(lColPlaylistId2, sColMediaKey2, sColKind2, sColStreamRef2, sColContainer2, sColTitle2, sColImage2, lColPositionMs2, lColDurationMs2, lColUpdatedAt2, sColSeriesRef);
+                        HistoryEntry rEntityInstance3 = new HistoryEntry(lColPlaylistId2, sColMediaKey2, sColKind2, sColStreamRef2, sColContainer2, sColTitle2, sColImage2, lColPositionMs2, lColDurationMs2, lColUpdatedAt2, sColSeriesRef);
                         list.add(rEntityInstance3);
                     }
                     return list;
@@ -191,7 +191,7 @@ public final class HistoryQueryCallable implements Callable {
                     int durationMsIndex3 = h.D(queryCursor4, "durationMs");
                     int updatedAtIndex3 = h.D(queryCursor4, "updatedAt");
                     final int seriesRefIndex3 = h.D(queryCursor4, "seriesRef");
-                    ArrayList<PlaylistItem> list2 = new ArrayList<PlaylistItem>(queryCursor4.getCount());
+                    ArrayList<HistoryEntry> list2 = new ArrayList<HistoryEntry>(queryCursor4.getCount());
                     while (queryCursor4.moveToNext()) {
                         final long lColPlaylistId3 = queryCursor4.getLong(columnIndex3);
                         String sColMediaKey3 = queryCursor4.getString(mediaKeyIndex3);
@@ -204,7 +204,7 @@ public final class HistoryQueryCallable implements Callable {
                         long lColDurationMs3 = queryCursor4.getLong(durationMsIndex3);
                         long lColUpdatedAt3 = queryCursor4.getLong(updatedAtIndex3);
                         final String sColSeriesRef2 = queryCursor4.isNull(seriesRefIndex3) ? null : queryCursor4.getString(seriesRefIndex3);
-                        PlaylistItem rEntityInstance4 = new PlaylistItem(lColPlaylistId3, sColMediaKey3, sColKind3, sColStreamRef3, sColContainer3, sColTitle3, sColImage3, lColPositionMs3, lColDurationMs3, lColUpdatedAt3, sColSeriesRef2);
+                        HistoryEntry rEntityInstance4 = new HistoryEntry(lColPlaylistId3, sColMediaKey3, sColKind3, sColStreamRef3, sColContainer3, sColTitle3, sColImage3, lColPositionMs3, lColDurationMs3, lColUpdatedAt3, sColSeriesRef2);
                         list2.add(rEntityInstance4);
                     }
                     return list2;
@@ -230,7 +230,7 @@ public final class HistoryQueryCallable implements Callable {
                     int updatedAtIndex4 = h.D(queryCursor5, "updatedAt");
                     final int seriesRefIndex4 = h.D(queryCursor5, "seriesRef");
                     String sColSeriesRef3 = null;
-                    PlaylistItem rEntityInstance5 = null;
+                    HistoryEntry rEntityInstance5 = null;
                     if (queryCursor5.moveToFirst()) {
                         final long lColPlaylistId4 = queryCursor5.getLong(columnIndex4);
                         String sColMediaKey4 = queryCursor5.getString(mediaKeyIndex4);
@@ -245,7 +245,7 @@ public final class HistoryQueryCallable implements Callable {
                         if (!queryCursor5.isNull(seriesRefIndex4)) {
                             sColSeriesRef3 = queryCursor5.getString(seriesRefIndex4);
                         }
-                        rEntityInstance5 = new PlaylistItem(lColPlaylistId4, sColMediaKey4, sColKind4, sColStreamRef4, sColContainer4, sColTitle4, sColImage4, lColPositionMs4, lColDurationMs4, lColUpdatedAt4, sColSeriesRef3);
+                        rEntityInstance5 = new HistoryEntry(lColPlaylistId4, sColMediaKey4, sColKind4, sColStreamRef4, sColContainer4, sColTitle4, sColImage4, lColPositionMs4, lColDurationMs4, lColUpdatedAt4, sColSeriesRef3);
                     }
                     return rEntityInstance5;
                 } finally {

@@ -9,27 +9,27 @@ import com.google.android.gms.internal.play_billing.p0_2
 import com.brivetor.player.data.db.AppDatabase_Impl
 
 class WatchHistoryRepository(val database: RecentDao, private val urlBuilder: UrlBuilder) {
-    fun observeContinueWatching(playlistId: Long): FlowStream<List<PlaylistItem>> {
+    fun observeContinueWatching(playlistId: Long): FlowStream<List<HistoryEntry>> {
         // A zero duration counts as unknown and always qualifies. Otherwise, with durationMs
         // 100000, only positions under 95000 are listed.
         val acquire = QueryStatement.acquire("SELECT * FROM watch_history WHERE playlistId = ? AND positionMs > 0 AND (durationMs = 0 OR positionMs < durationMs * 0.95) ORDER BY updatedAt DESC LIMIT 20", 1)
         acquire.bindLong(playlistId, 1)
-        return p0_2.y(database.appDatabase as AppDatabase_Impl, arrayOf("watch_history"), HistoryQueryCallable(database, acquire, 2)) as FlowStream<List<PlaylistItem>>
+        return p0_2.y(database.appDatabase as AppDatabase_Impl, arrayOf("watch_history"), HistoryQueryCallable(database, acquire, 2)) as FlowStream<List<HistoryEntry>>
     }
 
-    fun observeInProgress(playlistId: Long): FlowStream<List<PlaylistItem>> {
+    fun observeInProgress(playlistId: Long): FlowStream<List<HistoryEntry>> {
         // Unlike the list above, entries near the end stay in, up to 200 rows.
         val acquire = QueryStatement.acquire("SELECT * FROM watch_history WHERE playlistId = ? AND positionMs > 0 ORDER BY updatedAt DESC LIMIT 200", 1)
         acquire.bindLong(playlistId, 1)
-        return p0_2.y(database.appDatabase as AppDatabase_Impl, arrayOf("watch_history"), HistoryQueryCallable(database, acquire, 3)) as FlowStream<List<PlaylistItem>>
+        return p0_2.y(database.appDatabase as AppDatabase_Impl, arrayOf("watch_history"), HistoryQueryCallable(database, acquire, 3)) as FlowStream<List<HistoryEntry>>
     }
 
     /** The series' latest watched entry (the episode to resume), again after each change; null without one. */
-    fun observeResume(playlistId: Long, seriesRef: String): FlowStream<PlaylistItem?> {
+    fun observeResume(playlistId: Long, seriesRef: String): FlowStream<HistoryEntry?> {
         val acquire = QueryStatement.acquire("SELECT * FROM watch_history WHERE playlistId = ? AND seriesRef = ? ORDER BY updatedAt DESC LIMIT 1", 2)
         acquire.bindLong(playlistId, 1)
         acquire.bindString(seriesRef, 2)
-        return p0_2.y(database.appDatabase as AppDatabase_Impl, arrayOf("watch_history"), HistoryQueryCallable(database, acquire, 1)) as FlowStream<PlaylistItem?>
+        return p0_2.y(database.appDatabase as AppDatabase_Impl, arrayOf("watch_history"), HistoryQueryCallable(database, acquire, 1)) as FlowStream<HistoryEntry?>
     }
 
     suspend fun resolveResumeItem(playlistId: Long, mediaKey: String, ref: XtreamCredentials): ResumeItem? {
@@ -53,7 +53,7 @@ class WatchHistoryRepository(val database: RecentDao, private val urlBuilder: Ur
         // Past 95% the stored position snaps to the full duration.
         val completed = if (durationMs > 0 && positionMs > durationMs * 0.95) durationMs else positionMs
         // With durationMs 100000 and positionMs 96000, 100000 is stored.
-        p0_2.D(database.appDatabase as AppDatabase_Impl, WatchHistoryInsertTask(database, 3, PlaylistItem(findByMediaKey.playlistId, findByMediaKey.mediaKey, findByMediaKey.kind, findByMediaKey.streamRef, findByMediaKey.container, findByMediaKey.title, findByMediaKey.image, completed, durationMs, System.currentTimeMillis(), findByMediaKey.seriesRef)))
+        p0_2.D(database.appDatabase as AppDatabase_Impl, WatchHistoryInsertTask(database, 3, HistoryEntry(findByMediaKey.playlistId, findByMediaKey.mediaKey, findByMediaKey.kind, findByMediaKey.streamRef, findByMediaKey.container, findByMediaKey.title, findByMediaKey.image, completed, durationMs, System.currentTimeMillis(), findByMediaKey.seriesRef)))
     }
 
     suspend fun saveWatchEntry(
@@ -70,7 +70,7 @@ class WatchHistoryRepository(val database: RecentDao, private val urlBuilder: Ur
         val findByMediaKey = database.findByMediaKey(playlistId, mediaKey)
         // Existing position and duration carry over, so re-saving an entry keeps its progress; a
         // null imageUrl keeps the stored one.
-        p0_2.D(database.appDatabase as AppDatabase_Impl, WatchHistoryInsertTask(database, 3, PlaylistItem(playlistId, mediaKey, kind, streamRef, seriesId, title, episodeId, findByMediaKey?.positionMs ?: 0L, findByMediaKey?.durationMs ?: 0L, System.currentTimeMillis(), imageUrl ?: findByMediaKey?.seriesRef)))
+        p0_2.D(database.appDatabase as AppDatabase_Impl, WatchHistoryInsertTask(database, 3, HistoryEntry(playlistId, mediaKey, kind, streamRef, seriesId, title, episodeId, findByMediaKey?.positionMs ?: 0L, findByMediaKey?.durationMs ?: 0L, System.currentTimeMillis(), imageUrl ?: findByMediaKey?.seriesRef)))
         return mediaKey
     }
 

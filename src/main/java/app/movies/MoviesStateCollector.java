@@ -2,7 +2,7 @@ package app.movies;
 
 import app.channels.ChannelListModel;
 import app.core.FloatStateHolder;
-import app.history.PlaylistItem;
+import app.history.HistoryEntry;
 import app.livetv.LiveTvViewModel;
 import app.state.MutableStateFlow;
 import base.KotlinUnit;
@@ -55,7 +55,7 @@ public final class MoviesStateCollector implements FlowCollector {
                     arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        PlaylistItem entry = (PlaylistItem) it.next();
+                        HistoryEntry entry = (HistoryEntry) it.next();
                         String mediaKey = entry.mediaKey;
                         long duration = entry.durationMs;
                         // Progress is position / duration, clamped to [0, 1]. For example, 30000 /

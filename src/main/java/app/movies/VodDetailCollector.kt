@@ -1,7 +1,7 @@
 package app.movies
 
 import app.download.DownloadItem
-import app.history.PlaylistItem
+import app.history.HistoryEntry
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
@@ -20,7 +20,7 @@ class VodDetailCollector(private val owner: VodDetailViewModel, private val kind
                 owner.uiState.update { (it as DetailsUiState).copy(downloadStatus = row?.status) }
             }
             2 -> owner.uiState.update { (it as DetailsUiState).copy(isFavorite = (value as Int) > 0) }
-            else -> owner.historyEntry.value = value as PlaylistItem?
+            else -> owner.historyEntry.value = value as HistoryEntry?
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.history.PlaylistItem;
+import app.history.HistoryEntry;
 import app.history.MovieRecord;
 import app.model.XtreamCredentials;
 import com.brivetor.player.R;
@@ -50,9 +50,9 @@ public final class ContentLoader implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Iterable<PlaylistItem> continueWatching = (List) value;
+                Iterable<HistoryEntry> continueWatching = (List) value;
                 List railItems = new ArrayList<>();
-                for (PlaylistItem entry : continueWatching) {
+                for (HistoryEntry entry : continueWatching) {
                     viewModel.getClass();
                     // Episodes are keyed by seriesId and everything else by streamId. The match on
                     // "EPISODE" is exact and case-sensitive.

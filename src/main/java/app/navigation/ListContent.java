@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.material3.ButtonKt;
 
 import app.download.DownloadItem;
-import app.history.PlaylistItem;
+import app.history.HistoryEntry;
 import app.poster.LanguagePickerKt;
 import app.poster.TitleParser;
 
@@ -64,7 +64,7 @@ public final class ListContent implements Function4 {
                         new LabelContent(TitleParser.cleanTitle(download.title) + " " + download.status), composer, 0);
             } else {
                 // Progress as the continue row shows it: none while the duration is unknown.
-                PlaylistItem watched = (PlaylistItem) item;
+                HistoryEntry watched = (HistoryEntry) item;
                 float progress = watched.durationMs <= 0 ? 0.0f : Math.min(1.0f, (float) watched.positionMs / watched.durationMs);
                 ButtonKt.Button(new OpenAction(this.onSelect, watched.mediaKey), null, true,
                         new LabelContent(TitleParser.cleanTitle(watched.title) + " " + Math.round(progress * 100) + "%"), composer, 0);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.download.DownloadItem
 import app.download.DownloadRepository
-import app.history.PlaylistItem
+import app.history.HistoryEntry
 import app.history.WatchHistoryRepository
 import app.session.SessionStore
 import kotlinx.coroutines.flow.SharingStarted
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
  * entries as WatchHistoryRepository.observeInProgress gives them, and every download.
  */
 class ListViewModel(historyRepository: WatchHistoryRepository, downloadRepository: DownloadRepository, session: SessionStore) : ViewModel() {
-    val history: StateFlow<List<PlaylistItem>> = (session.accountId?.let { historyRepository.observeInProgress(it) } ?: flowOf(emptyList()))
+    val history: StateFlow<List<HistoryEntry>> = (session.accountId?.let { historyRepository.observeInProgress(it) } ?: flowOf(emptyList()))
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val downloads: StateFlow<List<DownloadItem>> = downloadRepository.observeAll().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())

@@ -9,7 +9,7 @@ import android.text.format.DateUtils;
 import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.material3.ButtonKt;
 
-import app.history.PlaylistItem;
+import app.history.HistoryEntry;
 import app.model.MovieDetail;
 import app.movies.CallbackAction;
 import app.movies.DeferredAction2;
@@ -43,7 +43,7 @@ public final class UiSupport {
         VodDetailViewModel viewModel = MainContent.model(VodDetailViewModel.class, composer);
         S.X_2 stateHolder = q3.a_2.o(viewModel.uiStateFlow, composer);
         DetailsUiState state = (DetailsUiState) stateHolder.getValue();
-        PlaylistItem entry = (PlaylistItem) q3.a_2.o(viewModel.historyEntry, composer).getValue();
+        HistoryEntry entry = (HistoryEntry) q3.a_2.o(viewModel.historyEntry, composer).getValue();
 
         A.w_2 columnPolicy = A.u_2.a(A.j.c, e0.b_2.z, composer, 0);
         composer.Y();

@@ -4,7 +4,7 @@ package app.history
  * One watch_history row of a playlist: what was watched (kind "VOD" or "EPISODE", the stream
  * reference and its container extension, the series reference of an episode), how far, and when.
  */
-data class PlaylistItem(
+data class HistoryEntry(
     @JvmField val playlistId: Long,
     @JvmField val mediaKey: String,
     @JvmField val kind: String,
