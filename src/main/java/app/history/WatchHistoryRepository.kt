@@ -60,17 +60,17 @@ class WatchHistoryRepository(val database: RecentDao, private val urlBuilder: Ur
         playlistId: Long,
         kind: String,
         streamRef: String,
-        seriesId: String?,
+        container: String?,
         title: String,
-        episodeId: String?,
-        imageUrl: String?
+        image: String?,
+        seriesRef: String?
     ): String {
         // Every kind other than "VOD" gets the "ep_" prefix.
         val mediaKey = (if (kind == "VOD") "vod_" else "ep_") + streamRef
         val findByMediaKey = database.findByMediaKey(playlistId, mediaKey)
         // Existing position and duration carry over, so re-saving an entry keeps its progress; a
-        // null imageUrl keeps the stored one.
-        p0_2.D(database.appDatabase as AppDatabase_Impl, WatchHistoryInsertTask(database, 3, HistoryEntry(playlistId, mediaKey, kind, streamRef, seriesId, title, episodeId, findByMediaKey?.positionMs ?: 0L, findByMediaKey?.durationMs ?: 0L, System.currentTimeMillis(), imageUrl ?: findByMediaKey?.seriesRef)))
+        // null seriesRef keeps the stored one.
+        p0_2.D(database.appDatabase as AppDatabase_Impl, WatchHistoryInsertTask(database, 3, HistoryEntry(playlistId, mediaKey, kind, streamRef, container, title, image, findByMediaKey?.positionMs ?: 0L, findByMediaKey?.durationMs ?: 0L, System.currentTimeMillis(), seriesRef ?: findByMediaKey?.seriesRef)))
         return mediaKey
     }
 
@@ -78,12 +78,12 @@ class WatchHistoryRepository(val database: RecentDao, private val urlBuilder: Ur
         playlistId: Long,
         mediaKey: String,
         streamRef: String,
-        seriesId: String,
+        container: String,
         title: String
     ): String? {
         val findByMediaKey = database.findByMediaKey(playlistId, mediaKey) ?: return null
         // Kind is forced to "EPISODE", so the returned key is "ep_" plus streamRef and may differ
         // from the mediaKey passed in.
-        return saveWatchEntry(playlistId, "EPISODE", streamRef, seriesId, title, findByMediaKey.image, findByMediaKey.seriesRef)
+        return saveWatchEntry(playlistId, "EPISODE", streamRef, container, title, findByMediaKey.image, findByMediaKey.seriesRef)
     }
 }

@@ -20,10 +20,10 @@ class SaveWatchEntryJob(
             playlistId = playlistId,
             kind = "VOD",
             streamRef = vodItem.streamId.toString(),
-            seriesId = vodItem.container,
+            container = vodItem.container,
             title = vodItem.name,
-            episodeId = vodItem.image,
-            imageUrl = null
+            image = vodItem.image,
+            seriesRef = null
         ))
     }
 }
