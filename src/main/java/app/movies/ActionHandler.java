@@ -72,10 +72,10 @@ public final class ActionHandler implements SuspendAction {
             case 2:
                 MediaInfo mediaInfo = (MediaInfo) argument;
                 Intrinsics.checkNotNullParameter(mediaInfo, "it");
-                String artist = (String) receiverObject;
-                // Returns a Boolean. A null artist accepts any item, otherwise the artist must be
-                // equal, and the album must also match state.
-                return (artist == null || Intrinsics.areEqual(mediaInfo.artist, artist)) && StringsKt.contains(mediaInfo.album, (String) stateObject, false);
+                String selectedLanguage = (String) receiverObject;
+                // Returns a Boolean. A null language accepts any item, otherwise the language must be
+                // equal, and lowercaseName must also contain state.
+                return (selectedLanguage == null || Intrinsics.areEqual(mediaInfo.language, selectedLanguage)) && StringsKt.contains(mediaInfo.lowercaseName, (String) stateObject, false);
             case 3:
                 Category seriesCategory = (Category) argument;
                 Intrinsics.checkNotNullParameter(seriesCategory, "cat");

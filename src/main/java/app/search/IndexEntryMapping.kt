@@ -3,7 +3,7 @@ package app.search
 import com.brivetor.player.data.search.IndexEntry
 
 /**
- * A cached index entry as a search item: its language code in artist and the lowercased name in
- * album, as SearchViewModel builds fresh items.
+ * A cached index entry as a search item: its language code in language and the lowercased name in
+ * lowercaseName, as SearchViewModel builds fresh items.
  */
 fun IndexEntry.toMediaInfo(): MediaInfo = MediaInfo(id, name, image, lang, name.lowercase())

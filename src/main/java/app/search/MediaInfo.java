@@ -4,18 +4,18 @@ public final class MediaInfo {
     public final int id;
     public final String title;
     public final String image;
-    public final String artist;
-    public final String album;
+    public final String language;
+    public final String lowercaseName;
 
     /**
-     * Only name is checked for null. Image, artist and album may be null.
+     * Only name is checked for null. Image, language and lowercaseName may be null.
      */
-    public MediaInfo(int id, String name, String image, String artist, String album) {
+    public MediaInfo(int id, String name, String image, String language, String lowercaseName) {
         intrinsics.Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.title = name;
         this.image = image;
-        this.artist = artist;
-        this.album = album;
+        this.language = language;
+        this.lowercaseName = lowercaseName;
     }
 }

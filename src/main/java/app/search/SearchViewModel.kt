@@ -82,7 +82,7 @@ class SearchViewModel(
     private fun runSearch() {
         // The query and selectedField are read when the search runs, not when it was scheduled, so
         // the latest values always win. The query is lowercased to match the lowercased names
-        // stored in album.
+        // stored in lowercaseName.
         val query = _uiState.value.query.trim().lowercase()
         val field = _uiState.value.selectedField
 
@@ -112,7 +112,7 @@ class SearchViewModel(
      */
     private fun collectGroups() {
         // Collect the distinct language codes of all three lists
-        val genresSet = (allMovies + allSeries + allLive).mapNotNullTo(HashSet()) { it.artist }
+        val genresSet = (allMovies + allSeries + allLive).mapNotNullTo(HashSet()) { it.language }
         val options = genresSet.toList().sortedWith(LanguageOrderComparator()).map { code ->
             LanguageOption(code, LanguageCodes.displayName(code))
         }
@@ -185,9 +185,9 @@ class SearchViewModel(
 
                 // Persist the index to disk
                 val index = SearchIndex(
-                    movies = allMovies.map { IndexEntry(it.id, it.title, it.image, it.artist) },
-                    series = allSeries.map { IndexEntry(it.id, it.title, it.image, it.artist) },
-                    live   = allLive.map   { IndexEntry(it.id, it.title, it.image, it.artist) }
+                    movies = allMovies.map { IndexEntry(it.id, it.title, it.image, it.language) },
+                    series = allSeries.map { IndexEntry(it.id, it.title, it.image, it.language) },
+                    live   = allLive.map   { IndexEntry(it.id, it.title, it.image, it.language) }
                 )
                 withContext(Dispatchers.IO) { indexStore.writeIndex(playlistId, index) }
             }
@@ -219,8 +219,8 @@ class SearchViewModel(
         result.getOrNull()?.map { card ->
             val (id, fields) = extract(card)
             val (name, image, categoryId) = fields
-            // The album holds the lowercased name so each search compares lowercase text without
-            // lowercasing every item again. An unknown or null category leaves artist null.
+            // lowercaseName holds the lowercased name so each search compares lowercase text without
+            // lowercasing every item again. An unknown or null category leaves language null.
             MediaInfo(
                 id,
                 name,
@@ -231,7 +231,7 @@ class SearchViewModel(
         }
 
     /**
-     * Filtering compares stored language codes. Results carry display names in artist, while the
+     * Filtering compares stored language codes. Results carry display names in language, while the
      * source lists keep the codes. The match is a substring test, so "ma" finds both "matrix" and
      * "cinema".
      */
@@ -239,15 +239,15 @@ class SearchViewModel(
         return items.asSequence()
             .filter { item ->
                 // Match the lowercase name, limited to the selected language if any
-                (field == null || item.artist == field) && item.album.contains(query)
+                (field == null || item.language == field) && item.lowercaseName.contains(query)
             }
             .map { item ->
                 MediaInfo(
                     item.id,
                     item.title,
                     item.image,
-                    item.artist?.let { LanguageCodes.displayName(it) },
-                    item.album
+                    item.language?.let { LanguageCodes.displayName(it) },
+                    item.lowercaseName
                 )
             }
             .toList()
