@@ -9,19 +9,19 @@ import kotlinx.coroutines.flow.update
 class CurrentProgramUpdater(
     private val viewModel: LiveTvViewModel,
     private val playlist: XtreamCredentials,
-    private val index: Int,
+    private val streamId: Int,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateCurrentProgram(playlist, index)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateCurrentProgram(playlist, streamId)
 }
 
 /** Kanalın EPG listesinden şu anki ve sıradaki programı bulup ilerlemeyle birlikte duruma yazar */
 private suspend fun LiveTvViewModel.updateCurrentProgram(
     playlist: XtreamCredentials,
-    index:    Int
+    streamId: Int
 ) {
     // A failed fetch leaves the stored EPG for this channel unchanged.
-    val result = xtreamRepository.fetchEpg(playlist, index, 2)
+    val result = xtreamRepository.fetchEpg(playlist, streamId, 2)
     if (result.isFailure) return
 
     val programs = result.getOrThrow().ifEmpty { return }
@@ -52,6 +52,6 @@ private suspend fun LiveTvViewModel.updateCurrentProgram(
 
     // Mask 191 replaces only epg.
     uiState.update { state ->
-        LiveUiState.copy(state as LiveUiState, false, null, null, null, null, null, state.epg + (index to epg), null, 191)
+        LiveUiState.copy(state as LiveUiState, false, null, null, null, null, null, state.epg + (streamId to epg), null, 191)
     }
 }
