@@ -132,7 +132,6 @@ public final class LiveTvViewModel extends ViewModel {
                 continue;
             }
             String name = liveChannel.name;
-            w7.f_2 unusedPattern = TitleParser.decorationPattern;
             k_2.f(name, "raw");
             String trimmed = w7.h.Y(name).toString();
             // Names shorter than 3 characters after Y are always kept.
@@ -211,8 +210,6 @@ public final class LiveTvViewModel extends ViewModel {
         XtreamCredentials xtreamCredentials = (XtreamCredentials) ((Y_2) this.session.credentials.n).getValue();
         if (xtreamCredentials != null) {
             ApiClient apiClient = this.xtreamRepository;
-            apiClient.getClass();
-            apiClient.urlBuilder.getClass();
             url = apiClient.urlBuilder.streamUrl(xtreamCredentials, liveChannel.streamId, "ts");
         } else {
             url = null;
