@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The banner item at the head of the search list (NavGraphBuilder kind 2 adds it with kind 1 when
- * the state's groups are not empty): the row of language options, whose choice goes to the view
- * model's selectedField.
+ * the state's languages are not empty): the row of language options, whose choice goes to the view
+ * model's selectedLanguage.
  */
 public final class StatusBanner implements Function3 {
     public final int kind;
@@ -28,10 +28,10 @@ public final class StatusBanner implements Function3 {
         SearchUiState uiState = (SearchUiState) this.state.getValue();
         SearchViewModel viewModel = this.viewModel;
         Function1 onSelect = code -> {
-            viewModel.setSelectedField((String) code);
+            viewModel.setSelectedLanguage((String) code);
             return Unit.INSTANCE;
         };
-        com.google.android.gms.internal.play_billing.p0_2.i(uiState.getGroups(), uiState.getSelectedField(), onSelect, (S.p_2) composerArg, 0);
+        com.google.android.gms.internal.play_billing.p0_2.i(uiState.getLanguages(), uiState.getSelectedLanguage(), onSelect, (S.p_2) composerArg, 0);
         return Unit.INSTANCE;
     }
 }

@@ -218,7 +218,7 @@ public final class NavGraphBuilder implements Function1 {
                     O0_2 state = (S.X_2) this.extra;
                     // The header banner is added only when the groups are not empty. The three
                     // sections are added in every case.
-                    boolean empty = ((SearchUiState) state.getValue()).getGroups().isEmpty();
+                    boolean empty = ((SearchUiState) state.getValue()).getLanguages().isEmpty();
                     SearchViewModel viewModel = (SearchViewModel) this.owner;
                     if (!empty) {
                         StatusBanner banner = new StatusBanner(viewModel, 1, state);

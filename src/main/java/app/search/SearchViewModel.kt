@@ -34,8 +34,8 @@ class SearchViewModel(
             loading = false,
             empty = false,
             query = "",
-            groups = emptyList(),
-            selectedField = null,
+            languages = emptyList(),
+            selectedLanguage = null,
             moviesResults = emptyList(),
             seriesResults = emptyList(),
             liveResults = emptyList(),
@@ -74,17 +74,17 @@ class SearchViewModel(
     }
 
     /** The chosen language (a code, or null for all) filters the results from the next search. */
-    fun setSelectedField(field: String?) {
-        _uiState.update { it.copy(selectedField = field) }
+    fun setSelectedLanguage(language: String?) {
+        _uiState.update { it.copy(selectedLanguage = language) }
         setQueryNoRefresh(_uiState.value.query)
     }
 
     private fun runSearch() {
-        // The query and selectedField are read when the search runs, not when it was scheduled, so
+        // The query and selectedLanguage are read when the search runs, not when it was scheduled, so
         // the latest values always win. The query is lowercased to match the lowercased names
         // stored in lowercaseName.
         val query = _uiState.value.query.trim().lowercase()
-        val field = _uiState.value.selectedField
+        val language = _uiState.value.selectedLanguage
 
         // A blank or whitespace-only query clears all results instead of listing everything.
         if (query.isBlank()) {
@@ -100,9 +100,9 @@ class SearchViewModel(
 
         _uiState.update {
             it.copy(
-                moviesResults = matchesList(allMovies, query, field),
-                seriesResults = matchesList(allSeries, query, field),
-                liveResults   = matchesList(allLive,   query, field)
+                moviesResults = matchesList(allMovies, query, language),
+                seriesResults = matchesList(allSeries, query, language),
+                liveResults   = matchesList(allLive,   query, language)
             )
         }
     }
@@ -112,11 +112,11 @@ class SearchViewModel(
      */
     private fun collectGroups() {
         // Collect the distinct language codes of all three lists
-        val genresSet = (allMovies + allSeries + allLive).mapNotNullTo(HashSet()) { it.language }
-        val options = genresSet.toList().sortedWith(LanguageOrderComparator()).map { code ->
+        val languageCodes = (allMovies + allSeries + allLive).mapNotNullTo(HashSet()) { it.language }
+        val options = languageCodes.toList().sortedWith(LanguageOrderComparator()).map { code ->
             LanguageOption(code, LanguageCodes.displayName(code))
         }
-        _uiState.update { it.copy(groups = options) }
+        _uiState.update { it.copy(languages = options) }
     }
 
     fun initialize() {
@@ -235,11 +235,11 @@ class SearchViewModel(
      * source lists keep the codes. The match is a substring test, so "ma" finds both "matrix" and
      * "cinema".
      */
-    private fun matchesList(items: List<MediaInfo>, query: String, field: String?): List<MediaInfo> {
+    private fun matchesList(items: List<MediaInfo>, query: String, language: String?): List<MediaInfo> {
         return items.asSequence()
             .filter { item ->
                 // Match the lowercase name, limited to the selected language if any
-                (field == null || item.language == field) && item.lowercaseName.contains(query)
+                (language == null || item.language == language) && item.lowercaseName.contains(query)
             }
             .map { item ->
                 MediaInfo(

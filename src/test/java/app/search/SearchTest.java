@@ -107,7 +107,7 @@ public class SearchTest {
             assertEquals(List.of("Quiet Harbour"), titles(viewModel.getState().getValue().getMoviesResults()));
             assertEquals(List.of("Harbour Precinct"), titles(viewModel.getState().getValue().getSeriesResults()));
             viewModel.setQueryNoRefresh("in");
-            viewModel.setSelectedField("FR");
+            viewModel.setSelectedLanguage("FR");
             until(() -> viewModel.getState().getValue().getMoviesResults().isEmpty());
             assertEquals(List.of("FR| Info Continu", "FR: Cinéma Club"), titles(viewModel.getState().getValue().getLiveResults()));
             viewModel.setQueryNoRefresh("  ");
