@@ -8,6 +8,8 @@ import S.p_2;
 
 import S5.r_2;
 
+import com.brivetor.player.R;
+
 import g6.o_2;
 
 import h6.k_2;
@@ -25,7 +27,7 @@ public final class ButtonContent implements o_2 {
         k_2.f(rowScope, "$this$Button");
         // draws the label unless the composer can skip this group
         if ((changed & 17) != 16 || !composer.C()) {
-            B1_2.b(com.google.android.gms.internal.cast.n_2.M(2131820576, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            B1_2.b(com.google.android.gms.internal.cast.n_2.M(R.string.retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             // P() runs in place of drawing when the group is skipped.
             composer.P();

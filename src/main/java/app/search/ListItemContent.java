@@ -7,6 +7,7 @@ import app.ui.lambda.LocalTypography;
 import app.ui.lambda.TextKt;
 import app.ui.lambda.Typography;
 
+import com.brivetor.player.R;
 import com.google.android.gms.internal.play_billing.I0_2;
 import com.google.android.gms.internal.play_billing.p0_2;
 
@@ -65,7 +66,7 @@ public final class ListItemContent implements functions.Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    p0_2.k(com.google.android.gms.internal.cast.n_2.M(2131820639, composer), composer, 0);
+                    p0_2.k(com.google.android.gms.internal.cast.n_2.M(R.string.search_section_movies, composer), composer, 0);
                     break;
                 }
             }
@@ -110,7 +111,7 @@ public final class ListItemContent implements functions.Function3 {
                     }
                     ComposerKt.set(composer, ComposeUiNodeSetters.setModifier, materializeModifier);
                     DividerKt.divider(androidx.compose.foundation.layout.c_2.j(companion, spacing), 0L, 2, 0L, 0, composer, 390, 26);
-                    String label = com.google.android.gms.internal.cast.n_2.M(2131820923, composer);
+                    String label = com.google.android.gms.internal.cast.n_2.M(R.string.loading, composer);
                     // Font family and colour come from the current composition locals, so the
                     // label follows the surrounding theme instead of fixed values.
                     FontFamily fontFamily = ((Typography) composer.consume(LocalTypography.local)).fontFamily;
@@ -131,7 +132,7 @@ public final class ListItemContent implements functions.Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    p0_2.k(com.google.android.gms.internal.cast.n_2.M(2131820640, composer), composer, 0);
+                    p0_2.k(com.google.android.gms.internal.cast.n_2.M(R.string.search_section_series, composer), composer, 0);
                     break;
                 }
             }
@@ -144,7 +145,7 @@ public final class ListItemContent implements functions.Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    p0_2.k(com.google.android.gms.internal.cast.n_2.M(2131820638, composer), composer, 0);
+                    p0_2.k(com.google.android.gms.internal.cast.n_2.M(R.string.search_section_live, composer), composer, 0);
                     break;
                 }
             }

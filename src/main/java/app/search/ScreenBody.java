@@ -3,6 +3,8 @@ package app.search;
 import app.ui.lambda.IconKt;
 import app.ui.lambda.TextKt;
 
+import com.brivetor.player.R;
+
 import lang.KotlinUnit;
 
 import runtime.Composer;
@@ -35,7 +37,7 @@ public final class ScreenBody implements functions.Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.text(com.google.android.gms.internal.cast.n_2.M(2131820926, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(com.google.android.gms.internal.cast.n_2.M(R.string.search_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -55,7 +57,7 @@ public final class ScreenBody implements functions.Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.text(com.google.android.gms.internal.cast.n_2.M(2131820772, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(com.google.android.gms.internal.cast.n_2.M(R.string.all, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }

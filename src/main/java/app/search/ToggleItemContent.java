@@ -4,6 +4,8 @@ import app.navigation.BrowseComposables;
 import app.poster.LanguagePickerKt;
 import app.ui.lambda.SwitchKt;
 
+import com.brivetor.player.R;
+
 import functions.Supplier;
 
 import intrinsics.Intrinsics;
@@ -79,7 +81,7 @@ public final class ToggleItemContent implements functions.Function3 {
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = com.google.android.gms.internal.cast.n_2.M(2131820772, composer);
+                    String label = com.google.android.gms.internal.cast.n_2.M(R.string.all, composer);
                     boolean isSelected = this.selected == null;
                     composer.startReplaceableGroup(-444692376);
                     Function1 onSelect = this.onSelect;
@@ -105,7 +107,7 @@ public final class ToggleItemContent implements functions.Function3 {
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = com.google.android.gms.internal.cast.n_2.M(2131820772, composer);
+                    String label = com.google.android.gms.internal.cast.n_2.M(R.string.all, composer);
                     boolean isSelected = this.selected == null;
                     composer.startReplaceableGroup(1456105496);
                     Function1 onSelect = this.onSelect;
@@ -130,7 +132,7 @@ public final class ToggleItemContent implements functions.Function3 {
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = com.google.android.gms.internal.cast.n_2.M(2131820772, composer);
+                    String label = com.google.android.gms.internal.cast.n_2.M(R.string.all, composer);
                     boolean isSelected = this.selected == null;
                     composer.startReplaceableGroup(-1815324148);
                     Function1 onSelect = this.onSelect;
