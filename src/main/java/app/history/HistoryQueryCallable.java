@@ -26,20 +26,19 @@ public final class HistoryQueryCallable implements Callable {
      * Any index outside 0 to 3 falls through to the default branch, the only one that calls
      * statement.h() inside call().
      */
-    public HistoryQueryCallable(RecentDao rDatabase, QueryStatement rStatement, int i) {
-        this.caseIndex = i;
-        this.database = rDatabase;
-        this.statement = rStatement;
+    public HistoryQueryCallable(RecentDao database, QueryStatement statement, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.database = database;
+        this.statement = statement;
     }
 
     @Override
     public final Object call() {
-        int i = this.caseIndex;
         RecentDao rDatabase = this.database;
         // All branches read the same eleven columns into HistoryEntry. They differ only in
         // single-row versus list result and in where statement.h() runs, so a column change must
         // be made in all five.
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
                 // This cast throws ClassCastException if appDatabase holds any other type, before
                 // a cursor is opened.
