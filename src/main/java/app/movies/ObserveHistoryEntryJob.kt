@@ -12,7 +12,7 @@ class ObserveHistoryEntryJob(private val owner: VodDetailViewModel, private val 
 
     suspend fun observe() {
         val mediaKey = owner.vodKey
-        val dao = owner.historyRepository.database
+        val dao = owner.historyRepository.dao
         val statement = r_2.b("SELECT * FROM watch_history WHERE playlistId = ? AND mediaKey = ?", 2)
         // The playlist id fills placeholder 1 and the media key fills placeholder 2, in the order
         // they appear in the query.
