@@ -16,21 +16,14 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda singletonG;
 
     static {
-        ScreenBody screenBody = ScreenBody.first;
         // These keys must stay distinct and unchanged, because each one identifies the group its
         // lambda opens.
-        singletonA = new ComposableLambda(-1319020060, screenBody, false);
-        ScreenBody screenBody2 = ScreenBody.second;
-        singletonB = new ComposableLambda(694825318, screenBody2, false);
-        ListItemContent listItemContent = ListItemContent.first;
-        singletonC = new ComposableLambda(215167432, listItemContent, false);
-        ListItemContent listItemContent2 = ListItemContent.second;
-        singletonD = new ComposableLambda(-476318640, listItemContent2, false);
-        ListItemContent listItemContent3 = ListItemContent.third;
-        singletonE = new ComposableLambda(-552157201, listItemContent3, false);
-        ListItemContent listItemContent4 = ListItemContent.fourth;
-        singletonF = new ComposableLambda(-627995762, listItemContent4, false);
-        ScreenBody screenBody3 = ScreenBody.third;
-        singletonG = new ComposableLambda(-1729772417, screenBody3, false);
+        singletonA = new ComposableLambda(-1319020060, ScreenBody.first, false);
+        singletonB = new ComposableLambda(694825318, ScreenBody.second, false);
+        singletonC = new ComposableLambda(215167432, ListItemContent.first, false);
+        singletonD = new ComposableLambda(-476318640, ListItemContent.second, false);
+        singletonE = new ComposableLambda(-552157201, ListItemContent.third, false);
+        singletonF = new ComposableLambda(-627995762, ListItemContent.fourth, false);
+        singletonG = new ComposableLambda(-1729772417, ScreenBody.third, false);
     }
 }
