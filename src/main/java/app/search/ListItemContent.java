@@ -42,10 +42,10 @@ import ui.ModifierCompanion;
  * and kind 1 builds a column holding a divider and a label. Kinds above 3 take the default branch.
  */
 public final class ListItemContent implements functions.Function3 {
-    public static final ListItemContent first = new ListItemContent(0);
-    public static final ListItemContent second = new ListItemContent(1);
-    public static final ListItemContent third = new ListItemContent(2);
-    public static final ListItemContent fourth = new ListItemContent(3);
+    public static final ListItemContent moviesHeader = new ListItemContent(0);
+    public static final ListItemContent loadingRow = new ListItemContent(1);
+    public static final ListItemContent seriesHeader = new ListItemContent(2);
+    public static final ListItemContent liveHeader = new ListItemContent(3);
     public final int kind;
 
     public ListItemContent(int kind) {

@@ -60,24 +60,24 @@ public final class PlaylistContent implements SuspendAction {
                 MutableState uiState = this.state;
                 // The first header is shown while loading, even before any primary results exist.
                 if (!((SearchUiState) uiState.getValue()).getMoviesResults().isEmpty() || ((SearchUiState) uiState.getValue()).getLoading()) {
-                    HashUtils.addItem(scope, ComposableSingletons.singletonC);
+                    HashUtils.addItem(scope, ComposableSingletons.moviesHeader);
                 }
                 if (!((SearchUiState) uiState.getValue()).getMoviesResults().isEmpty()) {
                     ResultsSection section = new ResultsSection(0, uiState, (SuspendAction) this.callbackOrOwner);
                     HashUtils.addItem(scope, new ComposableLambda(-400480079, section, true));
                 }
                 if (((SearchUiState) uiState.getValue()).getLoading()) {
-                    HashUtils.addItem(scope, ComposableSingletons.singletonD);
+                    HashUtils.addItem(scope, ComposableSingletons.loadingRow);
                 }
                 // Secondary and tertiary headers are added only for a non-empty list, so an empty
                 // section adds nothing at all.
                 if (!((SearchUiState) uiState.getValue()).getSeriesResults().isEmpty()) {
-                    HashUtils.addItem(scope, ComposableSingletons.singletonE);
+                    HashUtils.addItem(scope, ComposableSingletons.seriesHeader);
                     ResultsSection section = new ResultsSection(1, uiState, (SuspendAction) this.callbackOrPlayer);
                     HashUtils.addItem(scope, new ComposableLambda(1303891608, section, true));
                 }
                 if (!((SearchUiState) uiState.getValue()).getLiveResults().isEmpty()) {
-                    HashUtils.addItem(scope, ComposableSingletons.singletonF);
+                    HashUtils.addItem(scope, ComposableSingletons.liveHeader);
                     List items = ((SearchUiState) uiState.getValue()).getLiveResults();
                     LambdaDispatcher keyFactory = new LambdaDispatcher(1);
                     int size = items.size();

@@ -17,9 +17,9 @@ import util.XmlUtils;
  * 2.
  */
 public final class ScreenBody implements functions.Function2 {
-    public static final ScreenBody first = new ScreenBody(0);
-    public static final ScreenBody second = new ScreenBody(1);
-    public static final ScreenBody third = new ScreenBody(2);
+    public static final ScreenBody hintText = new ScreenBody(0);
+    public static final ScreenBody icon = new ScreenBody(1);
+    public static final ScreenBody allText = new ScreenBody(2);
     public final int kind;
 
     public ScreenBody(int kind) {

@@ -68,8 +68,8 @@ public final class ToggleItemContent implements functions.Function3 {
                     // Must pair with the startReplaceableGroup above on every path through this
                     // branch.
                     composer.endGroup(false);
-                    // singletonG supplies the toggle's label content.
-                    SwitchKt.toggle(isSelected, onClick, ComposableSingletons.singletonG, null, false, null, null, StyleDefaults.create(), null, null, null, null, composer, 384, 0, 3960);
+                    // allText supplies the toggle's label content.
+                    SwitchKt.toggle(isSelected, onClick, ComposableSingletons.allText, null, false, null, null, StyleDefaults.create(), null, null, null, null, composer, 384, 0, 3960);
                 }
                 return KotlinUnit.INSTANCE;
             }
