@@ -9,7 +9,7 @@ import app.player.LifecycleEventMap;
 
 /**
  * The player screen's lifecycle observer (app.player.PlayerLifecycleEffect adds it, as
- * PlaylistContent kind 1 does): while the app is stopped the local player is paused (its position
+ * SearchResultsContent kind 1 does): while the app is stopped the local player is paused (its position
  * reported through the onProgress the state holds), and on start it plays again. While casting, the
  * renderer plays on and nothing changes.
  */

@@ -71,7 +71,7 @@ public final class CarouselContent implements SuspendAction {
                 // Kind 0 uses the constructor without a kind argument. The other branches pass
                 // their kind first.
                 CarouselItemContent content = new CarouselItemContent(items, selected, hasAccess, onSelect, onLockedClick);
-                // This group key is identical in every branch and in PlaylistContent; only the
+                // This group key is identical in every branch and in SearchResultsContent; only the
                 // captured content differs.
                 lazyListScope.items(size, keyLambda, contentType, new ComposableLambda(-632812321, content, true));
                 return KotlinUnit.INSTANCE;

@@ -5,7 +5,7 @@ import app.sections.LazySections;
 import java.util.List;
 
 /**
- * One item of the live results list that PlaylistContent puts in its list: the card of
+ * One item of the live results list that SearchResultsContent puts in its list: the card of
  * LazySections, which hands the result to onItem.
  */
 public final class ResultItemContent implements kotlin.jvm.functions.Function4 {

@@ -5,7 +5,7 @@ import app.sections.LazySections;
 import runtime.MutableState;
 
 /**
- * A section of search results (kind 0 the movies, 1 the series) that PlaylistContent puts in its
+ * A section of search results (kind 0 the movies, 1 the series) that SearchResultsContent puts in its
  * list: the row of LazySections, whose cards hand their result to onItem.
  */
 public final class ResultsSection implements kotlin.jvm.functions.Function3 {

@@ -28,7 +28,7 @@ import runtime.DisposableEffectScope;
 import runtime.MutableState;
 
 // Kind 0 fills the search result list; kind 1 attaches the player observer to a lifecycle.
-public final class PlaylistContent implements SuspendAction {
+public final class SearchResultsContent implements SuspendAction {
     public final int kind;
     public final MutableState state;
     public final Object callbackOrOwner;
@@ -40,7 +40,7 @@ public final class PlaylistContent implements SuspendAction {
      * In kind 0 the three callback fields hold the item callbacks in argument order, and
      * viewModelOrState holds the view model.
      */
-    public PlaylistContent(MutableState state, SuspendAction onPrimaryItem, SuspendAction onSecondaryItem, SearchViewModel viewModel, SuspendAction onTertiaryItem) {
+    public SearchResultsContent(MutableState state, SuspendAction onPrimaryItem, SuspendAction onSecondaryItem, SearchViewModel viewModel, SuspendAction onTertiaryItem) {
         this.kind = 0;
         this.state = state;
         this.callbackOrOwner = onPrimaryItem;
@@ -108,7 +108,7 @@ public final class PlaylistContent implements SuspendAction {
      * Fields hold different types depending on kind, and invoke casts them by kind. A mismatched
      * kind would throw ClassCastException.
      */
-    public PlaylistContent(LifecycleOwner owner, ExoPlayer player, MutableState state, MutableState firstState, MutableState secondState) {
+    public SearchResultsContent(LifecycleOwner owner, ExoPlayer player, MutableState state, MutableState firstState, MutableState secondState) {
         this.kind = 1;
         this.callbackOrOwner = owner;
         this.callbackOrPlayer = player;
