@@ -8,7 +8,7 @@ import app.network.api.UrlBuilder;
 import app.player.PlayerScreenKt;
 import app.poster.LanguagePickerKt;
 import app.prefs.PreferencesStore;
-import app.search.MediaInfo;
+import app.search.SearchItem;
 import app.search.SearchViewModel;
 import app.settings.SettingsViewModel;
 import app.state.MutableStateFlow;
@@ -70,12 +70,12 @@ public final class ActionHandler implements SuspendAction {
                 ((MutableState) stateObject).setValue(category);
                 return kotlinUnit;
             case 2:
-                MediaInfo mediaInfo = (MediaInfo) argument;
-                Intrinsics.checkNotNullParameter(mediaInfo, "it");
+                SearchItem searchItem = (SearchItem) argument;
+                Intrinsics.checkNotNullParameter(searchItem, "it");
                 String selectedLanguage = (String) receiverObject;
                 // Returns a Boolean. A null language accepts any item, otherwise the language must be
                 // equal, and lowercaseName must also contain state.
-                return (selectedLanguage == null || Intrinsics.areEqual(mediaInfo.language, selectedLanguage)) && StringsKt.contains(mediaInfo.lowercaseName, (String) stateObject, false);
+                return (selectedLanguage == null || Intrinsics.areEqual(searchItem.language, selectedLanguage)) && StringsKt.contains(searchItem.lowercaseName, (String) stateObject, false);
             case 3:
                 Category seriesCategory = (Category) argument;
                 Intrinsics.checkNotNullParameter(seriesCategory, "cat");
@@ -122,7 +122,7 @@ public final class ActionHandler implements SuspendAction {
                 ((MutableFloatState) receiverObject).setFloatValue(floatValue);
                 return kotlinUnit;
             default:
-                MediaInfo channel = (MediaInfo) argument;
+                SearchItem channel = (SearchItem) argument;
                 Intrinsics.checkNotNullParameter(channel, "item");
                 SearchViewModel searchViewModel = (SearchViewModel) receiverObject;
                 XtreamCredentials credentials = (XtreamCredentials) ((MutableStateFlow) searchViewModel.session.credentials.n).getValue();

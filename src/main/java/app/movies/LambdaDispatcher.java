@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import a3.NavOptionsBuilder;
 import a3.PopUpToBuilder;
 import b4.TimeUtils;
-import app.search.MediaInfo;
+import app.search.SearchItem;
 import upnp.NetworkUtils;
 import g6.SuspendAction;
 import app.model.Category;
@@ -70,9 +70,9 @@ public final class LambdaDispatcher implements SuspendAction {
                 return languageOption.code;
             }
             case 3: {
-                MediaInfo mediaInfo = (MediaInfo) obj;
-                Intrinsics.checkNotNullParameter(mediaInfo, "it");
-                return new PosterUi(mediaInfo.title, mediaInfo.image, mediaInfo.id);
+                SearchItem item = (SearchItem) obj;
+                Intrinsics.checkNotNullParameter(item, "it");
+                return new PosterUi(item.title, item.image, item.id);
             }
             case 4: {
                 Movie movie = (Movie) obj;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.search.MediaInfo;
+import app.search.SearchItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class SectionAction implements Function1 {
     @Override
     public final Object invoke(Object item) {
         h6.k_2.f(item, "item");
-        this.callback.invoke(((MediaInfo) item).id);
+        this.callback.invoke(((SearchItem) item).id);
         return Unit.INSTANCE;
     }
 }

@@ -6,4 +6,4 @@ import com.brivetor.player.data.search.IndexEntry
  * A cached index entry as a search item: its language code in language and the lowercased name in
  * lowercaseName, as SearchViewModel builds fresh items.
  */
-fun IndexEntry.toMediaInfo(): MediaInfo = MediaInfo(id, name, image, lang, name.lowercase())
+fun IndexEntry.toSearchItem(): SearchItem = SearchItem(id, name, image, lang, name.lowercase())

@@ -14,8 +14,8 @@ data class SearchUiState(
     val query: String,
     val languages: List<LanguageOption>,
     val selectedLanguage: String?,
-    val moviesResults: List<MediaInfo>,
-    val seriesResults: List<MediaInfo>,
-    val liveResults: List<MediaInfo>,
+    val moviesResults: List<SearchItem>,
+    val seriesResults: List<SearchItem>,
+    val liveResults: List<SearchItem>,
     val errors: ErrorState?
 )

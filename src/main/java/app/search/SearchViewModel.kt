@@ -46,9 +46,9 @@ class SearchViewModel(
     private var searchJob: Job? = null
 
     // Store the full data in regular properties for efficient filtering
-    @Volatile private var allMovies: List<MediaInfo> = emptyList()
-    @Volatile private var allSeries: List<MediaInfo> = emptyList()
-    @Volatile private var allLive: List<MediaInfo> = emptyList()
+    @Volatile private var allMovies: List<SearchItem> = emptyList()
+    @Volatile private var allSeries: List<SearchItem> = emptyList()
+    @Volatile private var allLive: List<SearchItem> = emptyList()
 
     private var loading = false
     private var loaded = false
@@ -139,9 +139,9 @@ class SearchViewModel(
                 // The cached index fills the lists and the results first. The fresh fetch below
                 // still runs and replaces each list whose fetch succeeds.
                 if (cached != null) {
-                    allMovies = cached.movies.map { it.toMediaInfo() }
-                    allSeries = cached.series.map { it.toMediaInfo() }
-                    allLive   = cached.live.map   { it.toMediaInfo() }
+                    allMovies = cached.movies.map { it.toSearchItem() }
+                    allSeries = cached.series.map { it.toSearchItem() }
+                    allLive   = cached.live.map   { it.toSearchItem() }
                     loaded = true
                     collectGroups()
                     // Here empty is based on the cached movies only.
@@ -209,19 +209,19 @@ class SearchViewModel(
             cat.id to LanguageCodes.codeFromName(cat.name)
         }
 
-    // Map fetched items to MediaInfo; extract yields the id and (name, image, category id). A failed
+    // Map fetched items to SearchItem; extract yields the id and (name, image, category id). A failed
     // fetch gives null, so the list already held (the cached one) stays and is written back as it is.
     private fun <T> mapCards(
         result: Result<List<T>>,
         categoryMap: Map<String, String>,
         extract: (T) -> Pair<Int, Triple<String, String?, String?>>
-    ): List<MediaInfo>? =
+    ): List<SearchItem>? =
         result.getOrNull()?.map { card ->
             val (id, fields) = extract(card)
             val (name, image, categoryId) = fields
             // lowercaseName holds the lowercased name so each search compares lowercase text without
             // lowercasing every item again. An unknown or null category leaves language null.
-            MediaInfo(
+            SearchItem(
                 id,
                 name,
                 image,
@@ -235,14 +235,14 @@ class SearchViewModel(
      * source lists keep the codes. The match is a substring test, so "ma" finds both "matrix" and
      * "cinema".
      */
-    private fun matchesList(items: List<MediaInfo>, query: String, language: String?): List<MediaInfo> {
+    private fun matchesList(items: List<SearchItem>, query: String, language: String?): List<SearchItem> {
         return items.asSequence()
             .filter { item ->
                 // Match the lowercase name, limited to the selected language if any
                 (language == null || item.language == language) && item.lowercaseName.contains(query)
             }
             .map { item ->
-                MediaInfo(
+                SearchItem(
                     item.id,
                     item.title,
                     item.image,

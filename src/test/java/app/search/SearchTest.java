@@ -48,7 +48,7 @@ public class SearchTest {
     static List<String> titles(List<?> results) {
         List<String> titles = new ArrayList<>();
         for (Object result : results) {
-            titles.add(((MediaInfo) result).title);
+            titles.add(((SearchItem) result).title);
         }
         return titles;
     }

@@ -1,6 +1,6 @@
 package app.search;
 
-public final class MediaInfo {
+public final class SearchItem {
     public final int id;
     public final String title;
     public final String image;
@@ -10,7 +10,7 @@ public final class MediaInfo {
     /**
      * Only name is checked for null. Image, language and lowercaseName may be null.
      */
-    public MediaInfo(int id, String name, String image, String language, String lowercaseName) {
+    public SearchItem(int id, String name, String image, String language, String lowercaseName) {
         intrinsics.Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.title = name;
