@@ -19,22 +19,22 @@ import util.CursorHelper;
  */
 public final class HistoryQueryCallable implements Callable {
     public final int caseIndex;
-    public final RecentDao database;
+    public final RecentDao dao;
     public final QueryStatement statement;
 
     /**
      * Any index outside 0 to 3 falls through to the default branch, the only one that calls
      * statement.h() inside call().
      */
-    public HistoryQueryCallable(RecentDao database, QueryStatement statement, int caseIndex) {
+    public HistoryQueryCallable(RecentDao dao, QueryStatement statement, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.database = database;
+        this.dao = dao;
         this.statement = statement;
     }
 
     @Override
     public final Object call() {
-        RecentDao rDatabase = this.database;
+        RecentDao rDatabase = this.dao;
         // All branches read the same eleven columns into HistoryEntry. They differ only in
         // single-row versus list result and in where statement.h() runs, so a column change must
         // be made in all five.
