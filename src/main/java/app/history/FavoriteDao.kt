@@ -15,14 +15,14 @@ import util.CursorHelper
  */
 class FavoriteDao(@JvmField val database: AppDatabase) {
     /** The playlist's favourites, newest first, again after each change. */
-    fun observeAll(playlistId: Long): FlowStream<List<MovieRecord>> {
+    fun observeAll(playlistId: Long): FlowStream<List<FavoriteRecord>> {
         val statement = QueryStatement.acquire("SELECT * FROM favorites WHERE playlistId = ? ORDER BY addedAt DESC", 1)
         statement.bindLong(playlistId, 1)
         return p0_2.y(database as AppDatabase_Impl, arrayOf("favorites"), Callable {
             CursorHelper.query(database as AppDatabase_Impl, statement).use { cursor ->
-                val records = ArrayList<MovieRecord>()
+                val records = ArrayList<FavoriteRecord>()
                 while (cursor.moveToNext()) {
-                    records.add(MovieRecord(
+                    records.add(FavoriteRecord(
                         cursor.getInt(cursor.getColumnIndexOrThrow("contentId")),
                         cursor.getLong(cursor.getColumnIndexOrThrow("playlistId")),
                         cursor.getString(cursor.getColumnIndexOrThrow("contentType")),
@@ -63,7 +63,7 @@ class FavoriteDao(@JvmField val database: AppDatabase) {
     }
 
     /** Removes the record's favourite when there is one, else adds it as the newest. */
-    suspend fun toggleFavorite(record: MovieRecord) =
+    suspend fun toggleFavorite(record: FavoriteRecord) =
         withContext(database.internalQueryExecutor.asCoroutineDispatcher()) {
             database.beginTransaction()
             try {

@@ -1,6 +1,6 @@
 package app.livetv
 
-import app.history.MovieRecord
+import app.history.FavoriteRecord
 import app.model.LiveChannel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -18,5 +18,5 @@ class FavoriteSaver(
 private suspend fun LiveTvViewModel.saveFavorite(playlistId: Long, content: LiveChannel) {
     // The record takes the view model's current category along with the channel's id, name and
     // icon.
-    favoritesRepository.toggleFavorite(MovieRecord(content.streamId, playlistId, category, content.name, content.icon))
+    favoritesRepository.toggleFavorite(FavoriteRecord(content.streamId, playlistId, category, content.name, content.icon))
 }

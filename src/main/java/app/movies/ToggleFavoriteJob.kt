@@ -1,6 +1,6 @@
 package app.movies
 
-import app.history.MovieRecord
+import app.history.FavoriteRecord
 import app.model.MovieDetail
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -15,6 +15,6 @@ class ToggleFavoriteJob(
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.favoritesRepository.toggleFavorite(MovieRecord(owner.vodId, playlistId, owner.vodType, vodInfo.name, vodInfo.image))
+        owner.favoritesRepository.toggleFavorite(FavoriteRecord(owner.vodId, playlistId, owner.vodType, vodInfo.name, vodInfo.image))
     }
 }

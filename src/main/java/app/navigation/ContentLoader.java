@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.history.HistoryEntry;
-import app.history.MovieRecord;
+import app.history.FavoriteRecord;
 import app.model.XtreamCredentials;
 import com.brivetor.player.R;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public final class ContentLoader implements FlowCollector {
     /**
      * Which value is handled depends on kind. Kind 0 ignores value and reads the current
      * credentials. Kind 1 expects a list of HistoryEntry. Any other kind expects a list of
-     * MovieRecord. Every branch returns Unit.
+     * FavoriteRecord. Every branch returns Unit.
      */
     @Override
     public final Object emit(Object value, Continuation continuation) {
@@ -81,9 +81,9 @@ public final class ContentLoader implements FlowCollector {
             }
             default: {
                 // Each record becomes one item. Only type "SERIES" marks it as a series.
-                Iterable<MovieRecord> recent = T5.p_2.n1((List) value, 20);
+                Iterable<FavoriteRecord> recent = T5.p_2.n1((List) value, 20);
                 ArrayList favoriteItems = new ArrayList(T5.r_2.A0(recent, 10));
-                for (MovieRecord record : recent) {
+                for (FavoriteRecord record : recent) {
                     int id = record.id;
                     boolean isSeries = Intrinsics.areEqual(record.type, "SERIES");
                     String name = record.name;

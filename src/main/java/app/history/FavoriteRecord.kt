@@ -4,7 +4,7 @@ package app.history
  * One favorites row of a playlist: the item's id and content type ("VOD", "SERIES", a live
  * category ...), with its name and cover.
  */
-data class MovieRecord(
+data class FavoriteRecord(
     @JvmField val id: Int,
     @JvmField val playlistId: Long,
     @JvmField val type: String,
