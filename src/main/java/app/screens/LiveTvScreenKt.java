@@ -4,7 +4,7 @@ import static ui.ScreenTexts.text;
 
 import androidx.compose.material3.ButtonKt;
 
-import app.livetv.ButtonDefaults;
+import app.livetv.ComposableSingletons;
 import app.livetv.LiveTvViewModel;
 import app.livetv.LiveUiState;
 import app.model.LiveChannel;
@@ -58,7 +58,7 @@ public final class LiveTvScreenKt {
         if (error != null) {
             text(error instanceof RawText ? ((RawText) error).text
                     : n_2.M(error == NoSessionError.INSTANCE ? R.string.error_no_session : R.string.error_unknown, composer), composer);
-            ButtonKt.Button(new RetryAction(viewModel), null, true, ButtonDefaults.buttonStyle, composer, 0);
+            ButtonKt.Button(new RetryAction(viewModel), null, true, ComposableSingletons.retryLabel, composer, 0);
         }
         List channels = ui.channels;
         MediaItemContent rows = new MediaItemContent(channels, viewModel, onPlay, state, 1);
