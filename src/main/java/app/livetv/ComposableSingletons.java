@@ -4,8 +4,7 @@ public abstract class ComposableSingletons {
     public static final a0.a_2 retryLabel;
 
     static {
-        ButtonContent buttonContent = ButtonContent.INSTANCE;
         // Every use of retryLabel wraps the same ButtonContent singleton.
-        retryLabel = new a0.a_2(-1304207515, buttonContent, false);
+        retryLabel = new a0.a_2(-1304207515, ButtonContent.INSTANCE, false);
     }
 }
