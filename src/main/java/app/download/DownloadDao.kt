@@ -27,7 +27,7 @@ class DownloadDao(@JvmField val database: AppDatabase) {
             database.beginTransaction()
             try {
                 database.internalOpenHelper.M().n.execSQL("INSERT OR REPLACE INTO downloads (mediaKey, systemId, title, image, localUri, status, createdAt) VALUES (?, ?, ?, ?, ?, ?, ?)",
-                    arrayOf(item.id, item.downloadId, item.title, item.image, item.localUri, item.status, item.createdAt))
+                    arrayOf(item.mediaKey, item.downloadId, item.title, item.image, item.localUri, item.status, item.createdAt))
                 database.setTransactionSuccessful()
             } finally {
                 database.endTransaction()

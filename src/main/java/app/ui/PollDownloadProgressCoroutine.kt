@@ -15,7 +15,7 @@ class PollDownloadProgressCoroutine(private val owner: SeriesViewModel, continua
                 // Progress per download row id, clamped to 0..1; unknown totals count as 0.
                 val progress = active
                     .associate { row ->
-                        row.id to (downloadRepository.progressOf(row.downloadId)?.let { (d, total) ->
+                        row.mediaKey to (downloadRepository.progressOf(row.downloadId)?.let { (d, total) ->
                             if (total <= 0) 0f else (d.toFloat() / total).coerceIn(0f, 1f)
                         } ?: 0f)
                     }
