@@ -110,7 +110,7 @@ class SearchViewModel(
     /**
      * Null codes are dropped, and the set removes duplicates across all three lists.
      */
-    private fun collectGroups() {
+    private fun collectLanguages() {
         // Collect the distinct language codes of all three lists
         val languageCodes = (allMovies + allSeries + allLive).mapNotNullTo(HashSet()) { it.language }
         val options = languageCodes.toList().sortedWith(LanguageOrderComparator()).map { code ->
@@ -143,7 +143,7 @@ class SearchViewModel(
                     allSeries = cached.series.map { it.toSearchItem() }
                     allLive   = cached.live.map   { it.toSearchItem() }
                     loaded = true
-                    collectGroups()
+                    collectLanguages()
                     // Here empty is based on the cached movies only.
                     _uiState.update { it.copy(loading = false, empty = cached.movies.isEmpty()) }
                     runSearch()
@@ -151,12 +151,12 @@ class SearchViewModel(
 
                 // Fetch fresh data: live and series run in parallel, each loading streams then categories
                 val liveMapDeferred = async {
-                    mapCards(xtreamRepository.fetchLiveStreams(creds, null), loadStreams(creds)) { card ->
+                    mapCards(xtreamRepository.fetchLiveStreams(creds, null), loadLiveCategories(creds)) { card ->
                         card.streamId.toInt() to Triple(card.name, card.icon, card.categoryId)
                     }
                 }
                 val seriesMapDeferred = async {
-                    mapCards(xtreamRepository.fetchSeries(creds, null), loadSeries(creds)) { card ->
+                    mapCards(xtreamRepository.fetchSeries(creds, null), loadSeriesCategories(creds)) { card ->
                         card.seriesId.toInt() to Triple(card.name, card.cover, card.categoryId)
                     }
                 }
@@ -167,12 +167,12 @@ class SearchViewModel(
                 allSeries = seriesMapDeferred.await() ?: allSeries
                 // When the cache was loaded, loading was already cleared.
                 if (!loaded) _uiState.update { it.copy(loading = false) }
-                collectGroups()
+                collectLanguages()
                 runSearch()
 
                 // Then fetch VOD streams and VOD categories
                 val vodStreams = xtreamRepository.fetchVodStreams(creds, null)
-                val vodCategoryMap = loadVod(creds)
+                val vodCategoryMap = loadVodCategories(creds)
                 allMovies = mapCards(vodStreams, vodCategoryMap) { card ->
                     card.streamId.toInt() to Triple(card.name, card.icon, card.categoryId)
                 } ?: allMovies
@@ -180,7 +180,7 @@ class SearchViewModel(
                 loaded = true
                 loading = false
                 _uiState.update { it.copy(empty = false) }
-                collectGroups()
+                collectLanguages()
                 runSearch()
 
                 // Persist the index to disk
@@ -194,13 +194,13 @@ class SearchViewModel(
         }
     }
 
-    private suspend fun loadVod(creds: XtreamCredentials): Map<String, String> =
+    private suspend fun loadVodCategories(creds: XtreamCredentials): Map<String, String> =
         toCategoryMap(xtreamRepository.fetchVodCategories(creds))
 
-    private suspend fun loadSeries(creds: XtreamCredentials): Map<String, String> =
+    private suspend fun loadSeriesCategories(creds: XtreamCredentials): Map<String, String> =
         toCategoryMap(xtreamRepository.fetchSeriesCategories(creds))
 
-    private suspend fun loadStreams(creds: XtreamCredentials): Map<String, String> =
+    private suspend fun loadLiveCategories(creds: XtreamCredentials): Map<String, String> =
         toCategoryMap(xtreamRepository.fetchLiveCategories(creds))
 
     // Build a category id → language code map; a failed result gives an empty map
