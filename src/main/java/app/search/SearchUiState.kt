@@ -17,5 +17,5 @@ data class SearchUiState(
     val moviesResults: List<SearchItem>,
     val seriesResults: List<SearchItem>,
     val liveResults: List<SearchItem>,
-    val errors: ErrorState?
+    val error: ErrorState?
 )

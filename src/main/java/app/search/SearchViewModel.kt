@@ -39,7 +39,7 @@ class SearchViewModel(
             moviesResults = emptyList(),
             seriesResults = emptyList(),
             liveResults = emptyList(),
-            errors = null
+            error = null
         )
     )
     val state: StateFlow<SearchUiState> = _uiState.asStateFlow()
@@ -126,11 +126,11 @@ class SearchViewModel(
         val playlistId = session.accountId
         val creds = session.credentials.value as XtreamCredentials?
         if (playlistId == null || creds == null) {
-            _uiState.update { it.copy(errors = MissingPlaylist) }
+            _uiState.update { it.copy(error = MissingPlaylist) }
             return
         }
         loading = true
-        _uiState.update { it.copy(loading = true, empty = true, errors = null) }
+        _uiState.update { it.copy(loading = true, empty = true, error = null) }
 
         viewModelScope.launch {
             withContext(Dispatchers.Default) {

@@ -133,7 +133,7 @@ public class SearchTest {
     @Test
     public void withoutAPlaylistThereIsNothingToSearch() {
         SearchViewModel viewModel = new SearchViewModel(container.apiClient, new IndexStore(RuntimeEnvironment.getApplication()), container.session);
-        assertEquals(MissingPlaylist.INSTANCE, viewModel.getState().getValue().getErrors());
+        assertEquals(MissingPlaylist.INSTANCE, viewModel.getState().getValue().getError());
         assertFalse(viewModel.getState().getValue().getLoading());
     }
 }
