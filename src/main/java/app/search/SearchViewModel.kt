@@ -2,7 +2,7 @@ package app.search
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.download.IndexStore
+import app.index.IndexStore
 import app.model.Category
 import app.model.XtreamCredentials
 import app.network.api.ApiClient

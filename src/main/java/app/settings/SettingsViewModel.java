@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.I0_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.download.IndexStore;
+import app.index.IndexStore;
 import app.history.PlaylistRepository;
 import app.history.WatchHistoryRepository;
 import app.model.XtreamCredentials;

@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.UiSteps;
-import app.download.IndexStore;
+import app.index.IndexStore;
 import app.model.XtreamCredentials;
 import app.poster.MissingPlaylist;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.content.ContentRepository;
-import app.download.IndexStore;
+import app.index.IndexStore;
 import app.device.DeviceIdentity;
 import app.download.DownloadDao;
 import app.download.DownloadRepository;

@@ -1,4 +1,4 @@
-package app.download;
+package app.index;
 
 import android.content.Context;
 
