@@ -104,28 +104,26 @@ public final class LiveTvViewModel extends ViewModel {
     }
 
     public final void loadEpg(LiveChannel liveChannel) {
-        LinkedHashSet linkedHashSet = this.loadedIds;
         int streamId = liveChannel.streamId;
         // streamId is recorded once credentials are there, so at most one CurrentProgramUpdater
         // is launched per stream id, and a call that found no credentials can be made again.
-        if (linkedHashSet.contains(streamId)) {
+        if (this.loadedIds.contains(streamId)) {
             return;
         }
         XtreamCredentials xtreamCredentials = (XtreamCredentials) ((Y_2) this.session.credentials.n).getValue();
         if (xtreamCredentials == null) {
             return;
         }
-        linkedHashSet.add(streamId);
+        this.loadedIds.add(streamId);
         C_2.s(N.k(this), null, null, new CurrentProgramUpdater(this, xtreamCredentials, streamId, null), 3);
     }
 
     // keeps the channels of the category, leaving out names that both start with a
     // decoration match and have another one ending at their last character
     public final ArrayList filterChannels(String categoryId) {
-        Iterable iterable = this.channels;
-        ArrayList arrayList = new ArrayList();
+        ArrayList kept = new ArrayList();
         loop0:
-        for (Object item : iterable) {
+        for (Object item : this.channels) {
             LiveChannel liveChannel = (LiveChannel) item;
             // A null categoryId keeps channels of every category.
             if (categoryId != null && !k_2.a(liveChannel.categoryId, categoryId)) {
@@ -157,9 +155,9 @@ public final class LiveTvViewModel extends ViewModel {
                     }
                 }
             }
-            arrayList.add(item);
+            kept.add(item);
         }
-        return arrayList;
+        return kept;
     }
 
     public final void selectCategory(String categoryId) {
