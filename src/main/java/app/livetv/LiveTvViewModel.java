@@ -8,7 +8,7 @@ import T5.x_2;
 import T5.y;
 import T5.z_2;
 
-import androidx.lifecycle.N;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import app.content.ContentRepository;
@@ -73,17 +73,17 @@ public final class LiveTvViewModel extends ViewModel {
         // NoSessionError.
         if (channelsProfileId != null) {
             long longValue = channelsProfileId.longValue();
-            C_2.s(N.k(this), null, null, new LiveChannelsQuery(this, longValue, null), 3);
+            C_2.s(ViewModelKt.getViewModelScope(this), null, null, new LiveChannelsQuery(this, longValue, null), 3);
         }
         Long categoriesProfileId = this.session.accountId;
         if (categoriesProfileId != null) {
             long longValue = categoriesProfileId.longValue();
-            C_2.s(N.k(this), null, null, new LiveCategoriesQuery(this, longValue, null), 3);
+            C_2.s(ViewModelKt.getViewModelScope(this), null, null, new LiveCategoriesQuery(this, longValue, null), 3);
         }
         Long favoritesProfileId = this.session.accountId;
         if (favoritesProfileId != null) {
             long longValue = favoritesProfileId.longValue();
-            C_2.s(N.k(this), null, null, new FavoritesQuery(this, longValue, null), 3);
+            C_2.s(ViewModelKt.getViewModelScope(this), null, null, new FavoritesQuery(this, longValue, null), 3);
         }
         loadContent();
     }
@@ -115,7 +115,7 @@ public final class LiveTvViewModel extends ViewModel {
             return;
         }
         this.loadedIds.add(streamId);
-        C_2.s(N.k(this), null, null, new CurrentProgramUpdater(this, xtreamCredentials, streamId, null), 3);
+        C_2.s(ViewModelKt.getViewModelScope(this), null, null, new CurrentProgramUpdater(this, xtreamCredentials, streamId, null), 3);
     }
 
     // keeps the channels of the category, leaving out names that both start with a
@@ -196,7 +196,7 @@ public final class LiveTvViewModel extends ViewModel {
         do {
             value = uiState.getValue();
         } while (!uiState.h(value, LiveUiState.copy((LiveUiState) value, false, null, null, null, null, null, null, null, 127)));
-        C_2.s(N.k(this), null, null, new RefreshResultUpdater(this, xtreamCredentials, profileId, null), 3);
+        C_2.s(ViewModelKt.getViewModelScope(this), null, null, new RefreshResultUpdater(this, xtreamCredentials, profileId, null), 3);
     }
 
     /**

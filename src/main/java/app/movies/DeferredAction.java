@@ -60,7 +60,7 @@ public final class DeferredAction implements Supplier {
             case 1:
                 SeriesViewModel seriesViewModel = (SeriesViewModel) this.target;
                 Episode episode = (Episode) this.input;
-                CoroutineHelper.launch(androidx.lifecycle.N.k(seriesViewModel), null, null, new DownloadEpisodeCoroutine(seriesViewModel, episode, null), 3);
+                CoroutineHelper.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(seriesViewModel), null, null, new DownloadEpisodeCoroutine(seriesViewModel, episode, null), 3);
                 return KotlinUnit.INSTANCE;
             case 2:
                 ConnectionHandler connectionHandler = (ConnectionHandler) this.input;

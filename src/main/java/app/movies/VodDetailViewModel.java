@@ -72,22 +72,22 @@ public final class VodDetailViewModel extends androidx.lifecycle.ViewModel {
             }
             // Details are loaded only when a playlist is active. Otherwise the state holds the
             // no-playlist error.
-            x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new LoadDetailsJob(this, activePlaylist, null), 3);
+            x7.C_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadDetailsJob(this, activePlaylist, null), 3);
         }
         Long id = session.accountId;
         // The favorite and progress jobs need a playlist id. Each job reads the id separately.
         if (id != null) {
             long playlistId = id.longValue();
-            x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new LoadFavoriteStateJob(this, playlistId, null), 3);
+            x7.C_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadFavoriteStateJob(this, playlistId, null), 3);
         }
-        x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new ObservePremiumJob(this, null), 3);
-        x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new ObserveDownloadsJob(this, null), 3);
+        x7.C_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ObservePremiumJob(this, null), 3);
+        x7.C_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ObserveDownloadsJob(this, null), 3);
         Long historyAccountId = session.accountId;
         if (historyAccountId != null) {
             long historyPlaylistId = historyAccountId.longValue();
-            x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new ObserveHistoryEntryJob(this, historyPlaylistId, null), 3);
+            x7.C_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ObserveHistoryEntryJob(this, historyPlaylistId, null), 3);
         }
-        x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new PollDownloadProgressJob(this, null), 3);
+        x7.C_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new PollDownloadProgressJob(this, null), 3);
     }
 
     /**
@@ -101,7 +101,7 @@ public final class VodDetailViewModel extends androidx.lifecycle.ViewModel {
             if (vodInfo == null) {
                 return;
             } else {
-                x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new ToggleFavoriteJob(this, playlistId, vodInfo, null), 3);
+                x7.C_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ToggleFavoriteJob(this, playlistId, vodInfo, null), 3);
             }
         }
     }

@@ -45,7 +45,7 @@ public final class ContentLoader implements FlowCollector {
                 } else {
                     // A new LoadContentJob starts on every emission, using the credentials read at
                     // that moment.
-                    x7.C_2.s(androidx.lifecycle.N.k(viewModel), null, null, new LoadContentJob(viewModel, credentials, null), 3);
+                    x7.C_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LoadContentJob(viewModel, credentials, null), 3);
                 }
                 return Unit.INSTANCE;
             }

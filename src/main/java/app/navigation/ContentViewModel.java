@@ -60,14 +60,14 @@ public final class ContentViewModel extends ViewModel {
         Long userId = session.accountId;
         if (userId != null) {
             long id = userId;
-            x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new ObserveHistoryJob(this, id, null), 3);
+            x7.C_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ObserveHistoryJob(this, id, null), 3);
         }
         Long userId1 = session.accountId;
         if (userId1 != null) {
             long id = userId1;
-            x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new ObserveFavoritesJob(this, id, null), 3);
+            x7.C_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ObserveFavoritesJob(this, id, null), 3);
         }
-        x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new LoadRailsJob(this, null), 3);
+        x7.C_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadRailsJob(this, null), 3);
     }
 
     /**
@@ -110,7 +110,7 @@ public final class ContentViewModel extends ViewModel {
             // same title therefore start no extra persist jobs.
             if (!w7.h.F(title) && !Intrinsics.areEqual(viewModel.lastSelectedTitle, title)) {
                 viewModel.lastSelectedTitle = title;
-                x7.C_2.s(androidx.lifecycle.N.k(viewModel), null, null, new PersistSelectionJob(selected, viewModel, null), 3);
+                x7.C_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PersistSelectionJob(selected, viewModel, null), 3);
             }
         }
     }

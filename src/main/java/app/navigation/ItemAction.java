@@ -38,7 +38,7 @@ public final class ItemAction implements Function0 {
                 Long userId = viewModel.session.accountId;
                 if (userId != null) {
                     long id = userId;
-                    x7.C_2.s(androidx.lifecycle.N.k(viewModel), null, null, new FavoriteSaver(viewModel, id, channel, null), 3);
+                    x7.C_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new FavoriteSaver(viewModel, id, channel, null), 3);
                 }
                 return Unit.INSTANCE;
             }

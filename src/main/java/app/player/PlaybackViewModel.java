@@ -47,7 +47,7 @@ public final class PlaybackViewModel extends androidx.lifecycle.ViewModel {
         // state gets the "No active account" message and no job runs.
         if (accountId != null && account != null) {
             StartPlayback job = new StartPlayback(this, accountId, account, null);
-            x7.C_2.s(androidx.lifecycle.N.k(this), null, null, job, 3);
+            x7.C_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, job, 3);
         }
         else {
             A7.Y_2 flow;
@@ -64,7 +64,7 @@ public final class PlaybackViewModel extends androidx.lifecycle.ViewModel {
     public final void reportProgress(long positionMs, long durationMs) {
         Long accountId = session.accountId;
         if (accountId != null) {
-            x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new ReportPlaybackEvent(this, accountId, contentKey, positionMs, durationMs, null), 3);
+            x7.C_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ReportPlaybackEvent(this, accountId, contentKey, positionMs, durationMs, null), 3);
         }
     }
 
@@ -74,7 +74,7 @@ public final class PlaybackViewModel extends androidx.lifecycle.ViewModel {
         XtreamCredentials account = (XtreamCredentials) ((A7.Y_2) session.credentials.n).getValue();
         UpNextEpisode episode = ((ResumePlaybackState) mutableState.getValue()).upNext;
         if (accountId != null && account != null && episode != null) {
-            x7.C_2.s(androidx.lifecycle.N.k(this), null, null, new EpisodeLoadJob(durationMs, positionMs, this, accountId, contentKey, episode, account, null), 3);
+            x7.C_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new EpisodeLoadJob(durationMs, positionMs, this, accountId, contentKey, episode, account, null), 3);
         }
     }
 }

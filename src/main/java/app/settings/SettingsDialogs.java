@@ -65,7 +65,7 @@ public final class SettingsDialogs implements Function2 {
                 SettingsViewModel vm = this.viewModel;
                 S.X_2 entered = this.code;
                 ButtonKt.Button(() -> {
-                    x7.C_2.s(androidx.lifecycle.N.k(vm), null, null, new LoadErrorMessageJob(vm, (String) entered.getValue(), null), 3);
+                    x7.C_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new LoadErrorMessageJob(vm, (String) entered.getValue(), null), 3);
                     return Unit.INSTANCE;
                 }, null, true, new LabelContent(n_2.M(R.string.action_confirm, composer)), composer, 0);
                 ButtonKt.Button(new CallbackAction(vm, 1, this.flag), null, true, new LabelContent(cancel), composer, 0);

@@ -52,7 +52,7 @@ public final class ActionCallbackLambda implements g6.a_2 {
                 h6.k_2.f(onActivated, "onActivated");
                 g6.a_2 onSignedOut = (g6.a_2) this.fourth;
                 h6.k_2.f(onSignedOut, "onSignedOut");
-                x7.C_2.s(androidx.lifecycle.N.k(settingsViewModel), null, null, new DeletePlaylistJob(historyEntry.id, settingsViewModel, onActivated, onSignedOut, null), 3);
+                x7.C_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel), null, null, new DeletePlaylistJob(historyEntry.id, settingsViewModel, onActivated, onSignedOut, null), 3);
                 return S5.r_2.a;
         }
     }
