@@ -103,7 +103,7 @@ public class PlayerTest {
     @Test
     public void anEpisodeNearItsEndOffersTheNextOneAndPlaysIt() throws Exception {
         // 44:00 long: the prompt shows in the last 5% (2:12), that is from 41:48 on.
-        history("ep_3011", "EPISODE", "3011", "mp4", "Low Tide", 2500000, 2640000, "301");
+        history("ep_3011", "EPISODE", "3011", "mp4", "Low Tide", 2480000, 2640000, "301");
         open("resume/ep_3011");
         assertFalse(until("\"44:00\"").contains("Up next"));
         String prompt = until("Up next");
