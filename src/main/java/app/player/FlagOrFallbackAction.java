@@ -12,7 +12,7 @@ public final class FlagOrFallbackAction implements g6.a_2 {
     }
 
     /**
-     * When isCancelled, the buffering flag is set to true and the fallback is skipped. Otherwise
+     * When isCancelled, the device picker flag is set to true and the fallback is skipped. Otherwise
      * only the fallback runs.
      */
     @Override
