@@ -3,7 +3,7 @@ package app.settings;
 import app.ui.focus.ComponentDefaults;
 
 /**
- * The restart block that the shrinker merged into RecomposeBlock as kind 1, the one kind made:
+ * A restart block, kind 1 being the one kind made:
  * restarts ComponentDefaults.Content with its content and the caller's flags.
  */
 public final class RecomposeBlock implements g6.n_2 {
