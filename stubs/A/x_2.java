@@ -1,4 +1,4 @@
-// Stand-in for a class of Compose foundation and Kotlin helpers that the shrinker merged (A.x_2):
+// Stand-in for a class of Compose foundation and Kotlin helpers merged into A.x_2:
 // x concatenates two strings, t ends the current group and opens the next to read its slot, F is a row weight, s a hashCode step,
 // q is LazyListScope.item$default (foundation.HashUtils.addItem does it).
 package A;

@@ -1,4 +1,4 @@
-// Stand-in for the Parcelable creators the shrinker merged into A2.b_2 (kind is its index of the
+// Stand-in for the Parcelable creators merged into A2.b_2 (kind is its index of the
 // merged class): the code makes only 27, the creator of an SCTE-35 TimeSignalCommand from its two
 // longs.
 package A2;

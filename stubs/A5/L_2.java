@@ -1,4 +1,4 @@
-// Stand-in for the lambdas that the shrinker merged into A5.L_2: kinds 11 and 12 (the only ones the
+// Stand-in for the lambdas merged into A5.L_2: kinds 11 and 12 (the only ones the
 // code makes) are the content type by index that LazyListScope.items(list, ...) makes when no
 // content type is given (null).
 package A5;

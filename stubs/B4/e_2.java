@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged builder class (B4.e_2); kind 3 is the Play Billing product builder,
+// Stand-in for a merged builder class (B4.e_2); kind 3 is the Play Billing product builder,
 // o its product id.
 package B4;
 

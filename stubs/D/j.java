@@ -1,4 +1,4 @@
-// Stand-in for a node with children that the shrinker merged under D.j: a its children (a
+// Stand-in for a node with children merged under D.j: a its children (a
 // MutableVector), d removes the detached ones.
 package D;
 

@@ -1,4 +1,4 @@
-// Stand-in for the onDispose results that the shrinker merged into D.t_2 (Compose
+// Stand-in for the onDispose results merged into D.t_2 (Compose
 // DisposableEffectResult objects of the app): kind 11 holds a state (StateValueSetter kind 9, which
 // no caller makes, so no kind 11 is ever disposed), kind 12 a media session
 // (CastSessionEffect: the cast player, whose session listener it removes); a is dispose.

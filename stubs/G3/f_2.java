@@ -1,4 +1,4 @@
-// Stand-in for the Play Billing library's BillingResult under its minified name (G3.f_2): a thin
+// Stand-in for the Play Billing library's BillingResult under the name G3.f_2: a thin
 // subtype of billing.BillingResult.
 package G3;
 

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged Runnable class (G4.t_2); kind 8 is the Play Billing query-purchases
+// Stand-in for a merged Runnable class (G4.t_2); kind 8 is the Play Billing query-purchases
 // timeout: it logs the event and answers the listener with SERVICE_TIMEOUT and an empty list.
 package G4;
 

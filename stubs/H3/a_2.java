@@ -1,5 +1,5 @@
 // Stand-in for lifecycle-viewmodel-compose's viewModel(...) (H3.a_2.U): the owner's store keeps
-// one instance per class. The shrinker merged material icons into it too (z, u), and D, which makes
+// one instance per class. Material icons sit in it too (z, u), and D, which makes
 // a value from two lambdas that the code keeps and never reads (R6.g_2), and Q, Kotlin's require
 // failure.
 package H3;

@@ -1,4 +1,4 @@
-// Stand-in for Moshi's JsonAdapter.Factory (I5.k_2), over the minified Moshi names. It is a real
+// Stand-in for Moshi's JsonAdapter.Factory (I5.k_2), over the Moshi stand-ins of this package. It is a real
 // factory too: added to a Moshi, it sees an H_2 whose factories are itself and then the ones that
 // Moshi holds after it.
 package I5;

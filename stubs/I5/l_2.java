@@ -1,5 +1,5 @@
 // Stand-in for Moshi's JsonAdapter (I5.l_2): a real JsonAdapter whose subclasses read and write
-// through the minified reader and writer names.
+// through the reader and writer stand-ins (r_2, x_2).
 package I5;
 
 import com.squareup.moshi.JsonAdapter;

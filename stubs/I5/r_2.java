@@ -1,4 +1,4 @@
-// Stand-in for Moshi's JsonReader (I5.r_2) under its minified member names, over a real reader.
+// Stand-in for Moshi's JsonReader (I5.r_2) under the member names the code calls, over a real reader.
 package I5;
 
 import com.squareup.moshi.JsonReader;

@@ -1,4 +1,4 @@
-// Stand-in for Moshi's JsonWriter (I5.x_2) under its minified member names, over a real writer.
+// Stand-in for Moshi's JsonWriter (I5.x_2) under the member names the code calls, over a real writer.
 package I5;
 
 import com.squareup.moshi.JsonWriter;

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged builder class (J.v_2); kind 14 is the Play Billing
+// Stand-in for a merged builder class (J.v_2); kind 14 is the Play Billing
 // ProductDetailsParams builder, o its product details and p its offer token.
 package J;
 

@@ -1,6 +1,6 @@
 // Stand-in for media3's CastPlayer (N1.j): y is its SessionAvailabilityListener, told when the Cast
 // context's session starts and ends. The media item it is given plays on the session's device: the
-// position moves with the clock while playing, from where a seek put it. Minified calls as on the
+// position moves with the clock while playing, from where a seek put it. Method names as on the
 // local player: E1 setMediaItems, c prepare, b2 seekTo, F setPlayWhenReady, H1 getCurrentPosition.
 package N1;
 

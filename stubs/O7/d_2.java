@@ -1,4 +1,4 @@
-// Stand-in for a class of the shrinker's outlined helpers (O7.d_2): g packs a Size, u is
+// Stand-in for a class of outlined helpers (O7.d_2): g packs a Size, u is
 // Preconditions.checkNotNull with a message, o0 and l0 material icons (live TV, delete), B0 remembers
 // the player's device discovery state (c5.l_2); q0 and p0 are sizes in sp (TextUnit packed).
 package O7;

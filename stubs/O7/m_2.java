@@ -1,4 +1,4 @@
-// Stand-in for a material icon accessor the shrinker put in O7.m_2 (G, the movie icon), and
+// Stand-in for a material icon accessor in O7.m_2 (G, the movie icon), and
 // Compose's Velocity(x, y) packed (g).
 package O7;
 

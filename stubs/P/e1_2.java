@@ -1,4 +1,4 @@
-// Stand-in for the lambdas that the shrinker merged into P.e1_2: kind 26 (the only one the code
+// Stand-in for the lambdas merged into P.e1_2: kind 26 (the only one the code
 // makes) is the key by index that LazyListScope.items(list, key, ...) makes from the key of the item.
 package P;
 

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged string helper (R1.c_2): u appends an int and a suffix to a
+// Stand-in for a merged string helper (R1.c_2): u appends an int and a suffix to a
 // builder and returns the text (a data class's toString); q the same with a long.
 package R1;
 

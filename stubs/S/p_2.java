@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (androidx.compose.runtime.Composer), minified S.p_2. Plain
+// Stand-in for Compose's Composer (androidx.compose.runtime.Composer) under the name S.p_2. Plain
 // toolkit: groups are keyed by their int keys, remembered slots live per group position, nothing
 // is ever skipped, and every pass builds the node tree anew (ComposeView prints it).
 package S;
@@ -239,7 +239,7 @@ public class p_2 {
         l(null);
     }
 
-    /** endNode under its minified name. */
+    /** endNode under this name. */
     public void r() {
         endNode();
     }

@@ -5,7 +5,7 @@
 // at its duration when the server declares one (X-Content-Duration, in seconds). An HLS playlist
 // (.m3u8) is read for its EXT-X-MEDIA renditions: the audio and subtitle groups it reports as its
 // tracks, with the chosen ones selected as the track selection parameters say. Listeners (y_2)
-// are told on the main Looper. Minified calls: c prepare, F setPlayWhenReady, S getPlayWhenReady,
+// are told on the main Looper. Method names: c prepare, F setPlayWhenReady, S getPlayWhenReady,
 // H1 getCurrentPosition, Y0 getDuration, m / b2 seekTo, E1 setMediaItems, n1 / K1 get and set the
 // track selection parameters. It is the code's exo.PlayerImpl and player.PlayerImpl too
 // (getPositionMs, stopPlayback, getTrackParams / setTrackParams).

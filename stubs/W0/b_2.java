@@ -1,4 +1,4 @@
-// Stand-in for the lambdas the shrinker merged under W0.b_2 (kind picks the body); kind 22, the only
+// Stand-in for the lambdas merged under W0.b_2 (kind picks the body); kind 22, the only
 // one the code makes, is kotlin-reflect's StarProjectionImpl type: the star projection type of the
 // owner's type parameter.
 package W0;

@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavArgumentBuilder reached through a holder the shrinker merged
+// Stand-in for navigation's NavArgumentBuilder reached through a merged holder
 // (W4.b_2): new b_2(kind) is the holder, whose o is the builder; the builder's o is its type
 // (NavArgumentBuilder.type), null until set.
 package W4;

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged Runnable class (X2.u_2); kind 3 is androidx.appcompat's hover
+// Stand-in for a merged Runnable class (X2.u_2); kind 3 is androidx.appcompat's hover
 // action of a cascading menu: it closes the next menu, then opens the hovered item's submenu.
 package X2;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Play services auth class the shrinker merged under Z3.B_2 (kind picks which); the
+// Stand-in for a Play services auth class merged under Z3.B_2 (kind picks which); the
 // code only makes one.
 package Z3;
 

@@ -1,4 +1,4 @@
-// Stand-in for the painter of the app's logo that the shrinker put in a.a_2 (y). The image itself
+// Stand-in for the painter of the app's logo in a.a_2 (y). The image itself
 // is not drawn, so the painter is named, not loaded. m is a material icon merged in too (the plus).
 package a;
 

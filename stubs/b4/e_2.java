@@ -1,5 +1,5 @@
-// Stand-in for navigation-compose's NavGraphBuilder.composable (b4.e_2.g). The shrinker merged
-// the app's focus-highlight modifier in too (p: scale, border and z-order while focused); those
+// Stand-in for navigation-compose's NavGraphBuilder.composable (b4.e_2.g). The app's
+// focus-highlight modifier is here too (p: scale, border and z-order while focused); those
 // are drawing, so the plain toolkit keeps the chain as it is. e is the modifier that a channel row
 // of a lazy list takes with its index; nothing here reads it.
 package b4;
@@ -7,7 +7,7 @@ package b4;
 import java.util.List;
 
 public class e_2 {
-    /** An app check whether to animate, which the shrinker put here: whether the system runs animators. */
+    /** An app check whether to animate: whether the system runs animators. */
     public static boolean d(S.p_2 composer) {
         return android.animation.ValueAnimator.areAnimatorsEnabled();
     }

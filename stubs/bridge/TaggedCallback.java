@@ -1,4 +1,4 @@
-// Stand-in for the lambdas the shrinker merged under bridge.TaggedCallback (kind 2 the draw-behind
+// Stand-in for the lambdas merged under bridge.TaggedCallback (kind 2 the draw-behind
 // block of a cached outline); only carried, since the plain toolkit never draws.
 package bridge;
 

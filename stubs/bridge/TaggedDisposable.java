@@ -1,4 +1,4 @@
-// Stand-in for the DisposableEffect results the shrinker merged under bridge.TaggedDisposable (the
+// Stand-in for the DisposableEffect results merged under bridge.TaggedDisposable (the
 // kind tells them apart); only handed back to the effect.
 package bridge;
 

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged listener class (callbacks.AcknowledgeListener); kind 25 is the Play
+// Stand-in for a merged listener class (callbacks.AcknowledgeListener); kind 25 is the Play
 // Billing AcknowledgePurchaseResponseListener, which takes the answer and acts on none.
 package callbacks;
 

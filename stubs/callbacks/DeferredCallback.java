@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect lambdas the shrinker merged under callbacks.DeferredCallback (kind 21
+// Stand-in for kotlin-reflect lambdas merged under callbacks.DeferredCallback (kind 21
 // a member's annotations); only carried into LazyAnnotations.
 package callbacks;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Parcelable.Creator classes the shrinker merged under creators.ParcelCreator,
+// Stand-in for the Parcelable.Creator classes merged under creators.ParcelCreator,
 // kind picking the class; kind 28, the only one made here, rebuilds app.saved.KeyValueParcelable.
 package creators;
 

@@ -1,4 +1,4 @@
-// Stand-in for the player's listener events that the shrinker merged into events.Action (kind picks
+// Stand-in for the player's listener events merged into events.Action (kind picks
 // which; 12 media metadata changed, 13 metadata), with the value each carries.
 package events;
 

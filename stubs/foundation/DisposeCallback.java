@@ -1,4 +1,4 @@
-// Stand-in for the DisposableEffect results the shrinker merged under foundation.DisposeCallback
+// Stand-in for the DisposableEffect results merged under foundation.DisposeCallback
 // (the kind tells them apart: the owner and the item to detach when disposed); only handed back to
 // the effect.
 package foundation;

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged class (g4.g_2); kind 3 is the Play Billing SubscriptionUpdateParams.
+// Stand-in for a merged class (g4.g_2); kind 3 is the Play Billing SubscriptionUpdateParams.
 package g4;
 
 public class g_2 {

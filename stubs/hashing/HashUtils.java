@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's outlined hashCode step of data classes (hashing.HashUtils):
+// Stand-in for the outlined hashCode step of data classes (hashing.HashUtils):
 // accumulate is (hash + value's hash, 0 for null) * multiplier.
 package hashing;
 

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged class (i7.d_2); kind 3 is the Play Billing PendingPurchasesParams.
+// Stand-in for a merged class (i7.d_2); kind 3 is the Play Billing PendingPurchasesParams.
 package i7;
 
 public class d_2 {

@@ -1,5 +1,5 @@
 // Stand-in for okio's BufferedSource.inputStream() under the name io.InputStreamAdapter: the
-// Buffered's bytes as an InputStream (the int is the shrinker's kind of the merged class).
+// Buffered's bytes as an InputStream (the int is the kind of the merged class).
 package io;
 
 public class InputStreamAdapter extends java.io.FilterInputStream {

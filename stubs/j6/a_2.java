@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (j6.a_2): G is listOf(element), e build (a list builder's
-// finished list). The shrinker put
-// kotlin.ResultKt here too: Y throwOnFailure, k createFailure. And a material icon (z, cast connected).
+// finished list). It also holds
+// kotlin.ResultKt: Y throwOnFailure, k createFailure. And a material icon (z, cast connected).
 package j6;
 
 import java.util.List;

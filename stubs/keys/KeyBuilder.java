@@ -1,5 +1,5 @@
-// Stand-in for androidx.security.crypto's MasterKey.Builder under an invented name: the fields the
-// code sets and checks (scheme 1 is KeyScheme.AES256_GCM, as the shrinker's unboxed enum).
+// Stand-in for androidx.security.crypto's MasterKey.Builder under the name keys.KeyBuilder: the
+// fields the code sets and checks (scheme 1 is KeyScheme.AES256_GCM, as an unboxed enum).
 package keys;
 
 import android.content.Context;

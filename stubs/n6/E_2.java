@@ -1,5 +1,5 @@
-// Stand-in for Hilt's createHiltViewModelFactory (n6.E_2.B): the owner's default factory. The
-// shrinker merged a material icon in too (J, cast).
+// Stand-in for Hilt's createHiltViewModelFactory (n6.E_2.B): the owner's default factory. A
+// material icon sits here too (J, cast).
 package n6;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged Runnable class (p1.k_2); kind 0 shows the soft keyboard for a view.
+// Stand-in for a merged Runnable class (p1.k_2); kind 0 shows the soft keyboard for a view.
 package p1;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt (p4.a_2): o is compareValues. The shrinker merged a
-// material icon into it too (t, the back arrow; w, forward 10 s; u, the check mark).
+// Stand-in for kotlin.comparisons.ComparisonsKt (p4.a_2): o is compareValues. Material icons
+// sit in it too (t, the back arrow; w, forward 10 s; u, the check mark).
 package p4;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged builder class (params.ProductParamsBuilder); kind 2 is the Play
+// Stand-in for a merged builder class (params.ProductParamsBuilder); kind 2 is the Play
 // Billing AcknowledgePurchaseParams, purchaseToken its token; kind 10 is kotlin-reflect's
 // ModuleCapability, name its name.
 package params;

@@ -1,6 +1,6 @@
-// Stand-in for Compose's collectAsState (q3.a_2.o): a remembered state that follows the flow. The
-// shrinker merged Kotlin's range helpers (k, l, m coerceIn; h coerceAtLeast(0); L until), material
-// icons (y check; e the cache of skip-next) and the app's TV check (E) into it too.
+// Stand-in for Compose's collectAsState (q3.a_2.o): a remembered state that follows the flow. It
+// also holds Kotlin's range helpers (k, l, m coerceIn; h coerceAtLeast(0); L until), material
+// icons (y check; e the cache of skip-next) and the app's TV check (E).
 package q3;
 
 import androidx.compose.runtime.FlowState;
@@ -19,7 +19,7 @@ public class a_2 {
     }
 
     /**
-     * An app composable the shrinker put here (SeriesGridWrapper restarts it), whose source is
+     * An app composable also held here (SeriesGridWrapper restarts it), whose source is
      * missing: a row of the items, the one at index selected; a click hands its position to content.
      */
     public static void d(java.util.ArrayList items, int index, kotlin.jvm.functions.Function1 content, S.p_2 composer, int changed) {

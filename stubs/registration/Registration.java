@@ -1,5 +1,5 @@
-// Stand-in for Tink's KeyTypeManager.PrimitiveFactory under an invented name: the primitive class
-// a key manager makes (the int is the shrinker's kind of the merged factory class).
+// Stand-in for Tink's KeyTypeManager.PrimitiveFactory under the name registration.Registration: the
+// primitive class a key manager makes (the int is the kind of the merged factory class).
 package registration;
 
 public class Registration {

@@ -1,5 +1,5 @@
-// Stand-in for Tink's KeyTypeManager under an invented name: the manager's class and the
-// primitive factories it holds (the int is the shrinker's kind of the merged manager class).
+// Stand-in for Tink's KeyTypeManager under the name registration.RegistrationSet: the manager's class
+// and the primitive factories it holds (the int is the kind of the merged manager class).
 package registration;
 
 public class RegistrationSet {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt.createFailure under an invented name; the shrinker merged in
+// Stand-in for kotlin.ResultKt.createFailure under the name results.ResultHelpers; it also holds
 // kotlin.math's roundToInt (toIntClamped) and a runCatching whose dropped failure is logged
 // (logError).
 package results;

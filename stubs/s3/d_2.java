@@ -1,4 +1,4 @@
-// Stand-in for a class of the shrinker's merged app lambdas that it placed in s3 (s3.d_2): one
+// Stand-in for a class of merged app lambdas in s3 (s3.d_2): one
 // argument, the kind picks the body. Every kind that is called is a list's item key (2 and 23 a
 // channel row's, 12 a row's, 16 a carousel's): the item is its own key. Kind 17 is only held by
 // LanguagePickerKt's delegate (H3.a_2.D), which never calls it.

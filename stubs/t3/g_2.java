@@ -1,4 +1,4 @@
-// Stand-in for a composable the shrinker put in t3 (t3.g_2.e, which ContentWithModifier restarts
+// Stand-in for a composable in t3 (t3.g_2.e, which ContentWithModifier restarts
 // with a modifier and two indices), whose source is missing: it takes no text, content or callback,
 // so all it can do is draw, and the plain toolkit keeps a leaf with its modifier and drops drawing.
 package t3;

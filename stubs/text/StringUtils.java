@@ -28,7 +28,7 @@ public class StringUtils {
         return StringsKt.trimEnd(value, chars);
     }
 
-    /** indexOf(other, startIndex, ignoreCase) with the shrinker's mask of defaulted arguments. */
+    /** indexOf(other, startIndex, ignoreCase) with a mask of defaulted arguments. */
     public static int indexOf(CharSequence value, String other, int startIndex, boolean ignoreCase, int defaults) {
         return StringsKt.indexOf(value, other, startIndex, ignoreCase);
     }

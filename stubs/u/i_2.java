@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's enum unboxing helper (u.i_2): d is the ordinal of an enum held as an
+// Stand-in for the enum unboxing helper (u.i_2): d is the ordinal of an enum held as an
 // int (ordinal + 1; 0 is null).
 package u;
 

@@ -1,5 +1,5 @@
 // Stand-in for a material icon under the name util.XmlUtils.defaultIcon (the search field's
-// leading icon, the magnifier). The shrinker put an app composable here too: badge, a label that
+// leading icon, the magnifier). An app composable sits here too: badge, a label that
 // TextContent kind 2 restarts, shown as its text (the badge's shape and colours are drawing).
 package util;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's clip(shape) (v0.c_2.k): clipping is drawing, accepted and dropped. The
-// shrinker put KeyEvent.type here too (A).
+// Stand-in for Compose's clip(shape) (v0.c_2.k): clipping is drawing, accepted and dropped. It
+// also holds KeyEvent.type (A).
 package v0;
 
 public class c_2 {

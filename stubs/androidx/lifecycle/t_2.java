@@ -1,4 +1,4 @@
-// Stand-in for androidx LifecycleOwner under its minified name (androidx.lifecycle.t_2): a thin
+// Stand-in for androidx LifecycleOwner under the name androidx.lifecycle.t_2: a thin
 // subtype of LifecycleOwner.
 package androidx.lifecycle;
 

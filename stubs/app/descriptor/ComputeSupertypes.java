@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect lambdas the shrinker merged under app.descriptor.ComputeSupertypes
+// Stand-in for kotlin-reflect lambdas merged under app.descriptor.ComputeSupertypes
 // (kind 0 computes a class's supertypes through the action); only carried into a LazyStorage.
 package app.descriptor;
 

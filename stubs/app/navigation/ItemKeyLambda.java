@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's merged app lambdas (s3.d_2) under the name
+// Stand-in for the merged app lambdas (s3.d_2) under the name
 // app.navigation.ItemKeyLambda: a thin subtype (kind 2 a channel row's item key).
 package app.navigation;
 

@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's outlined toString tail: appends a value and a suffix.
+// Stand-in for the outlined toString tail: appends a value and a suffix.
 package app.text;
 
 public class StringBuilders {

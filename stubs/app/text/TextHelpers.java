@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's outlined start of a String filter: the null check of the receiver,
+// Stand-in for the outlined start of a String filter: the null check of the receiver,
 // then the StringBuilder that collects the kept characters.
 package app.text;
 

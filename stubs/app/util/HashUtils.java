@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's outlined data-class hash step: (hash + value.hashCode()) * factor.
+// Stand-in for the outlined data-class hash step: (hash + value.hashCode()) * factor.
 package app.util;
 
 public class HashUtils {

@@ -1,4 +1,4 @@
-// Stand-in for a layout composable that the shrinker put under the name app.ui.lambda.SlotLayout
+// Stand-in for a layout composable under the name app.ui.lambda.SlotLayout
 // (ComposableWrapperLambda lays its content out in it): a layout node that composes its content.
 // SPACING is read and not used (the plain toolkit measures nothing).
 package app.ui.lambda;

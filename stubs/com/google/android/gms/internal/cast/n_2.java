@@ -13,7 +13,7 @@ public class n_2 {
 
     static r0.f_2 replay10;
 
-    /** A material icon (replay 10 seconds) that the shrinker put here. */
+    /** A material icon (replay 10 seconds) held here too. */
     public static r0.f_2 z() {
         if (replay10 == null) {
             replay10 = new r0.f_2("Replay10");

@@ -1,5 +1,5 @@
-// Stand-in for a class of the shrinker's outlined Kotlin helpers (string building, compose node
-// hash updates) that it placed in this package.
+// Stand-in for a class of outlined Kotlin helpers (string building, compose node
+// hash updates) in this package.
 package com.google.android.gms.internal.play_billing;
 
 public class I0_2 {
@@ -38,7 +38,7 @@ public class I0_2 {
         return first + second;
     }
 
-    /** Null check of an enum parameter that the shrinker turned into an int (0 stands for null). */
+    /** Null check of an enum parameter held as an int (0 stands for null). */
     public static void H(String name, int value) {
         if (value == 0) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
@@ -71,7 +71,7 @@ public class I0_2 {
         return composer.L();
     }
 
-    /** kotlin-reflect's Variance.toString (its label) in the shrinker's int form of the enum:
+    /** kotlin-reflect's Variance.toString (its label) in the int form of the enum:
      *  1 INVARIANT, 2 IN_VARIANCE, 3 OUT_VARIANCE, 0 null. */
     public static String J(int variance) {
         switch (variance) {

@@ -1,4 +1,4 @@
-// Stand-in for classes the shrinker merged into play_billing.h: D is Room's
+// Stand-in for classes merged into play_billing.h: D is Room's
 // CursorUtil.getColumnIndexOrThrow; c is Compose's LazyRow and d its LazyVerticalGrid, each a node
 // that composes every item of its content; q is okio's Okio.buffer(source); N, F are Guava's
 // DoubleUtils.isFinite and getSignificand, S its Ints.saturatedCast.
@@ -48,7 +48,7 @@ public class h {
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + Arrays.toString(cursor.getColumnNames()));
     }
 
-    // The shrinker put app composables here too, each handed to the one written in the app: i a
+    // App composables sit here too, each handed to the one written in the app: i a
     // channel's row without a favourite toggle (MediaItemContent kind 0), j the live TV screen
     // (ScreenContentWrapper kind 0), h a second row of continue items (ContinueItemsContent, ContinueRowRestart
     // kind 1), k the movies pane (MoviesPaneRestart kind 1), m the series pane (SeriesScreenWrapper kind

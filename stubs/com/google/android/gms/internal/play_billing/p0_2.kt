@@ -1,4 +1,4 @@
-// Stand-in for classes the shrinker merged into play_billing.p0_2: y is Room's
+// Stand-in for classes merged into play_billing.p0_2: y is Room's
 // CoroutinesRoom.createFlow, D is CoroutinesRoom.execute in a transaction, O Kotlin's lazy(mode,
 // initializer) under the name S5.g_2. A Kotlin object, so
 // that D can suspend; Java callers reach its members as statics (@JvmStatic).
@@ -51,7 +51,7 @@ object p0_2 {
     suspend fun <R> D(db: RoomDatabase, callable: Callable<R>): R =
         withContext(db.internalTransactionExecutor.asCoroutineDispatcher()) { callable.call() }
 
-    // The shrinker put app composables here too (their source is missing; written from their
+    // App composables sit here too (their source is missing; written from their
     // callers): i the search's row of language toggles over items with a selection
     // (CarouselContent kind 0, restarted by SectionContent kind 0; access and the locked click come
     // from UiDefaults' locals, as in BrowseComposables.LanguageList), k a section header.
