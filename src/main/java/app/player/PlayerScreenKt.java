@@ -692,7 +692,7 @@ public abstract class PlayerScreenKt {
                 // << 9 lifts onNext from bits 4-6. Only the size slot (0x180) is pre-marked,
                 // because the description comes from a string resource lookup on every
                 // composition.
-                PlaybackIconButton(nextIcon, com.google.android.gms.internal.cast.n_2.M(2131820986, composer), 34, null,
+                PlaybackIconButton(nextIcon, com.google.android.gms.internal.cast.n_2.M(com.brivetor.player.R.string.player_next_episode, composer), 34, null,
                         onNext, composer, dirty1 << 9 & 0xe000 | 0x180, 8);
             }
             composer.s();
