@@ -12,13 +12,13 @@ public final class FlagOrFallbackAction implements g6.a_2 {
     }
 
     /**
-     * When isCancelled, the device picker flag is set to true and the fallback is skipped. Otherwise
+     * When isCancelled, the buffering flag is set to true and the fallback is skipped. Otherwise
      * only the fallback runs.
      */
     @Override
     public final Object b() {
         if (this.isCancelled) {
-            PlayerScreenKt.writeDevicePickerFlag(this.flagState, true);
+            PlayerScreenKt.writeBufferingFlag(this.flagState, true);
         } else {
             this.fallback.b();
         }

@@ -1973,7 +1973,7 @@ public abstract class PlayerScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void writeDevicePickerFlag(S.X_2 state, boolean value) {
+    public static final void writeBufferingFlag(S.X_2 state, boolean value) {
         state.setValue(value);
     }
 
