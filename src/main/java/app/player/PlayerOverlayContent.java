@@ -25,11 +25,11 @@ public final class PlayerOverlayContent implements g6.o_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final S.X_2 isPlayingState;
     public final S.X_2 playbackState;
-    public final S.c0_2 bufferedPositionState;
+    public final S.c0_2 positionState;
     public final S.c0_2 durationState;
     public final S.X_2 isSeekingState;
     public final S.a0_2 seekFractionState;
-    public final S.c0_2 positionState;
+    public final S.c0_2 seekOffsetState;
     public final S.X_2 trackListState;
     public final S.X_2 queueState;
     public final S.X_2 favoriteState;
@@ -53,11 +53,11 @@ public final class PlayerOverlayContent implements g6.o_2 {
                                 kotlinx.coroutines.CoroutineScope scope,
                                 S.X_2 isPlayingState,
                                 S.X_2 playbackState,
-                                S.c0_2 bufferedPositionState,
+                                S.c0_2 positionState,
                                 S.c0_2 durationState,
                                 S.X_2 isSeekingState,
                                 S.a0_2 seekFractionState,
-                                S.c0_2 positionState,
+                                S.c0_2 seekOffsetState,
                                 S.X_2 trackListState,
                                 S.X_2 queueState,
                                 S.X_2 favoriteState,
@@ -80,11 +80,11 @@ public final class PlayerOverlayContent implements g6.o_2 {
         this.scope = scope;
         this.isPlayingState = isPlayingState;
         this.playbackState = playbackState;
-        this.bufferedPositionState = bufferedPositionState;
+        this.positionState = positionState;
         this.durationState = durationState;
         this.isSeekingState = isSeekingState;
         this.seekFractionState = seekFractionState;
-        this.positionState = positionState;
+        this.seekOffsetState = seekOffsetState;
         this.trackListState = trackListState;
         this.queueState = queueState;
         this.favoriteState = favoriteState;
@@ -113,13 +113,13 @@ public final class PlayerOverlayContent implements g6.o_2 {
         PlaybackState state = (PlaybackState) this.playbackState.getValue();
         // Only Failed counts as failure; Connecting and Reconnecting both pass false.
         boolean failed = state == PlaybackState.Failed;
-        long bufferedPosition = this.bufferedPositionState.i();
+        long position = this.positionState.i();
         long duration = this.durationState.i();
         S.X_2 isSeekingState = this.isSeekingState;
         boolean isSeeking = (Boolean) isSeekingState.getValue();
         S.a0_2 seekFractionState = this.seekFractionState;
         float seekFraction = seekFractionState.i();
-        long position = this.positionState.i();
+        long seekOffset = this.seekOffsetState.i();
         // When hideTracks is set, trackListState is not read at all.
         List list = this.hideTracks ? T5.x_2.n : (List) this.trackListState.getValue();
         composer.U(1168291728);
@@ -199,7 +199,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
         boolean skipBackChanged = composer.g(isLive) | composer.h(player) | composer.h(scope);
         Object remembered5 = composer.L();
         if (skipBackChanged || remembered5 == empty) {
-            g6.a_2 skipBack = new SeekStepAction(this.isLive, player, lastInteractionState, this.scope, this.positionState, this.skipCountState, controlsVisibleState, 0);
+            g6.a_2 skipBack = new SeekStepAction(this.isLive, player, lastInteractionState, this.scope, this.seekOffsetState, this.skipCountState, controlsVisibleState, 0);
             composer.e0(skipBack);
             remembered5 = skipBack;
         }
@@ -209,7 +209,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
         boolean skipForwardChanged = composer.g(isLive) | composer.h(player) | composer.h(scope);
         Object remembered6 = composer.L();
         if (skipForwardChanged || remembered6 == empty) {
-            g6.a_2 skipForward = new SeekStepAction(this.isLive, player, lastInteractionState, this.scope, this.positionState, this.skipCountState, controlsVisibleState, 1);
+            g6.a_2 skipForward = new SeekStepAction(this.isLive, player, lastInteractionState, this.scope, this.seekOffsetState, this.skipCountState, controlsVisibleState, 1);
             composer.e0(skipForward);
             remembered6 = skipForward;
         }
@@ -244,7 +244,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
         composer.p(false);
         boolean showSettings = this.showSettings;
         // The plain values passed here are the snapshots taken at the top of this call.
-        PlayerScreenKt.PlayerControls(this.isLive, isPlaying, this.isLoading, failed, bufferedPosition, duration, isSeeking, seekFraction, position, this.focusRequester, list, onPlayNext, controlsEnabled, showSettings, onFavorite, onSettings, onPlayPause, onSkipBack, onSkipForward, onMenu, onSeekChange, onSeekFinished, composer, 805306368, 805306368, 6);
+        PlayerScreenKt.PlayerControls(this.isLive, isPlaying, this.isLoading, failed, position, duration, isSeeking, seekFraction, seekOffset, this.focusRequester, list, onPlayNext, controlsEnabled, showSettings, onFavorite, onSettings, onPlayPause, onSkipBack, onSkipForward, onMenu, onSeekChange, onSeekFinished, composer, 805306368, 805306368, 6);
         return S5.r_2.a;
     }
 }
