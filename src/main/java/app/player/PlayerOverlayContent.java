@@ -34,8 +34,8 @@ public final class PlayerOverlayContent implements g6.o_2 {
     public final S.X_2 queueState;
     public final S.X_2 favoriteState;
     public final S.X_2 controlsVisibleState;
-    public final S.X_2 lastInteractionState;
-    public final S.b0_2 skipCountState;
+    public final S.X_2 castSessionState;
+    public final S.b0_2 seekGenerationState;
     public final S.X_2 menuState;
 
     public PlayerOverlayContent(boolean isLive,
@@ -62,8 +62,8 @@ public final class PlayerOverlayContent implements g6.o_2 {
                                 S.X_2 queueState,
                                 S.X_2 favoriteState,
                                 S.X_2 controlsVisibleState,
-                                S.X_2 lastInteractionState,
-                                S.b0_2 skipCountState,
+                                S.X_2 castSessionState,
+                                S.b0_2 seekGenerationState,
                                 S.X_2 menuState) {
         this.isLive = isLive;
         this.isLoading = isLoading;
@@ -89,8 +89,8 @@ public final class PlayerOverlayContent implements g6.o_2 {
         this.queueState = queueState;
         this.favoriteState = favoriteState;
         this.controlsVisibleState = controlsVisibleState;
-        this.lastInteractionState = lastInteractionState;
-        this.skipCountState = skipCountState;
+        this.castSessionState = castSessionState;
+        this.seekGenerationState = seekGenerationState;
         this.menuState = menuState;
     }
 
@@ -179,14 +179,14 @@ public final class PlayerOverlayContent implements g6.o_2 {
         composer.p(false);
         composer.U(1168301176);
         kotlinx.coroutines.CoroutineScope scope = this.scope;
-        // Only scope and player are checked. A different holder for controls visibility, last
-        // interaction or playing state keeps the old callback.
+        // Only scope and player are checked. A different holder for controls visibility, cast
+        // session or playing state keeps the old callback.
         boolean playPauseChanged = composer.h(scope) | composer.h(player);
         Object remembered4 = composer.L();
         S.X_2 controlsVisibleState = this.controlsVisibleState;
-        S.X_2 lastInteractionState = this.lastInteractionState;
+        S.X_2 castSessionState = this.castSessionState;
         if (playPauseChanged || remembered4 == empty) {
-            Object playPauseAction = new TogglePlaybackAction(this.scope, player, controlsVisibleState, lastInteractionState, isPlayingState);
+            Object playPauseAction = new TogglePlaybackAction(this.scope, player, controlsVisibleState, castSessionState, isPlayingState);
             composer.e0(playPauseAction);
             remembered4 = playPauseAction;
         }
@@ -199,7 +199,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
         boolean skipBackChanged = composer.g(isLive) | composer.h(player) | composer.h(scope);
         Object remembered5 = composer.L();
         if (skipBackChanged || remembered5 == empty) {
-            g6.a_2 skipBack = new SeekStepAction(this.isLive, player, lastInteractionState, this.scope, this.seekOffsetState, this.skipCountState, controlsVisibleState, 0);
+            g6.a_2 skipBack = new SeekStepAction(this.isLive, player, castSessionState, this.scope, this.seekOffsetState, this.seekGenerationState, controlsVisibleState, 0);
             composer.e0(skipBack);
             remembered5 = skipBack;
         }
@@ -209,7 +209,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
         boolean skipForwardChanged = composer.g(isLive) | composer.h(player) | composer.h(scope);
         Object remembered6 = composer.L();
         if (skipForwardChanged || remembered6 == empty) {
-            g6.a_2 skipForward = new SeekStepAction(this.isLive, player, lastInteractionState, this.scope, this.seekOffsetState, this.skipCountState, controlsVisibleState, 1);
+            g6.a_2 skipForward = new SeekStepAction(this.isLive, player, castSessionState, this.scope, this.seekOffsetState, this.seekGenerationState, controlsVisibleState, 1);
             composer.e0(skipForward);
             remembered6 = skipForward;
         }
@@ -236,7 +236,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
         boolean seekCommitChanged = composer.h(player) | composer.h(scope);
         Object remembered9 = composer.L();
         if (seekCommitChanged || remembered9 == empty) {
-            SeekCommitAction seekCommit = new SeekCommitAction(player, this.durationState, this.seekFractionState, lastInteractionState, this.scope, isSeekingState);
+            SeekCommitAction seekCommit = new SeekCommitAction(player, this.durationState, this.seekFractionState, castSessionState, this.scope, isSeekingState);
             composer.e0(seekCommit);
             remembered9 = seekCommit;
         }
