@@ -14,8 +14,8 @@ public final class PlayerOverlayContent implements g6.o_2 {
     public final boolean isLoading;
     public final j0.n_2 focusRequester;
     public final boolean hideTracks;
-    public final boolean hasNextItem;
-    public final S.X_2 nextItemState;
+    public final boolean autoplayEligible;
+    public final S.X_2 onPlayNextState;
     public final ExoPlayer player;
     public final boolean isLocked;
     public final boolean showSettings;
@@ -31,7 +31,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
     public final S.a0_2 seekFractionState;
     public final S.c0_2 seekOffsetState;
     public final S.X_2 trackListState;
-    public final S.X_2 queueState;
+    public final S.X_2 startedState;
     public final S.X_2 favoriteState;
     public final S.X_2 controlsVisibleState;
     public final S.X_2 castSessionState;
@@ -42,8 +42,8 @@ public final class PlayerOverlayContent implements g6.o_2 {
                                 boolean isLoading,
                                 j0.n_2 focusRequester,
                                 boolean hideTracks,
-                                boolean hasNextItem,
-                                S.X_2 nextItemState,
+                                boolean autoplayEligible,
+                                S.X_2 onPlayNextState,
                                 ExoPlayer player,
                                 boolean isLocked,
                                 boolean showSettings,
@@ -59,7 +59,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
                                 S.a0_2 seekFractionState,
                                 S.c0_2 seekOffsetState,
                                 S.X_2 trackListState,
-                                S.X_2 queueState,
+                                S.X_2 startedState,
                                 S.X_2 favoriteState,
                                 S.X_2 controlsVisibleState,
                                 S.X_2 castSessionState,
@@ -69,8 +69,8 @@ public final class PlayerOverlayContent implements g6.o_2 {
         this.isLoading = isLoading;
         this.focusRequester = focusRequester;
         this.hideTracks = hideTracks;
-        this.hasNextItem = hasNextItem;
-        this.nextItemState = nextItemState;
+        this.autoplayEligible = autoplayEligible;
+        this.onPlayNextState = onPlayNextState;
         this.player = player;
         this.isLocked = isLocked;
         this.showSettings = showSettings;
@@ -86,7 +86,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
         this.seekFractionState = seekFractionState;
         this.seekOffsetState = seekOffsetState;
         this.trackListState = trackListState;
-        this.queueState = queueState;
+        this.startedState = startedState;
         this.favoriteState = favoriteState;
         this.controlsVisibleState = controlsVisibleState;
         this.castSessionState = castSessionState;
@@ -126,18 +126,18 @@ public final class PlayerOverlayContent implements g6.o_2 {
         S.Q_2 empty = S.l_2.a;
         ExoPlayer player = this.player;
         g6.a_2 onPlayNext;
-        // Without a next item, no callback is built or stored, and PlayerControls gets null.
-        if (this.hasNextItem) {
+        // Unless autoplay is eligible, no callback is built or stored and PlayerControls gets null.
+        if (this.autoplayEligible) {
             composer.U(1168292275);
 
-            S.X_2 nextItemState = this.nextItemState;
+            S.X_2 onPlayNextState = this.onPlayNextState;
             // The non-short-circuit | runs every comparison on every pass, so the sequence of
-            // composer calls never depends on which input changed. queueState is passed in but not
+            // composer calls never depends on which input changed. startedState is passed in but not
             // checked.
-            boolean nextChanged = composer.f(nextItemState) | composer.h(player);
+            boolean nextChanged = composer.f(onPlayNextState) | composer.h(player);
             Object remembered = composer.L();
             if (nextChanged || remembered == empty) {
-                StartPlaybackAction playNext = new StartPlaybackAction(player, this.queueState, nextItemState, 0);
+                StartPlaybackAction playNext = new StartPlaybackAction(player, this.startedState, onPlayNextState, 0);
                 composer.e0(playNext);
                 remembered = playNext;
             }
