@@ -21,7 +21,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
     public final boolean showSettings;
     public final boolean isFavorite;
     public final g6.a_2 onFavoriteToggle;
-    public final S.X_2 settingsState;
+    public final S.X_2 onBackState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final S.X_2 isPlayingState;
     public final S.X_2 playbackState;
@@ -36,7 +36,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
     public final S.X_2 controlsVisibleState;
     public final S.X_2 castSessionState;
     public final S.b0_2 seekGenerationState;
-    public final S.X_2 menuState;
+    public final S.X_2 trackSheetVisibleState;
 
     public PlayerOverlayContent(boolean isLive,
                                 boolean isLoading,
@@ -49,7 +49,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
                                 boolean showSettings,
                                 boolean isFavorite,
                                 g6.a_2 onFavoriteToggle,
-                                S.X_2 settingsState,
+                                S.X_2 onBackState,
                                 kotlinx.coroutines.CoroutineScope scope,
                                 S.X_2 isPlayingState,
                                 S.X_2 playbackState,
@@ -64,7 +64,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
                                 S.X_2 controlsVisibleState,
                                 S.X_2 castSessionState,
                                 S.b0_2 seekGenerationState,
-                                S.X_2 menuState) {
+                                S.X_2 trackSheetVisibleState) {
         this.isLive = isLive;
         this.isLoading = isLoading;
         this.focusRequester = focusRequester;
@@ -76,7 +76,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
         this.showSettings = showSettings;
         this.isFavorite = isFavorite;
         this.onFavoriteToggle = onFavoriteToggle;
-        this.settingsState = settingsState;
+        this.onBackState = onBackState;
         this.scope = scope;
         this.isPlayingState = isPlayingState;
         this.playbackState = playbackState;
@@ -91,7 +91,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
         this.controlsVisibleState = controlsVisibleState;
         this.castSessionState = castSessionState;
         this.seekGenerationState = seekGenerationState;
-        this.menuState = menuState;
+        this.trackSheetVisibleState = trackSheetVisibleState;
     }
 
     /**
@@ -166,16 +166,16 @@ public final class PlayerOverlayContent implements g6.o_2 {
         g6.a_2 onFavorite = (g6.a_2) remembered2;
         composer.p(false);
         composer.U(1168299542);
-        S.X_2 settingsState = this.settingsState;
-        boolean settingsChanged = composer.f(settingsState);
+        S.X_2 onBackState = this.onBackState;
+        boolean onBackChanged = composer.f(onBackState);
         Object remembered3 = composer.L();
-        if (settingsChanged || remembered3 == empty) {
-            // Only the settingsState holder itself is checked.
-            Object settingsAction = new PlayerFlagAction(settingsState, 15);
-            composer.e0(settingsAction);
-            remembered3 = settingsAction;
+        if (onBackChanged || remembered3 == empty) {
+            // Only the onBackState holder itself is checked.
+            Object backAction = new PlayerFlagAction(onBackState, 15);
+            composer.e0(backAction);
+            remembered3 = backAction;
         }
-        g6.a_2 onSettings = (g6.a_2) remembered3;
+        g6.a_2 onBack = (g6.a_2) remembered3;
         composer.p(false);
         composer.U(1168301176);
         kotlinx.coroutines.CoroutineScope scope = this.scope;
@@ -215,14 +215,15 @@ public final class PlayerOverlayContent implements g6.o_2 {
         }
         g6.a_2 onSkipForward = (g6.a_2) remembered6;
         Object remembered7 = A.x_2.t(composer, false, 1168306488);
-        // No input is checked. The menu callback and the seek-change callback below are built once
-        // and keep the first menuState, isSeekingState and seekFractionState they were given.
+        // No input is checked. The tracks callback and the seek-change callback below are built
+        // once and keep the first trackSheetVisibleState, isSeekingState and seekFractionState
+        // they were given.
         if (remembered7 == empty) {
-            Object menuAction = new PlayerFlagAction(this.menuState, 16);
-            composer.e0(menuAction);
-            remembered7 = menuAction;
+            Object tracksAction = new PlayerFlagAction(this.trackSheetVisibleState, 16);
+            composer.e0(tracksAction);
+            remembered7 = tracksAction;
         }
-        g6.a_2 onMenu = (g6.a_2) remembered7;
+        g6.a_2 onTracks = (g6.a_2) remembered7;
         Object remembered8 = A.x_2.t(composer, false, 1168308072);
         if (remembered8 == empty) {
             Object seekChange = new SeekScrubAction(isSeekingState, seekFractionState);
@@ -244,7 +245,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
         composer.p(false);
         boolean showSettings = this.showSettings;
         // The plain values passed here are the snapshots taken at the top of this call.
-        PlayerScreenKt.PlayerControls(this.isLive, isPlaying, this.isLoading, failed, position, duration, isSeeking, seekFraction, seekOffset, this.focusRequester, list, onPlayNext, controlsEnabled, showSettings, onFavorite, onSettings, onPlayPause, onSkipBack, onSkipForward, onMenu, onSeekChange, onSeekFinished, composer, 805306368, 805306368, 6);
+        PlayerScreenKt.PlayerControls(this.isLive, isPlaying, this.isLoading, failed, position, duration, isSeeking, seekFraction, seekOffset, this.focusRequester, list, onPlayNext, controlsEnabled, showSettings, onFavorite, onBack, onPlayPause, onSkipBack, onSkipForward, onTracks, onSeekChange, onSeekFinished, composer, 805306368, 805306368, 6);
         return S5.r_2.a;
     }
 }
