@@ -17,8 +17,8 @@ public final class PlayerOverlayContent implements g6.o_2 {
     public final boolean autoplayEligible;
     public final S.X_2 onPlayNextState;
     public final ExoPlayer player;
-    public final boolean isLocked;
-    public final boolean showSettings;
+    public final boolean isTv;
+    public final boolean isCasting;
     public final boolean isFavorite;
     public final g6.a_2 onFavoriteToggle;
     public final S.X_2 onBackState;
@@ -45,8 +45,8 @@ public final class PlayerOverlayContent implements g6.o_2 {
                                 boolean autoplayEligible,
                                 S.X_2 onPlayNextState,
                                 ExoPlayer player,
-                                boolean isLocked,
-                                boolean showSettings,
+                                boolean isTv,
+                                boolean isCasting,
                                 boolean isFavorite,
                                 g6.a_2 onFavoriteToggle,
                                 S.X_2 onBackState,
@@ -72,8 +72,8 @@ public final class PlayerOverlayContent implements g6.o_2 {
         this.autoplayEligible = autoplayEligible;
         this.onPlayNextState = onPlayNextState;
         this.player = player;
-        this.isLocked = isLocked;
-        this.showSettings = showSettings;
+        this.isTv = isTv;
+        this.isCasting = isCasting;
         this.isFavorite = isFavorite;
         this.onFavoriteToggle = onFavoriteToggle;
         this.onBackState = onBackState;
@@ -148,8 +148,8 @@ public final class PlayerOverlayContent implements g6.o_2 {
         }
         composer.p(false);
 
-        // Locking only turns controlsEnabled off; every other value is still passed on.
-        boolean controlsEnabled = !this.isLocked;
+        // On a TV only showCast is turned off; every other value is still passed on.
+        boolean showCast = !this.isTv;
         composer.U(1168296954);
         boolean isFavorite = this.isFavorite;
         g6.a_2 onFavoriteToggle = this.onFavoriteToggle;
@@ -243,9 +243,9 @@ public final class PlayerOverlayContent implements g6.o_2 {
         }
         g6.a_2 onSeekFinished = (g6.a_2) remembered9;
         composer.p(false);
-        boolean showSettings = this.showSettings;
+        boolean isCasting = this.isCasting;
         // The plain values passed here are the snapshots taken at the top of this call.
-        PlayerScreenKt.PlayerControls(this.isLive, isPlaying, this.isLoading, failed, position, duration, isSeeking, seekFraction, seekOffset, this.focusRequester, list, onPlayNext, controlsEnabled, showSettings, onFavorite, onBack, onPlayPause, onSkipBack, onSkipForward, onTracks, onSeekChange, onSeekFinished, composer, 805306368, 805306368, 6);
+        PlayerScreenKt.PlayerControls(this.isLive, isPlaying, this.isLoading, failed, position, duration, isSeeking, seekFraction, seekOffset, this.focusRequester, list, onPlayNext, showCast, isCasting, onFavorite, onBack, onPlayPause, onSkipBack, onSkipForward, onTracks, onSeekChange, onSeekFinished, composer, 805306368, 805306368, 6);
         return S5.r_2.a;
     }
 }
