@@ -13,7 +13,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
     public final boolean isLive;
     public final boolean isLoading;
     public final j0.n_2 focusRequester;
-    public final boolean hideTracks;
+    public final boolean showUpNext;
     public final boolean autoplayEligible;
     public final S.X_2 onPlayNextState;
     public final ExoPlayer player;
@@ -30,7 +30,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
     public final S.X_2 isSeekingState;
     public final S.a0_2 seekFractionState;
     public final S.c0_2 seekOffsetState;
-    public final S.X_2 trackListState;
+    public final S.X_2 castMembersState;
     public final S.X_2 startedState;
     public final S.X_2 favoriteState;
     public final S.X_2 controlsVisibleState;
@@ -41,7 +41,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
     public PlayerOverlayContent(boolean isLive,
                                 boolean isLoading,
                                 j0.n_2 focusRequester,
-                                boolean hideTracks,
+                                boolean showUpNext,
                                 boolean autoplayEligible,
                                 S.X_2 onPlayNextState,
                                 ExoPlayer player,
@@ -58,7 +58,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
                                 S.X_2 isSeekingState,
                                 S.a0_2 seekFractionState,
                                 S.c0_2 seekOffsetState,
-                                S.X_2 trackListState,
+                                S.X_2 castMembersState,
                                 S.X_2 startedState,
                                 S.X_2 favoriteState,
                                 S.X_2 controlsVisibleState,
@@ -68,7 +68,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
         this.isLive = isLive;
         this.isLoading = isLoading;
         this.focusRequester = focusRequester;
-        this.hideTracks = hideTracks;
+        this.showUpNext = showUpNext;
         this.autoplayEligible = autoplayEligible;
         this.onPlayNextState = onPlayNextState;
         this.player = player;
@@ -85,7 +85,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
         this.isSeekingState = isSeekingState;
         this.seekFractionState = seekFractionState;
         this.seekOffsetState = seekOffsetState;
-        this.trackListState = trackListState;
+        this.castMembersState = castMembersState;
         this.startedState = startedState;
         this.favoriteState = favoriteState;
         this.controlsVisibleState = controlsVisibleState;
@@ -120,8 +120,8 @@ public final class PlayerOverlayContent implements g6.o_2 {
         S.a0_2 seekFractionState = this.seekFractionState;
         float seekFraction = seekFractionState.i();
         long seekOffset = this.seekOffsetState.i();
-        // When hideTracks is set, trackListState is not read at all.
-        List list = this.hideTracks ? T5.x_2.n : (List) this.trackListState.getValue();
+        // When showUpNext is set, castMembersState is not read at all.
+        List castMembers = this.showUpNext ? T5.x_2.n : (List) this.castMembersState.getValue();
         composer.U(1168291728);
         S.Q_2 empty = S.l_2.a;
         ExoPlayer player = this.player;
@@ -245,7 +245,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
         composer.p(false);
         boolean isCasting = this.isCasting;
         // The plain values passed here are the snapshots taken at the top of this call.
-        PlayerScreenKt.PlayerControls(this.isLive, isPlaying, this.isLoading, failed, position, duration, isSeeking, seekFraction, seekOffset, this.focusRequester, list, onPlayNext, showCast, isCasting, onFavorite, onBack, onPlayPause, onSkipBack, onSkipForward, onTracks, onSeekChange, onSeekFinished, composer, 805306368, 805306368, 6);
+        PlayerScreenKt.PlayerControls(this.isLive, isPlaying, this.isLoading, failed, position, duration, isSeeking, seekFraction, seekOffset, this.focusRequester, castMembers, onPlayNext, showCast, isCasting, onFavorite, onBack, onPlayPause, onSkipBack, onSkipForward, onTracks, onSeekChange, onSeekFinished, composer, 805306368, 805306368, 6);
         return S5.r_2.a;
     }
 }
