@@ -13,9 +13,9 @@ import upnp.ProxyServer;
  */
 public final class StartPlaybackAction implements g6.a_2 {
     public final int kind;
-    public final S.X_2 controlsVisibleState;
+    public final S.X_2 onPlayNextState;
     public final ExoPlayer player;
-    public final S.X_2 isPlayingState;
+    public final S.X_2 startedState;
     public final c5.l_2 session;
     public final S.X_2 isLoadingState;
     public final S.X_2 device;
@@ -26,11 +26,11 @@ public final class StartPlaybackAction implements g6.a_2 {
     public final S.X_2 streamUrl;
     public final S.X_2 startPosition;
 
-    public StartPlaybackAction(ExoPlayer player, S.X_2 isPlayingState, S.X_2 controlsVisibleState, int kind) {
+    public StartPlaybackAction(ExoPlayer player, S.X_2 startedState, S.X_2 onPlayNextState, int kind) {
         this.kind = kind;
         this.player = player;
-        this.isPlayingState = isPlayingState;
-        this.controlsVisibleState = controlsVisibleState;
+        this.startedState = startedState;
+        this.onPlayNextState = onPlayNextState;
         this.session = null;
         this.isLoadingState = null;
         this.device = null;
@@ -54,8 +54,8 @@ public final class StartPlaybackAction implements g6.a_2 {
         this.player = player;
         this.streamUrl = streamUrl;
         this.startPosition = startPosition;
-        this.isPlayingState = null;
-        this.controlsVisibleState = null;
+        this.startedState = null;
+        this.onPlayNextState = null;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class StartPlaybackAction implements g6.a_2 {
             case 0:
                 // The player and both states are passed positionally to startPlaybackOnce, so their
                 // order matters.
-                PlayerScreenKt.startPlaybackOnce(this.player, this.isPlayingState, this.controlsVisibleState);
+                PlayerScreenKt.startPlaybackOnce(this.player, this.startedState, this.onPlayNextState);
                 break;
             case 2:
                 // Cleared first, so every path leaves isLoadingState false.
@@ -99,7 +99,7 @@ public final class StartPlaybackAction implements g6.a_2 {
                 }
                 break;
             default:
-                PlayerScreenKt.startPlaybackOnce(this.player, this.isPlayingState, this.controlsVisibleState);
+                PlayerScreenKt.startPlaybackOnce(this.player, this.startedState, this.onPlayNextState);
                 break;
         }
         return S5.r_2.a;
