@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class PlayerOverlayContent implements g6.o_2 {
     public final boolean isLive;
-    public final boolean isLoading;
+    public final boolean isConnecting;
     public final j0.n_2 focusRequester;
     public final boolean showUpNext;
     public final boolean autoplayEligible;
@@ -39,7 +39,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
     public final S.X_2 trackSheetVisibleState;
 
     public PlayerOverlayContent(boolean isLive,
-                                boolean isLoading,
+                                boolean isConnecting,
                                 j0.n_2 focusRequester,
                                 boolean showUpNext,
                                 boolean autoplayEligible,
@@ -66,7 +66,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
                                 S.b0_2 seekGenerationState,
                                 S.X_2 trackSheetVisibleState) {
         this.isLive = isLive;
-        this.isLoading = isLoading;
+        this.isConnecting = isConnecting;
         this.focusRequester = focusRequester;
         this.showUpNext = showUpNext;
         this.autoplayEligible = autoplayEligible;
@@ -245,7 +245,7 @@ public final class PlayerOverlayContent implements g6.o_2 {
         composer.p(false);
         boolean isCasting = this.isCasting;
         // The plain values passed here are the snapshots taken at the top of this call.
-        PlayerScreenKt.PlayerControls(this.isLive, isPlaying, this.isLoading, failed, position, duration, isSeeking, seekFraction, seekOffset, this.focusRequester, castMembers, onPlayNext, showCast, isCasting, onFavorite, onBack, onPlayPause, onSkipBack, onSkipForward, onTracks, onSeekChange, onSeekFinished, composer, 805306368, 805306368, 6);
+        PlayerScreenKt.PlayerControls(this.isLive, isPlaying, this.isConnecting, failed, position, duration, isSeeking, seekFraction, seekOffset, this.focusRequester, castMembers, onPlayNext, showCast, isCasting, onFavorite, onBack, onPlayPause, onSkipBack, onSkipForward, onTracks, onSeekChange, onSeekFinished, composer, 805306368, 805306368, 6);
         return S5.r_2.a;
     }
 }
