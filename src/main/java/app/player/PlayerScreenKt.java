@@ -272,12 +272,12 @@ public abstract class PlayerScreenKt {
     /**
      * The overlay drawn over the video. It has top and bottom scrims, a back button and an
      * optional cast button, the centre transport row, a seek-offset bubble, and at the bottom
-     * either chapters plus the time row with seek bar, or a LIVE tag. All state arrives as
+     * either the cast-member row plus the time row with seek bar, or a LIVE tag. All state arrives as
      * arguments and every action leaves through a callback.
      */
     public static final void PlayerControls(boolean isLive, boolean isPlaying, boolean isBuffering, boolean hasError,
             long position, long duration, boolean isScrubbing, float scrubFraction, long seekOffset,
-            j0.n_2 playFocusRequester, List chapters, g6.a_2 onNext, boolean showCast, boolean isCasting,
+            j0.n_2 playFocusRequester, List castMembers, g6.a_2 onNext, boolean showCast, boolean isCasting,
             g6.a_2 onCast, g6.a_2 onBack, g6.a_2 onPlayPause, g6.a_2 onRewind, g6.a_2 onForward, g6.a_2 onTracks,
             g6.k_2 onSeek, g6.a_2 onSeekInteraction, S.p_2 composer, int changed, int changed1, int changed2) {
         int unchangedBit28 = 268435456;
@@ -329,7 +329,7 @@ public abstract class PlayerScreenKt {
                 ? dirtyPart | (composer.f(playFocusRequester) ? 536870912 : 268435456) : dirtyPart;
         int dirty1Part;
         if ((changed1 & 6) == 0) {
-            dirty1Part = changed1 | (composer.h(chapters) ? 4 : 2);
+            dirty1Part = changed1 | (composer.h(castMembers) ? 4 : 2);
         } else {
             dirty1Part = changed1;
         }
@@ -735,11 +735,11 @@ public abstract class PlayerScreenKt {
             }
             S.d_2.V(composer, D0.i_2.d(), columnModifier);
             composer.U(-1392562628);
-            // Chapters are hidden while casting and for live streams, and also when the list is
+            // The cast-member row is hidden while casting and for live streams, and also when the list is
             // empty.
-            if (!chapters.isEmpty() && !isCasting && !isLive) {
-                // dirty1 & 0xe is the chapters slot, which is the callee's first slot.
-                ChapterList(chapters, composer, dirty1 & 0xe);
+            if (!castMembers.isEmpty() && !isCasting && !isLive) {
+                // dirty1 & 0xe is the castMembers slot, which is the callee's first slot.
+                ChapterList(castMembers, composer, dirty1 & 0xe);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 10));
             }
             composer.s();
@@ -823,7 +823,7 @@ public abstract class PlayerScreenKt {
         S.l0_2 scope = composer.u();
         if (scope != null) {
             scope.f(new PlayerComposable(isLive, isPlaying, isBuffering, hasError, position, duration, isScrubbing,
-                    scrubFraction, seekOffset, playFocusRequester, chapters, onNext, showCast, isCasting, onCast, onBack,
+                    scrubFraction, seekOffset, playFocusRequester, castMembers, onNext, showCast, isCasting, onCast, onBack,
                     onPlayPause, onRewind, onForward, onTracks, onSeek, onSeekInteraction, changed, changed1, changed2));
         }
     }
